@@ -1,0 +1,83 @@
+package acceptinvite;
+
+import app.model.ProfileData;
+
+import naming.SchoolName;
+
+import runtime.Preconditions;
+
+import school.SchoolRef;
+
+import ui.text.CourseRequest;
+import ui.text.StringResourceUiText;
+
+/**
+ * Screen state for accepting an invite; every field except isTeacherInvite may be null.
+ */
+public final class AcceptInviteUiState {
+    public final ProfileData inviteInfo;
+    public final CourseRequest errorText;
+    public final boolean isTeacherInvite;
+    public final SchoolName schoolName;
+    public final SchoolRef schoolUrl;
+
+    public AcceptInviteUiState(ProfileData profileData, CourseRequest courseRequest, boolean z, SchoolName name, SchoolRef schoolRef) {
+        this.inviteInfo = profileData;
+        this.errorText = courseRequest;
+        this.isTeacherInvite = z;
+        this.schoolName = name;
+        this.schoolUrl = schoolRef;
+    }
+
+    /**
+     * Bits of i select which values are kept from the source: 1 keeps inviteInfo, 2 errorText, 4
+     * isTeacherInvite, 8 schoolName. schoolUrl is always kept.
+     */
+    public static AcceptInviteUiState copy$default(AcceptInviteUiState acceptInviteUiState, ProfileData profileData, StringResourceUiText stringResourceUiText, SchoolName name, int i) {
+        if ((i & 1) != 0) {
+            profileData = acceptInviteUiState.inviteInfo;
+        }
+        CourseRequest courseRequest = (i & 2) != 0 ? acceptInviteUiState.errorText : stringResourceUiText;
+        // With bit 4 clear the result is a non-teacher invite, not the passed-in value, because no
+        // flag argument exists.
+        boolean z = false;
+        if ((i & 4) != 0) {
+            z = acceptInviteUiState.isTeacherInvite;
+        }
+        return new AcceptInviteUiState(profileData, courseRequest, z, (i & 8) != 0 ? acceptInviteUiState.schoolName : name, acceptInviteUiState.schoolUrl);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AcceptInviteUiState)) {
+            return false;
+        }
+        AcceptInviteUiState acceptInviteUiState = (AcceptInviteUiState) other;
+        return Preconditions.areEqual(this.inviteInfo, acceptInviteUiState.inviteInfo) && Preconditions.areEqual(this.errorText, acceptInviteUiState.errorText) && this.isTeacherInvite == acceptInviteUiState.isTeacherInvite && Preconditions.areEqual(this.schoolName, acceptInviteUiState.schoolName) && Preconditions.areEqual(this.schoolUrl, acceptInviteUiState.schoolUrl);
+    }
+
+    public final int hashCode() {
+        ProfileData profileData = this.inviteInfo;
+        int i = 0;
+        // Nulls hash as 0, and booleans use 1231/1237 like Boolean.hashCode, so equal states hash
+        // equally.
+        int hashCode = (profileData == null ? 0 : profileData.hashCode()) * 31;
+        CourseRequest courseRequest = this.errorText;
+        int combined = (((hashCode + (courseRequest == null ? 0 : courseRequest.hashCode())) * 31) + (this.isTeacherInvite ? 1231 : 1237)) * 31;
+        SchoolName name = this.schoolName;
+        if (name != null) {
+            i = name.hashCode();
+        }
+        int i2 = (combined + i) * 31;
+        SchoolRef schoolRef = this.schoolUrl;
+        // Only the url of schoolUrl is hashed, so equals on SchoolRef must agree with its url for
+        // the contract to hold.
+        return i2 + (schoolRef != null ? schoolRef.url.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "AcceptInviteUiState(inviteInfo=" + this.inviteInfo + ", errorText=" + this.errorText + ", isTeacherInvite=" + this.isTeacherInvite + ", schoolName=" + this.schoolName + ", schoolUrl=" + this.schoolUrl + ")";
+    }
+}

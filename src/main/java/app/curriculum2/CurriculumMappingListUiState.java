@@ -1,0 +1,65 @@
+package app.curriculum2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.checks.Preconditions;
+
+import ui.text.CourseRequest;
+import ui.text.StringResourceUiText;
+
+/**
+ * Immutable screen state for the mapping list; the error may be null when there is nothing to
+ * report.
+ */
+public final class CurriculumMappingListUiState {
+    public final List mappings;
+    public final CourseRequest error;
+
+    public CurriculumMappingListUiState(List mappings, CourseRequest courseRequest) {
+        Preconditions.checkNotNull("mappings", mappings);
+        this.mappings = mappings;
+        this.error = courseRequest;
+    }
+
+    /**
+     * Bit 0 of the mask keeps the current mappings and bit 1 keeps the current error; for example
+     * a mask of 3 copies both and ignores the passed values.
+     */
+    public static CurriculumMappingListUiState copy(CurriculumMappingListUiState curriculumMappingListUiState, ArrayList arrayList, StringResourceUiText stringResourceUiText, int i2) {
+        List mappings = arrayList;
+        if ((i2 & 1) != 0) {
+            mappings = curriculumMappingListUiState.mappings;
+        }
+        CourseRequest error = (i2 & 2) != 0 ? curriculumMappingListUiState.error : stringResourceUiText;
+        curriculumMappingListUiState.getClass();
+        // Checked again here so that a null list passed with bit 0 clear fails at once.
+        Preconditions.checkNotNull("mappings", mappings);
+        return new CurriculumMappingListUiState(mappings, error);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CurriculumMappingListUiState)) {
+            return false;
+        }
+        CurriculumMappingListUiState curriculumMappingListUiState = (CurriculumMappingListUiState) obj;
+        return Preconditions.areEqual(this.mappings, curriculumMappingListUiState.mappings) && Preconditions.areEqual(this.error, curriculumMappingListUiState.error);
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode = this.mappings.hashCode() * 31;
+        CourseRequest courseRequest = this.error;
+        // A null error adds 0, so two states with equal lists and no error hash the same.
+        return iHashCode + (courseRequest == null ? 0 : courseRequest.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "CurriculumMappingListUiState(mappings=" + this.mappings + ", error=" + this.error + ")";
+    }
+}

@@ -1,0 +1,96 @@
+package app.engine;
+
+import r2.ErrorHandler;
+import r2.ParseOptions;
+import d3.ResultSink;
+import o1.Context;
+import q1.StateFilter;
+import v2.Box;
+import v2.Ops;
+import yh.Matcher;
+import yh.Step;
+import jh.UnitValue;
+
+/**
+ * Bundles every argument of one ParseRunner.run call so the run can be handed around as a Step and
+ * performed later.
+ */
+public final class ParseTask implements Step {
+   public final CharSequence input;
+   public final Step parser;
+   public final ParseOptions options;
+   public final Matcher startRule;
+   public final Step endRule;
+   public final Step skipRule;
+   public final Step commentRule;
+   public final Step whitespaceRule;
+   public final boolean allowEmpty;
+   public final boolean ignoreCase;
+   public final boolean multiline;
+   public final Context context;
+   public final StateFilter stateFilter;
+   public final ErrorHandler errorHandler;
+   public final ResultSink resultSink;
+   public final int startOffset;
+   public final int endOffset;
+
+   /**
+    * All fields are stored as given, with no checks; null or out-of-range values reach ParseRunner
+    * unchanged.
+    */
+   public ParseTask(CharSequence input, Step parser, ParseOptions options, Matcher startRule, Step endRule, Step skipRule, Step commentRule, Step whitespaceRule, boolean allowEmpty, boolean ignoreCase, boolean multiline, Context context, StateFilter stateFilter, ErrorHandler errorHandler, ResultSink resultSink, int startOffset, int endOffset) {
+      this.input = input;
+      this.parser = parser;
+      this.options = options;
+      this.startRule = startRule;
+      this.endRule = endRule;
+      this.skipRule = skipRule;
+      this.commentRule = commentRule;
+      this.whitespaceRule = whitespaceRule;
+      this.allowEmpty = allowEmpty;
+      this.ignoreCase = ignoreCase;
+      this.multiline = multiline;
+      this.context = context;
+      this.stateFilter = stateFilter;
+      this.errorHandler = errorHandler;
+      this.resultSink = resultSink;
+      this.startOffset = startOffset;
+      this.endOffset = endOffset;
+   }
+
+   @Override
+   public final Object apply(Object box, Object number) {
+      // Setting the low bit makes the start flags odd; for example a startOffset of 4 becomes 5,
+      // while 5 stays 5.
+      int flags = this.startOffset | 1;
+      // Both offsets go through Ops.toIndex before the run, so the start index comes from the
+      // flagged value, not the raw startOffset.
+      int startIndex = Ops.toIndex(flags);
+      int endIndex = Ops.toIndex(this.endOffset);
+      // The first argument of apply must be a Box, since it is cast and passed to the runner; the
+      // second argument is ignored.
+      ParseRunner.run(
+         this.input,
+         this.parser,
+         this.options,
+         this.startRule,
+         this.endRule,
+         this.skipRule,
+         this.commentRule,
+         this.whitespaceRule,
+         this.allowEmpty,
+         this.ignoreCase,
+         this.multiline,
+         this.context,
+         this.stateFilter,
+         this.errorHandler,
+         this.resultSink,
+         (Box)box,
+         startIndex,
+         endIndex
+      );
+      // The result is always the unit value, so whatever the run produces must reach callers
+      // through resultSink or the box.
+      return UnitValue.INSTANCE;
+   }
+}

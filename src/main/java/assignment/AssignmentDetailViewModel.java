@@ -1,0 +1,152 @@
+package assignment;
+
+import app.actions.ActionLambda;
+import app.actions.ActionRunner;
+
+import app.strings.SharedStrings;
+
+import sync.SyncTask;
+
+import androidx.lifecycle.n0_2;
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.x0_2;
+
+import providers.LazyProvider;
+
+import helpers.ScreenDefaults;
+
+import common.StringResolver;
+
+import ec.l9_2;
+import ec.y_2;
+
+import loading.InitialLoadState;
+
+import jh.g_2;
+import jh.h_2;
+
+import ni.b0_2;
+import ni.d0_2;
+
+import services.ServiceLocator;
+import services.ServiceProvider;
+
+import qi.b1_2;
+import qi.h1_2;
+import qi.i;
+import qi.n_2;
+import qi.r0_2;
+import qi.s0_2;
+import qi.w0_2;
+import qi.z0_2;
+
+import routes.AssignmentDetailArgs;
+
+import zh.w_2;
+
+import session.SessionContext;
+
+import screen.ActionKind;
+import screen.ScreenState;
+import screen.StyleConfig;
+
+import ui.text.StringUiText;
+
+import network.plugin.LambdaDispatcher;
+
+import navigation.Navigator;
+
+import options.ScreenOptions;
+
+import screens.NavigationOwner;
+
+import app.entity.EntityLoadViewModel;
+
+public final class AssignmentDetailViewModel extends EntityLoadViewModel implements NavigationOwner {
+
+    public final Navigator navigator;
+    public final AssignmentDetailArgs sessionStore;
+    public final Object lazyAppState;
+    public final h1_2 uiState4;
+    public final s0_2 uiStateFlow;
+
+    public AssignmentDetailViewModel(u0_2 savedStateHandle, ServiceProvider serviceProvider, SessionContext sessionContext) {
+        super(savedStateHandle);
+        this.navigator = sessionContext.navigator();
+        this.sessionStore = ((AssignmentDetailArgs) l9_2.a(savedStateHandle, w_2.a(AssignmentDetailArgs.class)));
+        // Service locator is created lazily and once, under synchronization, on first getValue.
+        this.lazyAppState = y_2.b(h_2.SYNCHRONIZED, new LazyProvider(6, this));
+        // Both load states start in their initial form; the dispatcher placeholder is replaced
+        // below by the real lookup function.
+        AssignmentDetailUiState assignmentDetailUiState = new AssignmentDetailUiState(new InitialLoadState<>(null, null, null, null, 15), new InitialLoadState<>(null, null, null, null, 15), new LambdaDispatcher(1));
+        this.uiState4 = n_2.c(assignmentDetailUiState);
+        this.uiStateFlow = new s0_2(uiState4);
+
+        h1_2 mutableState = this.state;
+        while (true) {
+            Object oldValue = mutableState.getValue();
+            ScreenState screenState = (ScreenState) oldValue;
+            StringUiText stringResolver = StringResolver.fromResource(SharedStrings.getEditLabel());
+            ActionKind actionKind = ActionKind.EDIT;
+
+            // The edit action is bound to onClickEdit on this view model.
+            ActionRunner actionRunner = new ActionRunner(0, this, AssignmentDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 14);
+
+            StyleConfig actionBarConfig = new StyleConfig(stringResolver, actionKind, actionRunner, 1);
+            // Mask 65534 sets only the top bar action, leaving the rest of the screen state
+            // untouched.
+            if (mutableState.k(oldValue, ScreenState.copy(screenState, actionBarConfig, null, null, false, false, null, false, null, null, null, null, null, null, null, 65534))) {
+                break;
+            }
+        }
+
+        mutableState = this.uiState4;
+        while (true) {
+            Object oldValue = mutableState.getValue();
+            AssignmentDetailUiState assignmentDetailUiState2 = (AssignmentDetailUiState) oldValue;
+            // Binds quareTecInfoFlowFor so the UI can request an info flow per learning unit
+            // URL.
+            ActionLambda actionLambda = new ActionLambda(1, this, AssignmentDetailViewModel.class, "quareTecInfoFlowFor", "quareTecInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 9);
+            // Mask 3 keeps the assignment and class, replacing only the info flow.
+            if (mutableState.k(oldValue, AssignmentDetailUiState.copy(assignmentDetailUiState2, null, null, actionLambda, 3))) {
+                break;
+            }
+        }
+        // Observes the repository for the assignment id from the navigation arguments; the lazy
+        // locator is created here at the latest.
+        i sourceFlow = ((ServiceLocator) ((g_2) this.lazyAppState).getValue()).repository().observe(this.sessionStore.id);
+
+        // share the source flow in the view model scope
+        k7.a_2 scope = x0_2.h(this);
+        ea.b_2 sharingConfig = n_2.j(sourceFlow, 0);
+        w0_2 eventChannel = n_2.a(0, sharingConfig.a, (pi.a_2) sharingConfig.c);
+        nh.h_2 sharingContext = (nh.h_2) sharingConfig.d;
+        i upstream = (i) sharingConfig.b;
+        bj.g_2 edgeToEdge = n_2.b;
+        b1_2 eagerStart = z0_2.a;
+        b1_2 startMode = z0_2.b;
+        // Starts the sharing coroutine undispatched unless the start mode is the eager one, which
+        // gets default dispatch.
+        d0_2.y(scope, sharingContext, startMode.equals(eagerStart) ? b0_2.DEFAULT : b0_2.UNDISPATCHED, new n0_2(startMode, upstream, eventChannel, edgeToEdge, null));
+
+        // Read-only view over the shared channel so both collectors below receive the same
+        // upstream emissions.
+        r0_2 sharedFlowHolder = new r0_2(eventChannel);
+
+        // Two collectors over one shared flow, with kinds 0 and 1, so the repository is observed
+        // once, not twice.
+        d0_2.z(x0_2.h(this), null, null, new CollectTask(sharedFlowHolder, this, null, 0), 3);
+        d0_2.z(x0_2.h(this), null, null, new CollectTask(sharedFlowHolder, this, null, 1), 3);
+        d0_2.z(x0_2.h(this), null, null, new SyncTask(this, sessionContext, null, 19), 3);
+    }
+
+    @Override
+    public final Navigator getNavigator() {
+        return this.navigator;
+    }
+
+    @Override
+    public final ScreenOptions getScreenOptions() {
+        return ScreenDefaults.defaultOptions();
+    }
+}

@@ -1,0 +1,118 @@
+package assignment;
+
+import helpers.PersonFlags;
+
+import common.EntityRegistry;
+import common.StringMapper;
+
+import loading.LoadState;
+
+import jh.z_2;
+
+import nh.c_2;
+
+import qi.h1_2;
+import qi.j_2;
+
+import ui.text.StringUiText;
+
+import model.CourseEntity;
+import model.PersonRecord;
+
+import session.LookupEntry;
+
+import screen.ScreenState;
+import screen.StyleConfig;
+
+public final class StateUpdater implements j_2 {
+    public final int kind;
+    public final AssignmentDetailViewModel owner;
+
+    public StateUpdater(AssignmentDetailViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    /**
+     * Kind selects which field this collector writes: 0 the assignment, 1 the class, anything else
+     * the edit action visibility.
+     */
+    @Override
+    public final Object n(Object p0, c_2 p1) {
+        int kind = this.kind;
+        AssignmentDetailViewModel owner = this.owner;
+        switch (kind) {
+            case 0: {
+                LoadState assignment = (LoadState) p0;
+
+                h1_2 uiState4 = owner.uiState4;
+                // Compare-and-set retry: recompute from the latest value until no concurrent
+                // update slipped in between read and write.
+                while (true) {
+                    Object oldValue = uiState4.getValue();
+                    // Mask 6 keeps the class and info flow, replacing only the assignment.
+                    if (uiState4.k(oldValue, AssignmentDetailUiState.copy((AssignmentDetailUiState) oldValue, assignment, null, null, 6))) {
+                        break;
+                    }
+                }
+
+                h1_2 state = owner.state;
+                while (true) {
+                    Object oldValue = state.getValue();
+                    ScreenState state2 = (ScreenState) oldValue;
+                    StringUiText subjectNameLabel = null;
+                    // Subject label stays null when the assignment has no loaded course data or
+                    // the course has no name.
+                    CourseEntity courseEntity = (CourseEntity) EntityRegistry.dataOf(assignment);
+                    String subjectName;
+                    if (courseEntity != null && (subjectName = courseEntity.name) != null) {
+                        subjectNameLabel = StringMapper.fromString(subjectName);
+                    }
+                    // Mask 65531 clears only bit 4, so only the third field, the subject label, is
+                    // taken from the arguments.
+                    if (state.k(oldValue, ScreenState.copy(state2, null, null, subjectNameLabel, false, false, null, false, null, null, null, null, null, null, null, 65531))) {
+                        return z_2.a;
+                    }
+                }
+            }
+            case 1: {
+                LoadState classEntityRecord = (LoadState) p0;
+
+                h1_2 uiState4 = owner.uiState4;
+                while (true) {
+                    Object oldValue = uiState4.getValue();
+                    // Mask 5 keeps the assignment and info flow, replacing only the class.
+                    if (uiState4.k(oldValue, AssignmentDetailUiState.copy((AssignmentDetailUiState) oldValue, null, classEntityRecord, null, 5))) {
+                        break;
+                    }
+                }
+
+                return z_2.a;
+            }
+            default: {
+                LookupEntry entry = (LookupEntry) p0;
+
+                h1_2 state = owner.state;
+                while (true) {
+                    Object oldValue = state.getValue();
+                    ScreenState state2 = (ScreenState) oldValue;
+                    StyleConfig actionBar = state2.topBarAction;
+                    // Edit stays off unless the entry exists and its person passes
+                    // PersonFlags.canEdit.
+                    boolean isTimeSlot = false;
+                    if (entry != null) {
+                        PersonRecord associatedPerson = entry.person;
+                        if (associatedPerson != null && PersonFlags.canEdit(associatedPerson)) {
+                            isTimeSlot = true;
+                        }
+                    }
+                    // Mask 14 on StyleConfig replaces only its first field; mask 65534 on
+                    // ScreenState replaces only the top bar action.
+                    if (state.k(oldValue, ScreenState.copy(state2, StyleConfig.copy(actionBar, isTimeSlot, null, null, 14), null, null, false, false, null, false, null, null, null, null, null, null, null, 65534))) {
+                        return z_2.a;
+                    }
+                }
+            }
+        }
+    }
+}

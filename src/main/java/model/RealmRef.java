@@ -1,0 +1,63 @@
+package model;
+
+/**
+ * Holds two manifest URLs, and both constructors require both.
+ */
+@hj.g_2
+public final class RealmRef {
+    public static final AssignmentQuareTecRefCompanion Companion = new AssignmentQuareTecRefCompanion();
+    public final ng.i0_2 quareTecManifestUrl;
+    public final ng.i0_2 appManifestUrl;
+
+    public RealmRef(int seen, ng.i0_2 quareTecManifestUrl, ng.i0_2 appManifestUrl) {
+        // Both fields must have been decoded.
+        if (3 != (seen & 3)) {
+            lj.c1_2.k(seen, 3, AssignmentQuareTecRefSerializer.INSTANCE.d());
+            // Reached only if the call above returns. throw null then raises a
+            // NullPointerException.
+            throw null;
+        }
+        this.quareTecManifestUrl = quareTecManifestUrl;
+        this.appManifestUrl = appManifestUrl;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof RealmRef)) {
+            return false;
+        }
+        RealmRef other = (RealmRef) o;
+        if (!zh.k_2.a(quareTecManifestUrl, other.quareTecManifestUrl)) {
+            return false;
+        }
+        if (!zh.k_2.a(appManifestUrl, other.appManifestUrl)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Reads j0_3 from both URLs with no null guard. The result is first * 31 + second, so
+        // swapping the two URLs changes the hash.
+        int h = quareTecManifestUrl.j0_3.hashCode() * 31;
+        return appManifestUrl.j0_3.hashCode() + h;
+    }
+
+    @Override
+    public final String toString() {
+        // Prints AssignmentQuareTecRef as the type name, matching the Companion and serializer
+        // rather than this class's name.
+        return "AssignmentQuareTecRef(quareTecManifestUrl=" + quareTecManifestUrl + ", appManifestUrl=" + appManifestUrl + ")";
+    }
+
+    public RealmRef(ng.i0_2 quareTecManifestUrl, ng.i0_2 appManifestUrl) {
+        zh.k_2.e("quareTecManifestUrl", quareTecManifestUrl);
+        zh.k_2.e("appManifestUrl", appManifestUrl);
+        this.quareTecManifestUrl = quareTecManifestUrl;
+        this.appManifestUrl = appManifestUrl;
+    }
+}

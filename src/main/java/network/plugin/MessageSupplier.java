@@ -1,0 +1,39 @@
+package network.plugin;
+
+import e5.i;
+
+/**
+ * Builds a log message from the fetcher's name when invoked, not when constructed.
+ */
+public final class MessageSupplier implements yh.a_2 {
+
+    public final int kind;
+
+    public final DataFetcher fetcher;
+
+    public MessageSupplier(DataFetcher fetcher,
+                         int kind) {
+        this.kind = kind;
+        this.fetcher = fetcher;
+    }
+
+    @Override // yh.a_2
+    public final Object a() {
+        String apiNameId;
+        String name;
+        // Kind 0 and 1 pick fixed suffixes; every other kind gets the DataErrorResult suffix.
+        if (this.kind == 0) {
+                 apiNameId = this.fetcher.getName();
+                name = " not modified";
+        } else if (this.kind == 1) {
+                 apiNameId = this.fetcher.getName();
+                 name = " not found";
+        } else {
+                 apiNameId = this.fetcher.getName();
+                 name = " DataErrorResult";
+        }
+        // The suffixes start with a space, so the name and suffix are joined with one space
+        // between them.
+        return i.E(apiNameId, name);
+    }
+}

@@ -1,0 +1,28 @@
+package person.ui;
+
+import events.ModelEvent;
+import frames.ContinuationFrame;
+import app.flow.DispatchCollector;
+
+/**
+ * Continuation frame that re-enters loadMappings with the given result.
+ */
+public final class SuspendRetry extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final DispatchCollector this$0;
+
+    public SuspendRetry(DispatchCollector dispatchCollector, ModelEvent completion) {
+        super(completion);
+        this.this$0 = dispatchCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the frame as resumed, so loadMappings can tell a resumed call
+        // from a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadMappings(null, this);
+    }
+}

@@ -1,0 +1,85 @@
+package quaretec;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.u0_2;
+
+import app.task.SuspendTask;
+
+import collections.EmptyLists;
+
+import components.ScopeAndTheme;
+
+import container.ThemeHolder;
+
+import core.LazyMode;
+
+import diaccess.ContainerAccess;
+
+import flow.MutableState;
+import flow.StateFactory;
+import flow.StateView;
+
+import helpers.LazyFactory;
+import helpers.ViewModelLookup;
+
+import launching.CoroutineLauncher;
+
+import navigation.LearningUnitSource;
+import navigation.Navigator;
+
+import resources.ResourceRef;
+
+import runtime.ClassRefs;
+
+import scopes.ScopeProvider;
+
+import scoping.Scope;
+
+import sorting.SortOrderOption;
+
+import app.strings.Strings;
+
+import suppliers.TaskSupplier;
+
+import app.entity.EntityLoadViewModel;
+
+/**
+ * View model for the learning unit list; it holds the observable UI state and starts loading in
+ * the constructor.
+ */
+public final class QuareTecListViewModel extends EntityLoadViewModel implements ScopeAndTheme {
+
+    public final LearningUnitSource source;
+    public final Scope scope;
+    public final MutableState mutableUiState;
+    public final StateView uiState;
+    public final Navigator navigator;
+    public final Object lazyValue;
+
+    public QuareTecListViewModel(u0_2 viewModelStoreOwner, LearningUnitSource quareTecSource, ScopeProvider scopeProvider) {
+        super(viewModelStoreOwner);
+        this.source = quareTecSource;
+        this.scope = scopeProvider.provideScope();
+        // Starts with five empty lists and a language sort option, so the UI can render before any
+        // data arrives.
+        this.mutableUiState = StateFactory.createState(new QuareTecListUiState(EmptyLists.EMPTY, EmptyLists.EMPTY, EmptyLists.EMPTY, EmptyLists.EMPTY, EmptyLists.EMPTY, new SortOrderOption((ResourceRef) Strings.language.getValue(), 1)));
+        // uiState wraps the same mutable state, so consumers see every update but can only read.
+        this.uiState = new StateView(this.mutableUiState);
+        this.navigator = (Navigator) ViewModelLookup.get(viewModelStoreOwner, ClassRefs.of(Navigator.class));
+        // Synchronized lazy value, built on first access by TaskSupplier kind 16 with this model.
+        this.lazyValue = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new TaskSupplier(16, this));
+        // The task is launched from the constructor, so every field it reads must already be
+        // assigned above.
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 29), 3);
+    }
+
+    @Override
+    public final Scope getScope() {
+        return this.scope;
+    }
+
+    @Override
+    public final ThemeHolder getTheme() {
+        return ContainerAccess.current();
+    }
+}
