@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 
 import bp.ContactEffect
 
+import flows.EventChannel
+
 import ec.EntityRegistry
 
 import hj.EntityType
@@ -31,25 +33,35 @@ import kotlinx.coroutines.launch
 
 import mj.ValueCodec
 
+import qi.MutableStateBox
+
 import rt.EventSource
 
-import zt.EntityUiState
+import screen.ScreenState
 import zt.LoadState
 
 /** Base ViewModel holding UI state, one-shot events and a saved-state-backed entity loader. */
 abstract class EntityLoadViewModel(
-    private val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(EntityUiState())
-    val uiState: StateFlow<EntityUiState> = _state.asStateFlow()
+    /** The screen state, under each name the screens read it by. */
+    @JvmField val state = MutableStateBox(ScreenState())
+    @JvmField val screenState = state
+    @JvmField val mutableFormState = state
+    @JvmField val _appUiState = state
+    private val _state = state
+    val screenUiState: StateFlow<Any?> = _state.asStateFlow()
 
     /**
      * Replay of 1 with drop-oldest means emitting never suspends, and a late collector receives
      * only the most recent event.
      */
-    private val _events = MutableSharedFlow<Any>(1, 0, BufferOverflow.DROP_OLDEST)
-    val events: SharedFlow<Any> = _events.asSharedFlow()
+    @JvmField val events = EventChannel()
+    @JvmField val navigationEvents = events
+    @JvmField val navigation = events
+    @JvmField val _navCommandFlow = events
+    @JvmField val eventChannel = events
 
     /**
      * Kept in saved state as a string so it survives process death. A stored 0 counts as absent,
@@ -114,7 +126,7 @@ abstract class EntityLoadViewModel(
     }
 
     fun setLoadState(value: LoadState) {
-        _state.update { it.copy(loadState = value) }
+        _state.update { (it as ScreenState).copy(loadState = value) }
     }
 
     fun launchWithLoadingIndicator(
@@ -123,7 +135,7 @@ abstract class EntityLoadViewModel(
     ) {
         // Refuses to start while a previous block is still marked Loading, so overlapping calls
         // are dropped rather than queued.
-        if (_state.value.loadState == LoadState.Loading) {
+        if ((_state.value as ScreenState).loadState == LoadState.Loading) {
             Napier.d("launchWithLoadingIndicator: already loading")
             return
         }
@@ -137,9 +149,25 @@ abstract class EntityLoadViewModel(
                 // state.
                 if (e is CancellationException) throw e
                 Napier.w("launchWithLoadingIndicator: error", e)
-                _state.update { it.copy(loadState = LoadState.Error(e.message ?: "Error")) }
+                _state.update { (it as ScreenState).copy(loadState = LoadState.Error(e.message ?: "Error")) }
                 onError?.invoke(e)
             }
         }
+    }
+
+    /** The same launch, under the name some screens call it by. */
+    fun launchHandled(onError: ((Throwable) -> Unit)? = null, block: suspend () -> Unit) =
+        launchWithLoadingIndicator(onError, block)
+
+    companion object {
+        /** Java's call of launchWithLoadingIndicator with its defaults; the callback is always handed on. */
+        @JvmStatic
+        @JvmName("launchWithLoadingIndicator\$default")
+        fun launchWithLoadingIndicatorDefault(
+            viewModel: EntityLoadViewModel,
+            onError: ((Throwable) -> Unit)?,
+            block: suspend () -> Unit,
+            mask: Int,
+        ) = viewModel.launchWithLoadingIndicator(onError, block)
     }
 }

@@ -14,7 +14,7 @@ public abstract class AppStrings {
      * somethingWentWrongMessage comes from ComposeMiscResources index 0, so the two fields hold
      * different resources.
      */
-    public static final jh.o_2 somethingWentWrong = y_2.c(new EarlierComposeStrings(28));
+    public static final jh.o_2 somethingWentWrong = y_2.c(new ShareStringSupplier(28));
 
     public static final jh.o_2 signUpWithPassword = y_2.c(new ComposeStringsPartA(0));
 
@@ -139,7 +139,7 @@ public abstract class AppStrings {
         supportedBySpixFoundation = y_2.c(new ComposeMiscResources(7));
         // This index must match the entry in EarlierComposeStrings; changing it here without that
         // class silently points to another resource.
-        ookConnected = y_2.c(new EarlierComposeStrings(29));
+        ookConnected = y_2.c(new ShareStringSupplier(29));
         y_2.c(new ComposeStringsPartA(1));
         y_2.c(new ComposeStringsPartA(2));
         teacher = y_2.c(new ComposeStringsPartA(3));

@@ -2,7 +2,7 @@ package app.strings;
 
 import j0.ResourceLocator;
 
-import qk.ResourceRef;
+import resources.ResourceRef;
 
 import yh.Supplier;
 

@@ -2,7 +2,7 @@ package app.strings;
 
 import j0.ResourceItems;
 
-import qk.ResourceRef;
+import resources.ResourceRef;
 
 /**
  * Supplier that builds one string resource reference chosen by the index given at construction.

@@ -2,7 +2,7 @@ package app.strings;
 
 import j0.ResourceItems;
 
-import qk.ResourceRef;
+import resources.ResourceRef;
 
 /**
  * Supplier for a second block of string keys, picked by the index fixed at construction. Indices 0

@@ -1,0 +1,4 @@
+package hj
+
+/** The serializer of a stored entity. */
+typealias EntityType = kotlinx.serialization.KSerializer<Any?>

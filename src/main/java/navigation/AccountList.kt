@@ -1,0 +1,7 @@
+package navigation
+
+import kotlinx.serialization.Serializable
+
+/** Route of the account list. */
+@Serializable
+object AccountList

@@ -1,0 +1,4 @@
+package navigation
+
+/** Tells the navigation host to go back. */
+open class NavigateBackCommand

@@ -1,0 +1,6 @@
+// Stand-in for kotlin's lazy() under an R8 name.
+package ec
+
+object LazyFactory {
+    @JvmStatic fun lazy(initializer: () -> Any?) = Lazies.lazy(initializer)
+}

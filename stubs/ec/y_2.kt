@@ -1,0 +1,6 @@
+// Stand-in for kotlin's lazy() under its R8 name.
+package ec
+
+object y_2 {
+    @JvmStatic fun c(initializer: () -> Any?) = Lazies.lazy(initializer)
+}

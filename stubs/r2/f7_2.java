@@ -1,0 +1,6 @@
+// Stand-in for a Compose Material3/runtime internal (R8-renamed) that ComposeMiscResources only reads; it holds no behaviour.
+package r2;
+
+public final class f7_2 {
+
+}
