@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin runtime's Intrinsics under an R8 name.
+package app.checks;
+
+public final class Preconditions extends runtime.Preconditions {
+    private Preconditions() {}
+}
