@@ -10,7 +10,7 @@ class RespectApp : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@RespectApp)
-            modules(appModules)
+            modules(allModules)
         }
     }
 

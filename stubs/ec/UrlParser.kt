@@ -1,0 +1,12 @@
+// Stand-in for ktor's Url(String) and URLBuilder(Url) under an R8 name.
+package ec
+
+import io.ktor.http.URLBuilder
+import io.ktor.http.Url
+import ref.SchoolRef
+
+object UrlParser {
+    @JvmStatic fun parse(text: String): SchoolRef = SchoolRef(Url(text))
+
+    @JvmStatic fun builder(url: ng.i0_2): URLBuilder = URLBuilder(url.toUrl())
+}
