@@ -1,0 +1,4 @@
+package app.store
+
+/** The HTTP cache worker's response cache. */
+class ResponseCache

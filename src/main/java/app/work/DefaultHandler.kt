@@ -1,0 +1,4 @@
+package app.work
+
+/** The container's default handler. */
+class DefaultHandler

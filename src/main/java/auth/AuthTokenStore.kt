@@ -1,0 +1,4 @@
+package auth
+
+/** Keeps the signed-in accounts' tokens. */
+open class AuthTokenStore : yf.AuthTokenStore

@@ -1,0 +1,4 @@
+package bt
+
+/** The profile repository as its users see it; see profile.ProfileRepository. */
+interface ProfileRepository

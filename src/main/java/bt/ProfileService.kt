@@ -1,0 +1,4 @@
+package bt
+
+/** The profile service. */
+class ProfileService(@JvmField val profiles: ProfileRepository)

@@ -1,0 +1,4 @@
+package config
+
+/** Loads configuration over the HTTP client. */
+class ConfigLoader(@JvmField val client: http.ClientConfig)

@@ -1,0 +1,4 @@
+package content
+
+/** Where the HTTP cache worker keeps its temporary files; see files.FileLocation. */
+interface SyncConfig

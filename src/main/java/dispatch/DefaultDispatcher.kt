@@ -1,0 +1,4 @@
+package dispatch
+
+/** The container's default definition (ModuleDefinitions' default kind). */
+class DefaultDispatcher

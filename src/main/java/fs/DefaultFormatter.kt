@@ -1,0 +1,4 @@
+package fs
+
+/** The app's formatter. */
+class DefaultFormatter

@@ -1,0 +1,4 @@
+package gt
+
+/** Storage reached through a context. */
+class ContextStorage(@JvmField val context: android.content.Context)

@@ -1,0 +1,4 @@
+package holder
+
+/** Holds the session of one scope. */
+class ScopedSessionHolder

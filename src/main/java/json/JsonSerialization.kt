@@ -1,0 +1,4 @@
+package json
+
+/** The app's JSON serialization. */
+class JsonSerialization

@@ -1,0 +1,4 @@
+package ks
+
+/** The app's key store. */
+class DefaultKeyStore

@@ -1,0 +1,4 @@
+package kt
+
+/** The app's clock. */
+class DefaultClock

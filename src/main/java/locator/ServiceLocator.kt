@@ -1,0 +1,4 @@
+package locator
+
+/** An account's data services. */
+open class ServiceLocator : oo.ServiceLocator

@@ -1,0 +1,4 @@
+package lt
+
+/** Strings read through a context. */
+class ContextStrings(@JvmField val context: android.content.Context)

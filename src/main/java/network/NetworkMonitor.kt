@@ -1,0 +1,4 @@
+package network
+
+/** Watches the network. */
+class NetworkMonitor

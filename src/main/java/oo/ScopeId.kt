@@ -1,0 +1,4 @@
+package oo
+
+/** See locator.ScopeId. */
+class ScopeId(value: String) : locator.ScopeId(value)

@@ -1,0 +1,4 @@
+package oo
+
+/** The account's data services as their users see them; see locator.ServiceLocator. */
+interface ServiceLocator

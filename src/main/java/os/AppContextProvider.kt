@@ -1,0 +1,4 @@
+package os
+
+/** Hands out the application context. */
+class AppContextProvider(@JvmField val context: android.content.Context)

@@ -1,0 +1,4 @@
+package repository
+
+/** The app's repository of saved data. */
+open class Repository : zr.Repository

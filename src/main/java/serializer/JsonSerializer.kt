@@ -1,0 +1,4 @@
+package serializer
+
+/** The app's JSON serializer. */
+class JsonSerializer

@@ -1,0 +1,4 @@
+package session
+
+/** Keeps the accounts' sessions. */
+class SessionStore

@@ -1,0 +1,4 @@
+package status
+
+/** Reports the app's status. */
+class StatusReporter

@@ -1,0 +1,4 @@
+package time
+
+/** The app's time provider. */
+class TimeProvider

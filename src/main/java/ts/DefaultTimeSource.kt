@@ -1,0 +1,4 @@
+package ts
+
+/** The app's time source. */
+class DefaultTimeSource

@@ -1,0 +1,4 @@
+package vs
+
+/** The app's validator. */
+class DefaultValidator : Validator

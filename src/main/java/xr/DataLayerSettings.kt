@@ -1,0 +1,4 @@
+package xr
+
+/** The data layer's settings. */
+class DataLayerSettings

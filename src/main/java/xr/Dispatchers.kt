@@ -1,0 +1,4 @@
+package xr
+
+/** The data layer's dispatchers; see dispatch.Dispatchers. */
+class Dispatchers : dispatch.Dispatchers()

@@ -1,0 +1,4 @@
+package zt
+
+/** The paging state as read by its users. */
+interface PagingSnapshot

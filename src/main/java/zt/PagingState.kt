@@ -1,0 +1,4 @@
+package zt
+
+/** The app's paging state. */
+class PagingState : PagingSnapshot

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.serialization's Json under an R8 name; see d_2.
+package mj
+
+interface AppSettings

@@ -1,0 +1,10 @@
+// Stand-in for the Kotlin runtime's Reflection.getOrCreateKotlinClass under an R8 name (of = getOrCreateKotlinClass).
+package runtime;
+
+public class ClassRefs {
+    protected ClassRefs() {}
+
+    public static KClass of(Class<?> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}

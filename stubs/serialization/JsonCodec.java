@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's Json under an R8 name (DEFAULT = Json.Default); see mj.d_2.
+package serialization;
+
+public interface JsonCodec extends json.JsonCodec {
+    JsonCodec DEFAULT = new mj.d_2(kotlinx.serialization.json.Json.Default);
+}
