@@ -8,6 +8,7 @@ import fi.IntSteps;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import kh.IntCursor;
 import kh.ListMapper;
@@ -21,6 +22,7 @@ import zh.Preconditions;
 
 public abstract class HexTables {
    public static final int initialValue;
+   public static final List digitTable;
 
    static {
       initialValue = 0;
@@ -54,7 +56,7 @@ public abstract class HexTables {
          }
          digitValues.add(Long.valueOf(value));
       }
-      ListOps.toList(digitValues);
+      digitTable = ListOps.toList(digitValues);
       // Lower-case hex symbol of every number from 0 to 15.
       IntSteps numbers = new IntSpan(0, 15, 1);
       ArrayList symbols = new ArrayList<>(ListMapper.sizeOrDefault(numbers, 10));
