@@ -1,0 +1,6 @@
+// Stand-in for Compose's Density (R8-renamed).
+package e5;
+
+public interface Cursor {
+    float getDensity();
+}

@@ -1,0 +1,4 @@
+// Stand-in for an R8-merged Compose gesture callback (R8-renamed); Compose is not served, so it only lets its callers run.
+package m1
+
+class q_2(val kind: Int, val action: Any?)
