@@ -1,6 +1,8 @@
-// Stand-in for compose-resources' item-set helper under its R8 name.
+// Stand-in for compose-resources' item-set helper under its R8 name; O is an R8-outlined string concatenation.
 package j0
 
 object s0_2 {
     @JvmStatic fun T(offset: Long, size: Long, path: String) = resources.ResourceRef.items(offset, size, path)
+
+    @JvmStatic fun O(value: Int, prefix: String): String = prefix + value
 }
