@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's SavedStateHandleSupport/ViewModelKt statics (R8-renamed): b = createSavedStateHandle.
+// Stand-in for lifecycle's SavedStateHandleSupport/ViewModelKt statics (R8-renamed): b = createSavedStateHandle, g = the owner's saved-state-handles view model.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -8,5 +8,14 @@ public final class x0_2 {
 
     public static SavedStateHandle b(CreationExtras extras) {
         return SavedStateHandleSupport.createSavedStateHandle(extras);
+    }
+
+    public static q7.ViewModelHolder g(j1_2 owner) {
+        String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
+        ViewModel existing = owner.getViewModelStore().get(key);
+        if (existing instanceof q7.ViewModelHolder) return (q7.ViewModelHolder) existing;
+        q7.ViewModelHolder created = new q7.ViewModelHolder(new SavedStateHandle());
+        owner.getViewModelStore().put(key, created);
+        return created;
     }
 }

@@ -1,0 +1,11 @@
+// A chart filter as SwitchingSupplier reads it: the points of b.b whose series key is a.
+package et
+
+interface j_2 {
+    val a: Any?
+    val b: k_2Points
+
+    interface k_2Points {
+        val b: Iterable<*>
+    }
+}
