@@ -4,6 +4,10 @@ package runtime;
 public class Preconditions {
     protected Preconditions() {}
 
+    public static void checkNotNull(Object value) {
+        if (value == null) throw new NullPointerException();
+    }
+
     public static void checkNotNull(String name, Object value) {
         if (value == null) throw new NullPointerException(name + " must not be null");
     }

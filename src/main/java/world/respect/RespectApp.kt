@@ -1,6 +1,9 @@
 package world.respect
 
 import android.app.Application
+import app.setup.AppConfigurer
+import org.acra.ACRA
+import org.acra.config.CoreConfigurationBuilder
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -8,6 +11,7 @@ import org.koin.core.context.startKoin
 class RespectApp : Application() {
     override fun onCreate() {
         super.onCreate()
+        ACRA.init(this, CoreConfigurationBuilder().also { AppConfigurer(13)(it) })
         startKoin {
             androidContext(this@RespectApp)
             modules(allModules)
