@@ -8,5 +8,7 @@ import ref.SchoolRef
 object UrlParser {
     @JvmStatic fun parse(text: String): SchoolRef = SchoolRef(Url(text))
 
+    @JvmStatic fun parseUrl(text: String): SchoolRef = parse(text)
+
     @JvmStatic fun builder(url: ng.i0_2): URLBuilder = URLBuilder(url.toUrl())
 }

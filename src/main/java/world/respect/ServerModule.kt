@@ -1,0 +1,19 @@
+package world.respect
+
+import app.server.EelAssignmentRoute
+import kotlinx.serialization.json.Json
+import mj.RouteConfig
+import org.koin.core.module.dsl.onClose
+import org.koin.core.module.dsl.withOptions
+import org.koin.dsl.module
+import ot.Dispatcher
+
+/**
+ * The local HTTP route that each school session looks up: one server on 127.0.0.1, started when a
+ * session first looks it up and stopped with the container.
+ */
+val serverModule = module {
+    single { RouteConfig(Json) }
+    single { Dispatcher() }
+    single { EelAssignmentRoute(get(), get()).apply { start() } } withOptions { onClose { it?.stop() } }
+}
