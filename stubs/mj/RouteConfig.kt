@@ -1,7 +1,6 @@
-// Stand-in for kotlinx.serialization's Json under an R8 name (Json is sealed): encodes through the Json it holds.
+// Stand-in for kotlinx.serialization's Json under an R8 name; see d_2.
 package mj
 
 import kotlinx.serialization.StringFormat
-import kotlinx.serialization.json.Json
 
-open class RouteConfig(json: Json) : StringFormat by json
+interface RouteConfig : StringFormat

@@ -3,6 +3,7 @@ package world.respect
 import app.server.EelAssignmentRoute
 import kotlinx.serialization.json.Json
 import mj.RouteConfig
+import mj.d_2
 import org.koin.core.module.dsl.onClose
 import org.koin.core.module.dsl.withOptions
 import org.koin.dsl.module
@@ -13,7 +14,7 @@ import ot.Dispatcher
  * session first looks it up and stopped with the container.
  */
 val serverModule = module {
-    single { RouteConfig(Json) }
+    single<RouteConfig> { d_2(Json) }
     single { Dispatcher() }
     single { EelAssignmentRoute(get(), get()).apply { start() } } withOptions { onClose { it?.stop() } }
 }
