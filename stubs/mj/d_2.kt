@@ -5,7 +5,7 @@ import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.StringFormat
 import kotlinx.serialization.json.Json
 
-open class d_2(@JvmField val json: Json) : StringFormat by json, AppSettings, settings.AppSettings,
+open class d_2(@JvmField val json: Json) : StringFormat by json, AppSettings, RouteConfig, settings.AppSettings,
     json.JsonCodec, json.JsonFormat, serialization.JsonCodec {
     /** encodeToString under its R8 name. */
     fun <T> c(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
