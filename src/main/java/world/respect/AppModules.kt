@@ -1,18 +1,16 @@
 package world.respect
 
-import app.device.DeviceInfoProvider
-import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
 /** The container's modules, one a part of the app. */
 val allModules get() = listOf(
     appModules,
     serverModule,
+    containerModules,
 )
 
 /** The container's definitions. */
 val appModules = module {
-    single { DeviceInfoProvider(androidContext()) }
 }
 
 /** The view model factory for each route class the navigation host opens; empty until screens are registered. */

@@ -2,10 +2,10 @@ package world.respect
 
 import android.app.Activity
 import android.os.Bundle
+import app.coroutines.ReportTaskRunner
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import org.koin.core.context.GlobalContext
-import org.koin.core.qualifier.TypeQualifier
+import observers.LifecycleRegistry
 import org.koin.core.scope.Scope
 
 /** The one activity: opens its container scope and hosts navigation from the first destination. */
@@ -14,18 +14,19 @@ class MainActivity : Activity() {
     lateinit var navHost: NavHost
     private val mainScope = MainScope()
 
+    /** The activity's lifecycle: its observers close the scope when the activity is destroyed. */
+    @JvmField val X = LifecycleRegistry()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        scope = GlobalContext.get().getOrCreateScope(
-            "${javaClass.name}@${System.identityHashCode(this)}", TypeQualifier(MainActivity::class), this,
-        )
+        scope = (ReportTaskRunner(16, this).invoke() as scoping.Scope).koinScope
         navHost = NavHost(scope, mainScope)
         startRoute?.let { navHost.navigate(it) }
     }
 
     override fun onDestroy() {
         mainScope.cancel()
-        scope.close()
+        X.destroy()
         super.onDestroy()
     }
 }
