@@ -3,4 +3,6 @@ package ec
 
 object LazyFactory {
     @JvmStatic fun lazy(initializer: () -> Any?) = Lazies.lazy(initializer)
+
+    @JvmStatic fun lazy(mode: LazyThreadSafetyMode, initializer: () -> Any?) = Lazies.lazy(mode, initializer)
 }

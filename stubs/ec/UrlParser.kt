@@ -1,4 +1,4 @@
-// Stand-in for ktor's Url(String) and URLBuilder(Url) under an R8 name.
+// Stand-in for ktor's Url(String) and URLBuilder(Url) under an R8 name (see ng.RequestBuilder).
 package ec
 
 import io.ktor.http.URLBuilder
@@ -8,5 +8,5 @@ import ref.SchoolRef
 object UrlParser {
     @JvmStatic fun parse(text: String): SchoolRef = SchoolRef(Url(text))
 
-    @JvmStatic fun builder(url: ng.i0_2): URLBuilder = URLBuilder(url.toUrl())
+    @JvmStatic fun builder(url: ng.i0_2): ng.RequestBuilder = ng.RequestBuilder(URLBuilder(url.toUrl()))
 }

@@ -3,4 +3,6 @@ package ec
 
 object y_2 {
     @JvmStatic fun c(initializer: () -> Any?) = Lazies.lazy(initializer)
+
+    @JvmStatic fun b(mode: LazyThreadSafetyMode, initializer: () -> Any?) = Lazies.lazy(mode, initializer)
 }

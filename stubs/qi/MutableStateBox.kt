@@ -5,7 +5,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class MutableStateBox(private val flow: MutableStateFlow<Any?>) :
+open class MutableStateBox(private val flow: MutableStateFlow<Any?>) :
     MutableStateFlow<Any?> by flow, h1_2, flow.MutableState, app.flow.MutableState,
     stateflow.MutableState, streams.MutableState, state.MutableState, flows.MutableState {
     constructor(initial: Any?) : this(MutableStateFlow(initial))

@@ -1,6 +1,6 @@
 package screen
 
-import ui.text.CourseRequest
+import text.UiText
 import zt.LoadState
 
 /**
@@ -8,9 +8,9 @@ import zt.LoadState
  * with [copy] and a mask: a set bit keeps the old field, a clear bit takes the argument.
  */
 data class ScreenState(
-    @JvmField val topBarAction: Any? = null,
+    @JvmField val topBarAction: StyleConfig? = null,
     @JvmField val loadState: LoadState = LoadState.Idle,
-    @JvmField val title: CourseRequest? = null,
+    @JvmField val title: UiText? = null,
     @JvmField val hideAppBar: Boolean = false,
     @JvmField val hideBottomNavigation: Boolean = false,
     @JvmField val isEditing: Boolean = false,
@@ -21,18 +21,22 @@ data class ScreenState(
     @JvmField val fabState: Any? = null,
     @JvmField val navigationVisible: Boolean? = null,
     @JvmField val searchState: Any? = null,
-    @JvmField val saveButton: Any? = null,
-    @JvmField val subtitle: CourseRequest? = null,
+    @JvmField val saveButton: ActionButton? = null,
+    @JvmField val subtitle: UiText? = null,
     @JvmField val onClickSettings: (() -> Unit)? = null,
-) {
+) : EntityScreenState, schooldirectories.SchoolDirectoryFormState {
+    /** The form screens' name for [title]. */
+    fun copy(saveButton: ActionButton?, pageTitle: UiText?, isEditing: Boolean, isLoading: Boolean?) =
+        copy(saveButton = saveButton, title = pageTitle, isEditing = isEditing, isLoading = isLoading)
+
     companion object {
         /** Bits 5 and 10 are never passed from Java, so those fields are always kept. */
         @JvmStatic
         fun copy(
-            state: ScreenState, topBarAction: Any?, loadState: LoadState?, title: CourseRequest?,
+            state: ScreenState, topBarAction: StyleConfig?, loadState: LoadState?, title: UiText?,
             hideAppBar: Boolean, hideBottomNavigation: Boolean, userAccountIconVisible: Boolean?,
             searchVisible: Boolean, overflowItems: List<Any?>?, isLoading: Boolean?,
-            navigationVisible: Boolean?, searchState: Any?, saveButton: Any?, subtitle: CourseRequest?,
+            navigationVisible: Boolean?, searchState: Any?, saveButton: ActionButton?, subtitle: UiText?,
             onClickSettings: (() -> Unit)?, mask: Int,
         ): ScreenState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0

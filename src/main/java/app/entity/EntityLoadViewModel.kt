@@ -38,15 +38,18 @@ import qi.MutableStateBox
 import rt.EventSource
 
 import screen.ScreenState
+import screen.ScreenStateBox
 import zt.LoadState
 
 /** Base ViewModel holding UI state, one-shot events and a saved-state-backed entity loader. */
 abstract class EntityLoadViewModel(
     @JvmField val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
+    /** Java screens hand the SavedStateHandle on under its R8 name. */
+    constructor(handle: androidx.lifecycle.u0_2) : this(handle.handle)
 
     /** The screen state, under each name the screens read it by. */
-    @JvmField val state = MutableStateBox(ScreenState())
+    @JvmField val state = ScreenStateBox(ScreenState())
     @JvmField val screenState = state
     @JvmField val mutableFormState = state
     @JvmField val _appUiState = state
@@ -130,9 +133,10 @@ abstract class EntityLoadViewModel(
     }
 
     fun launchWithLoadingIndicator(
-        onError: ((Throwable) -> Unit)? = null,
+        onLoadingChanged: ((Throwable) -> Unit)? = null,
         block: suspend () -> Unit,
     ) {
+        val onError = onLoadingChanged
         // Refuses to start while a previous block is still marked Loading, so overlapping calls
         // are dropped rather than queued.
         if ((_state.value as ScreenState).loadState == LoadState.Loading) {
@@ -163,11 +167,8 @@ abstract class EntityLoadViewModel(
         /** Java's call of launchWithLoadingIndicator with its defaults; the callback is always handed on. */
         @JvmStatic
         @JvmName("launchWithLoadingIndicator\$default")
-        fun launchWithLoadingIndicatorDefault(
-            viewModel: EntityLoadViewModel,
-            onError: ((Throwable) -> Unit)?,
-            block: suspend () -> Unit,
-            mask: Int,
-        ) = viewModel.launchWithLoadingIndicator(onError, block)
+        @Suppress("UNCHECKED_CAST")
+        fun launchWithLoadingIndicatorDefault(viewModel: EntityLoadViewModel, onError: Any?, block: Any?, mask: Int) =
+            viewModel.launchWithLoadingIndicator(onError as ((Throwable) -> Unit)?, block as suspend () -> Unit)
     }
 }

@@ -64,4 +64,11 @@ public final class ProfileData {
      */
     public static final LazyHolder[] childSerializers = {null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new IndexedSupplier(11)), LazyFactory.lazy(LazyMode.PUBLICATION, new IndexedSupplier(12))};
 
+    /** The serializer's holder. */
+    public static final class Companion {
+    }
+
+    /** The period the invite or profile covers. */
+    public static final class Period {
+    }
 }

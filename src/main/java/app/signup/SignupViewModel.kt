@@ -112,4 +112,9 @@ class SignupViewModel(
         }
     }
 
+    /**
+     * The save button's click. Its body is case 5 of the merged bound reference
+     * app.actions.ActionRunner, which does not compile yet; it comes with that class's issue.
+     */
+    fun onClickSave() {}
 }

@@ -209,4 +209,7 @@ public abstract class AppStrings {
     public static final a0_2 getUsernameLabel() {
         return (a0_2) usernameLabel.getValue();
     }
+
+    /** The name the sign-up screen reads this entry by. */
+    public static final jh.o_2 pageTitle = yourProfileTitle;
 }

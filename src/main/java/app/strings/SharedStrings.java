@@ -330,4 +330,8 @@ public abstract class SharedStrings {
         // assigned by this point for the class to compile.
         LazyFactory.create(new StringEntryFactoryC(5));
     }
+
+    /** Names the screens read these entries by. */
+    public static final LazyValue curriculumMappingTitle = stringResource27;
+    public static final LazyValue studentSaveLabel = stringResource16;
 }

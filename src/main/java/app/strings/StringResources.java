@@ -231,4 +231,11 @@ public abstract class StringResources {
     public static final ResourceRef getCreateAccount() {
         return (ResourceRef) createAccount.getValue();
     }
+
+    /** Names the screens read these entries by. */
+    public static final LazyValue currentResource = classString24;
+    public static final LazyValue studentNameLabel = classString23;
+    public static final LazyValue studentGenderLabel = classString22;
+    public static final LazyValue studentDobLabel = classString21;
+    public static final LazyValue pageTitleStudent = classString26;
 }

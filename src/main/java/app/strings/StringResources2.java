@@ -295,4 +295,7 @@ public abstract class StringResources2 {
      * personAge and qrCode.
      */
     public static final Deferred signUp = LazyFactory.lazy(new ShareStringSupplier( 25 ) );
+
+    /** The name the browser screen reads this entry by. */
+    public static final Deferred invalidSchoolLink = schoolStringO;
 }

@@ -228,4 +228,9 @@ public abstract class Strings {
     public static final ResourceRef getPasswordLabel() {
         return (ResourceRef) passwordLabel.getValue();
     }
+
+    /** Names the screens read these entries by. */
+    public static final LazyValue invitePersonTitle = stringEntryC8;
+    public static final LazyValue saveLabel = lunchThisWeek;
+    public static final LazyValue moreOptions = lunchNext7Days;
 }

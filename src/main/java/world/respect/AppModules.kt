@@ -7,6 +7,7 @@ import org.koin.dsl.module
 /** The container's modules, one a part of the app. */
 val allModules get() = listOf(
     appModules,
+    screenModules,
 )
 
 /** The container's definitions. */
@@ -14,8 +15,17 @@ val appModules = module {
     single { DeviceInfoProvider(androidContext()) }
 }
 
-/** The view model factory for each route class the navigation host opens; empty until screens are registered. */
+/** The view model factory for each route class the navigation host opens. */
 val destinations: Map<Class<*>, Class<*>> = mapOf(
+    routes.AcceptInviteRoute::class.java to acceptinvite.AcceptInviteViewModel::class.java,
+    routes.WaitingForApprovalRoute::class.java to approval.WaitingForApprovalViewModel::class.java,
+    routes.SchoolDirectoryLinkRoute::class.java to sollalia.SollaLiaViewModel::class.java,
+    routes.LearningUnitListRoute::class.java to quaretec.QuareTecListViewModel::class.java,
+    routes.OtherOptionsRoute::class.java to otheroptions.OtherOptionsViewModel::class.java,
+    routes.CurriculumMappingRoute::class.java to app.curriculum.CurriculumMappingViewModel::class.java,
+    routes.InvitePersonRoute::class.java to app.invite.InvitePersonViewModel::class.java,
+    navigation.RouteState::class.java to app.signup.SignupViewModel::class.java,
+    navigation.BrowserRoute::class.java to app.browser.BrowserViewModel::class.java,
 )
 
 /** The route the navigation host opens first, or null until a first destination is registered. */

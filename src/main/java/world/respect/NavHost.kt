@@ -52,7 +52,11 @@ class NavHost(private val scope: Scope, private val coroutineScope: CoroutineSco
         eventJob?.cancel()
         val viewModel = current?.viewModel as? EntityLoadViewModel ?: return
         eventJob = coroutineScope.launch {
-            viewModel.events.collect { event -> handle(event) }
+            viewModel.events.collect { event ->
+                // Consumed: the replayed event must not open its destination again when this screen is back on top.
+                viewModel.events.resetReplayCache()
+                handle(event)
+            }
         }
     }
 

@@ -1,0 +1,13 @@
+package app.curriculum
+
+import model.CurriculumMapping
+import ui.text.CourseRequest
+
+/** The curriculum mapping editor's state: the mapping, whether it is new, and its title error. */
+data class CurriculumMappingUiState(
+    @JvmField val mapping: CurriculumMapping?,
+    @JvmField val isNew: Boolean,
+    @JvmField val section: Any?,
+    @JvmField val titleError: CourseRequest?,
+    @JvmField val callbacks: Any?,
+)

@@ -1,0 +1,6 @@
+package app.work
+
+import ref.SchoolRef
+
+/** A request to keep a school link. */
+data class LinkRequest(val schoolRef: SchoolRef)

@@ -1,0 +1,4 @@
+package data
+
+/** The invites the accept-invite screen loads. */
+class InviteRepository

@@ -1,0 +1,4 @@
+package directories
+
+/** The school directories the app knows. */
+class DirectoryRepository

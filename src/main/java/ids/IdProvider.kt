@@ -1,0 +1,4 @@
+package ids
+
+/** Gives new ids for one school, kept in the school's container scope. */
+class IdProvider

@@ -1,0 +1,4 @@
+package kt
+
+/** The app's analytics, handed to the browser screen. */
+class Analytics

@@ -1,0 +1,4 @@
+package navigation
+
+/** The destination that closes the current screen. */
+data object Dismiss

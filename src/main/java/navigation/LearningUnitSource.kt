@@ -1,0 +1,4 @@
+package navigation
+
+/** The catalogue of learning units a list screen reads. */
+class LearningUnitSource

@@ -1,0 +1,4 @@
+package navigation
+
+/** A route the navigation host opens. */
+interface Route

@@ -1,0 +1,7 @@
+package navigation
+
+import ng.SchoolRef
+import route.RouteType
+
+/** Route of the sign-up form: the school, and whose profile is entered. */
+data class RouteState(val schoolUrl: SchoolRef, val routeType: RouteType) : Route

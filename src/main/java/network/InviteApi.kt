@@ -1,0 +1,4 @@
+package network
+
+/** The server calls that make invites. */
+class InviteApi

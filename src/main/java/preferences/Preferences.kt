@@ -1,0 +1,4 @@
+package preferences
+
+/** The app's preferences, handed to the other-options screen. */
+class Preferences

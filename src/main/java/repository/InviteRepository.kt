@@ -1,0 +1,4 @@
+package repository
+
+/** The invites a school has made. */
+class InviteRepository

@@ -1,0 +1,4 @@
+package repository
+
+/** The invite links a school shares. */
+class LinkRepository

@@ -1,0 +1,4 @@
+package repository
+
+/** The roles a person can be invited with. */
+class RoleRepository

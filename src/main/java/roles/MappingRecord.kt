@@ -1,0 +1,4 @@
+package roles
+
+/** A role a person can be invited with. */
+class MappingRecord

@@ -1,0 +1,4 @@
+package routes
+
+/** Route of the invite-person screen. */
+data object InvitePersonRoute

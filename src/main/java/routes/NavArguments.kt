@@ -1,0 +1,4 @@
+package routes
+
+/** Navigation arguments the curriculum mapping editor is handed. */
+class NavArguments

@@ -1,0 +1,4 @@
+package routing
+
+/** Route arguments the sign-up screen is handed. */
+class RouteArgs

@@ -1,0 +1,4 @@
+package services
+
+/** One school's data services. */
+class ServiceLocator

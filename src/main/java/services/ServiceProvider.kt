@@ -1,0 +1,4 @@
+package services
+
+/** The app's services, handed to the assignment screen. */
+class ServiceProvider

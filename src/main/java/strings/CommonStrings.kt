@@ -1,0 +1,8 @@
+package strings
+
+import app.strings.StringResources2
+
+/** Common string entries under the name some screens read them by. */
+object CommonStrings {
+    @JvmStatic fun save() = StringResources2.getSchoolStringI()
+}

@@ -1,0 +1,4 @@
+package sync
+
+/** The waiting-for-approval sync task (case 20 of a merged suspend lambda). Joined to its merged class by the issue that brings that class in; see [tasks.PendingTask]. */
+class SyncTask(receiver: Any?, completion: Any?, case: Int) : tasks.PendingTask(receiver, case)

@@ -1,0 +1,22 @@
+package tasks
+
+/**
+ * A case of one of the project's R8-merged multi-case classes (TaskSuspendLambda, WorkContinuation,
+ * MultiCaseSuspendLambda, ActionRunner, TaskDispatcher, ReportTaskRunner ...) under the name a screen
+ * builds it by. Those files do not compile yet, so the case cannot be joined to its class here; until
+ * its issue brings the class in, the case runs no body: a launched task ends at once, a callback or
+ * click does nothing. This one is launched as a coroutine body (receiver, continuation).
+ */
+abstract class PendingTask(@JvmField val receiver: Any?, @JvmField val case: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+}
+
+/** A pending case (see [PendingTask]) called with one argument: a suspend block or a callback. */
+abstract class PendingCallback(@JvmField val receiver: Any?, @JvmField val case: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = Unit
+}
+
+/** A pending case (see [PendingTask]) called with no argument: a click or a lazy value. */
+abstract class PendingSupplier(@JvmField val receiver: Any?, @JvmField val case: Int) : Function0<Any?> {
+    override fun invoke(): Any? = Unit
+}

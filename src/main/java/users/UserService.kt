@@ -1,0 +1,4 @@
+package users
+
+/** The school's users. */
+class UserService

@@ -1,0 +1,4 @@
+package vq
+
+/** Metadata attached to invite information. */
+class Metadata

@@ -1,0 +1,59 @@
+package world.respect
+
+import acceptinvite.AcceptInviteViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.u0_2
+import app.browser.BrowserViewModel
+import app.curriculum.CurriculumMappingViewModel
+import app.invite.InvitePersonViewModel
+import app.invite2.InviteCodeApi
+import app.signup.SignupViewModel
+import approval.WaitingForApprovalViewModel
+import events.SchoolEvent
+import io.ktor.http.Url
+import json.JsonCodec
+import kotlinx.serialization.json.Json
+import org.koin.dsl.module
+import otheroptions.OtherOptionsViewModel
+import quaretec.QuareTecListViewModel
+import sollalia.SollaLiaViewModel
+
+/** The screens' view models (each given its SavedStateHandle, its route inside it) and what they are built from. */
+val screenModules = module {
+    single { data.InviteRepository() }
+    single { repository.AppRepository() }
+    single { repository.InviteRepository() }
+    single { repository.RoleRepository() }
+    single { repository.LinkRepository() }
+    single { repository.Repository() }
+    single { preferences.Preferences() }
+    single { directories.DirectoryRepository() }
+    single { navigation.LearningUnitSource() }
+    single { network.InviteApi() }
+    single { kt.Analytics() }
+    single { routing.RouteArgs() }
+    single { routes.NavArguments() }
+    single { JsonCodec(Json) }
+    factory { session.ScopeHolder(scopes.Scope(this)) }
+    factory { session.SessionContext(scopes.Scope(this)) }
+    factory { scopes.ScopeProvider(scopes.Scope(this)) }
+
+    // One scope a school, "s:" + the school's url.
+    scope<SchoolEvent> {
+        scoped { sessions.SessionStore() }
+        scoped { ids.IdProvider() }
+        scoped { InviteCodeApi(ng.SchoolRef(Url(id.removePrefix("s:")))) }
+        scoped { services.ServiceLocator() }
+        scoped { users.UserService() }
+    }
+
+    factory { (h: SavedStateHandle) -> AcceptInviteViewModel(u0_2(h), get(), get()) }
+    factory { (h: SavedStateHandle) -> WaitingForApprovalViewModel(u0_2(h), get()) }
+    factory { (h: SavedStateHandle) -> SollaLiaViewModel(u0_2(h), get()) }
+    factory { (h: SavedStateHandle) -> QuareTecListViewModel(u0_2(h), get(), get()) }
+    factory { (h: SavedStateHandle) -> OtherOptionsViewModel(u0_2(h), get(), get(), get()) }
+    factory { (h: SavedStateHandle) -> CurriculumMappingViewModel(h, get(), get(), get()) }
+    factory { (h: SavedStateHandle) -> InvitePersonViewModel(h, get(), get(), get(), get(), get()) }
+    factory { (h: SavedStateHandle) -> SignupViewModel(h, get()) }
+    factory { (h: SavedStateHandle) -> BrowserViewModel(h, h.get<navigation.Route>(NavHost.ROUTE_KEY)!!, get(), get()) }
+}

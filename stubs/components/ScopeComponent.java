@@ -1,0 +1,8 @@
+// Stand-in for Koin's KoinScopeComponent under an R8 name: its scope and its container.
+package components;
+
+public interface ScopeComponent {
+    scopes.Scope getScope();
+
+    container.Container getContainer();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Koin's GlobalContext.get() under an R8 name.
+package di
+
+fun current() = container.Container.current()

@@ -1,0 +1,6 @@
+// Stand-in for Koin's GlobalContext.get() under an R8 name.
+package global
+
+object GlobalContainer {
+    @JvmStatic fun get() = container.Container.current()
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx's launch under its R8 names: z is launch with its defaults, the others hand on to it.
+package ni
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object d0_2 {
+    /** launch(scope, context, start, block) where a set bit of [mask] takes that parameter's default. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Kotlin runtime's class reference (Reflection.getOrCreateKotlinClass) under an R8 name.
+package runtime
+
+import kotlin.reflect.KClass
+
+object ClassRefs {
+    @JvmStatic fun of(type: Class<*>): KClass<*> = type.kotlin
+}
