@@ -2,5 +2,5 @@
 package base
 
 object ContainerHolder {
-    @JvmStatic fun get() = container.Container.current()
+    @JvmStatic fun get(): container.ThemeHolder = diaccess.ContainerAccess.current()
 }

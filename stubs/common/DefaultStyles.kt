@@ -2,5 +2,5 @@
 package common
 
 object DefaultStyles {
-    @JvmStatic fun create() = container.Container.current()
+    @JvmStatic fun create() = diaccess.ContainerAccess.current()
 }

@@ -1,30 +1,20 @@
-// Stand-in for Koin (the container) under its R8 names (the served class is final): one wrapper behind every alias.
+// Stand-in for Koin's Koin (the container) under R8 names: one wrapper, built as container.ThemeHolder; registry.StoreRegistry's cache finds a scope, getOrCreate makes it.
 package container
 
+import locator.ScopeRegistry
 import org.koin.core.Koin
-import qualifiers.TypeQualifier
-import scopes.Scope
+import org.koin.core.qualifier.Qualifier
+import qualifiers.ClassQualifier
 
-open class Container(@JvmField val koin: Koin) : ThemeHolder, options.ScreenOptions, registry.StoreRegistry, style.Style {
-    @JvmField val registry = Registry(koin)
+open class Container(@JvmField val koin: Koin) : options.ScreenOptions, registry.StoreRegistry, style.Style {
+    @JvmField val registry = ScopeRegistry(koin)
+    @JvmField val scopeRegistry = registry
+
+    fun createScope(id: String, qualifier: Qualifier, source: Any?, archetype: ClassQualifier?): scope.Scope =
+        scope.Scope.of(koin.createScope(id, qualifier, source, archetype?.typeQualifier))
 
     override val cache get() = registry
 
-    fun createScope(id: String, qualifier: TypeQualifier, source: Any?, archetype: Any?): Scope =
-        Scope(koin.createScope(id, qualifier.qualifier, source))
-
-    override fun getOrCreate(id: String, qualifier: TypeQualifier, source: Any?, archetype: Any?): Scope =
-        Scope(koin.getOrCreateScope(id, qualifier.qualifier, source))
-
-    /** The container's scopes by id. */
-    class Registry(private val koin: Koin) {
-        fun find(id: String): Scope? = koin.getScopeOrNull(id)?.let(::Scope)
-
-        operator fun get(id: String): Scope? = find(id)
-    }
-
-    companion object {
-        /** The running app's container (GlobalContext.get()). */
-        @JvmStatic fun current() = Container(org.koin.core.context.GlobalContext.get())
-    }
+    override fun getOrCreate(id: String, qualifier: Qualifier, source: Any?, archetype: ClassQualifier?): scope.Scope =
+        scope.Scope.of(koin.getOrCreateScope(id, qualifier, source))
 }

@@ -2,5 +2,5 @@
 package global
 
 object GlobalContainer {
-    @JvmStatic fun get() = container.Container.current()
+    @JvmStatic fun get(): container.ThemeHolder = diaccess.ContainerAccess.current()
 }

@@ -2,5 +2,5 @@
 package helpers
 
 object ScreenDefaults {
-    @JvmStatic fun defaultOptions() = container.Container.current()
+    @JvmStatic fun defaultOptions() = diaccess.ContainerAccess.current()
 }

@@ -1,8 +1,4 @@
-// Stand-in for Koin's TypeQualifier under an R8 name (the served class is final).
+// Stand-in for Koin's TypeQualifier under an R8 name; see ClassQualifier.
 package qualifiers
 
-import kotlin.reflect.KClass
-
-open class TypeQualifier(type: KClass<*>) {
-    @JvmField val qualifier = org.koin.core.qualifier.TypeQualifier(type)
-}
+open class TypeQualifier(type: kotlin.reflect.KClass<*>) : ClassQualifier(type)

@@ -1,10 +1,8 @@
-// Stand-in for Koin under an R8 name; see container.Container. cache finds a scope, getOrCreate makes it.
+// Stand-in for Koin under an R8 name; see container.Container.
 package registry
 
-import qualifiers.TypeQualifier
-
 interface StoreRegistry {
-    val cache: container.Container.Registry
+    val cache: locator.ScopeRegistry
 
-    fun getOrCreate(id: String, qualifier: TypeQualifier, source: Any?, archetype: Any?): scopes.Scope
+    fun getOrCreate(id: String, qualifier: org.koin.core.qualifier.Qualifier, source: Any?, archetype: qualifiers.ClassQualifier?): scope.Scope
 }

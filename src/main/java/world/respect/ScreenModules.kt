@@ -12,7 +12,6 @@ import approval.WaitingForApprovalViewModel
 import events.SchoolEvent
 import io.ktor.http.Url
 import json.JsonCodec
-import kotlinx.serialization.json.Json
 import org.koin.dsl.module
 import otheroptions.OtherOptionsViewModel
 import quaretec.QuareTecListViewModel
@@ -33,10 +32,10 @@ val screenModules = module {
     single { kt.Analytics() }
     single { routing.RouteArgs() }
     single { routes.NavArguments() }
-    single { JsonCodec(Json) }
-    factory { session.ScopeHolder(scopes.Scope(this)) }
-    factory { session.SessionContext(scopes.Scope(this)) }
-    factory { scopes.ScopeProvider(scopes.Scope(this)) }
+    single<JsonCodec> { JsonCodec.DEFAULT }
+    factory { session.ScopeHolder(scope.Scope.of(this)) }
+    factory { session.SessionContext(scope.Scope.of(this)) }
+    factory { scopes.ScopeProvider(scope.Scope.of(this)) }
 
     // One scope a school, "s:" + the school's url.
     scope<SchoolEvent> {

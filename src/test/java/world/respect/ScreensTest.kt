@@ -66,7 +66,7 @@ class ScreensTest {
         assertEquals("invitation", invite.screen.titleKey)
         assertEquals(true, invite.screen.navigationVisible)
         assertEquals(AcceptInviteUiState(null, null, false, null, school), invite.state8.value)
-        assertSame(GlobalContext.get().getScope("s:$school"), (invite.scope as scopes.Scope).scope)
+        assertSame(GlobalContext.get().getScope("s:$school"), (invite.scope as scopes.Scope).koinScope)
 
         val approval = open(routes.WaitingForApprovalRoute).second as WaitingForApprovalViewModel
         assertEquals("waiting_title", approval.screen.titleKey)
