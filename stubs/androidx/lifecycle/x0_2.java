@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's SavedStateHandleSupport/ViewModelKt statics (R8-renamed): b = createSavedStateHandle, g = the owner's saved-state-handles view model.
+// Stand-in for lifecycle's SavedStateHandleSupport/ViewModelKt statics (R8-renamed): b = createSavedStateHandle, g = the owner's saved-state-handles view model, h = viewModelScope.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -17,5 +17,9 @@ public final class x0_2 {
         q7.ViewModelHolder created = new q7.ViewModelHolder(new SavedStateHandle());
         owner.getViewModelStore().put(key, created);
         return created;
+    }
+
+    public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }
