@@ -7,11 +7,8 @@ import org.koin.dsl.module
 /** The container's modules, one a part of the app. */
 val allModules get() = listOf(
     appModules,
-<<<<<<< HEAD
     serverModule,
-=======
     screenModules,
->>>>>>> issue4
 )
 
 /** The container's definitions. */
