@@ -3,4 +3,6 @@ package common
 
 object Lazies {
     @JvmStatic fun create(mode: LazyThreadSafetyMode, initializer: () -> Any?) = ec.Lazies.lazy(mode, initializer)
+
+    @JvmStatic fun lazy(mode: lang.LazyMode, initializer: () -> Any?) = ec.Lazies.lazy(mode.mode(), initializer)
 }

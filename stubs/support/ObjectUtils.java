@@ -7,4 +7,9 @@ public final class ObjectUtils {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A data class's hashCode step: (hash + value.hashCode()) * factor. */
+    public static int combineHash(Object value, int hash, int factor) {
+        return common.HashCombiner.combine(value, hash, factor);
+    }
 }

@@ -1,4 +1,4 @@
 package locator
 
 /** An account's data services. */
-open class ServiceLocator : oo.ServiceLocator
+open class ServiceLocator : oo.ServiceLocator, data.ServiceLocator

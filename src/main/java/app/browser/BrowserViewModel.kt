@@ -46,6 +46,10 @@ class BrowserViewModel(
 
     val uiStateFlow = _uiState.asStateFlow()
 
+    /** The same state under the name the Java lambdas update it by. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiState: flow.MutableState = qi.MutableStateBox(_uiState as MutableStateFlow<Any?>)
+
     val browserRoute: BrowserRoute = decodeRoute(savedStateHandle, BrowserRoute::class)
 
     init {

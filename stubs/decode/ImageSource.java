@@ -1,0 +1,6 @@
+// Stand-in for coil's ImageSource: opens its bytes.
+package decode;
+
+public interface ImageSource {
+    bytesource.BufferedInput openSource();
+}

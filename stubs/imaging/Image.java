@@ -1,0 +1,5 @@
+// Stand-in for coil's Image.
+package imaging;
+
+public interface Image {
+}

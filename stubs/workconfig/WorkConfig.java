@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's Configuration; only handed on.
+package workconfig;
+
+public interface WorkConfig {
+}
