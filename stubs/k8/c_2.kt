@@ -36,20 +36,28 @@ open class c_2(private val database: SQLiteDatabase, private val sql: String) : 
             done = true
             return false
         }
-        val rows = cursor ?: database.rawQueryWithFactory({ _, driver, table, query ->
-            bindings.forEach { (index, value) ->
-                when (value) {
-                    null -> query.bindNull(index)
-                    is Long -> query.bindLong(index, value)
-                    else -> query.bindString(index, value.toString())
-                }
-            }
-            SQLiteCursor(driver, table, query)
-        }, sql, null, "").also { cursor = it }
-        return rows.moveToNext()
+        return row.moveToNext()
     }
 
-    private val row get() = cursor ?: throw IllegalStateException("step() was not called")
+    /** The query's rows, run with the bindings made so far on first use (column names can be read before the first step). */
+    private val row: Cursor get() = cursor ?: database.rawQueryWithFactory({ _, driver, table, query ->
+        bindings.forEach { (index, value) ->
+            when (value) {
+                null -> query.bindNull(index)
+                is Long -> query.bindLong(index, value)
+                else -> query.bindString(index, value.toString())
+            }
+        }
+        SQLiteCursor(driver, table, query)
+    }, sql, null, "").also { cursor = it }
+
+    /** Binds a value by its kind: null, a whole number or boolean (as Long), or text. */
+    fun bind(index: Int, value: Any?) = when (value) {
+        null -> bindNull(index)
+        is Boolean -> f(index, if (value) 1 else 0)
+        is Number -> f(index, value.toLong())
+        else -> I(index, value.toString())
+    }
 
     fun getLong(index: Int): Long = row.getLong(index)
 

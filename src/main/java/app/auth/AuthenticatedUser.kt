@@ -1,0 +1,6 @@
+package app.auth
+
+/** The signed-in person, by guid. */
+class AuthenticatedUser(@JvmField val guid: String) {
+    val id: String get() = guid
+}

@@ -1,0 +1,5 @@
+package convert
+
+object SchoolIds {
+    @JvmStatic fun toLong(id: school.SchoolId) = id.value
+}

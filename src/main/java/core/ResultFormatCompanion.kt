@@ -1,0 +1,4 @@
+package core
+
+/** The companion of query.ResultFormat. */
+open class ResultFormatCompanion

@@ -1,0 +1,4 @@
+package loading
+
+/** A handle on one running load. */
+class LoadHandle

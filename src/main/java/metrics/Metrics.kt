@@ -1,0 +1,7 @@
+package metrics
+
+/** How a chart series is drawn. */
+enum class ChartType { BAR_CHART }
+
+/** One labelled value of a chart series. */
+class DataPoint(@JvmField val label: String, @JvmField val value: Double)

@@ -1,0 +1,6 @@
+package net
+
+/** Gives the number a URL is stored under (the uid number mapper). */
+interface NetworkClient {
+    fun toUid(url: String): Long
+}

@@ -1,0 +1,4 @@
+package school
+
+/** A school's number. */
+class SchoolId(val value: Long)

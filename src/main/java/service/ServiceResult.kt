@@ -1,0 +1,4 @@
+package service
+
+/** The result a service step gives. */
+class ServiceResult

@@ -1,0 +1,4 @@
+package session
+
+/** The current session, by the URL it is signed in at. */
+class Session(val url: String)

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization's plugin helpers under an R8 name: k = throwMissingFieldException, handed on to the library's.
+package lj
+
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
+
+object c1_2 {
+    @OptIn(InternalSerializationApi::class)
+    @JvmStatic fun k(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = throwMissingFieldException(seen, goldenMask, descriptor)
+}
