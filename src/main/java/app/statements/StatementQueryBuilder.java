@@ -65,7 +65,7 @@ public final class StatementQueryBuilder implements c_2 {
                 l_2 builder = new a0_2(5);
                 parametersBuilder.invoke(builder);
                 // The collected values are copied into a fresh map of string lists, one entry per
-                // key, keeping each list's size and order.
+                // key, keeping each list's size and order, and appended to the request's URL.
                 Map values = (Map) builder.a;
                 k_2.e("values", values);
                 Map map = new ug.c_2();
@@ -78,6 +78,7 @@ public final class StatementQueryBuilder implements c_2 {
                         list.add((String) value.get(index));
                     }
                     map.put(key, list);
+                    getAsDataLoadState.getUrl().getParameters().appendAll(key, list);
                 }
                 // The copied map is not returned; the result is always the unit value.
                 return unit;

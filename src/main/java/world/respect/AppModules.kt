@@ -7,6 +7,7 @@ import org.koin.dsl.module
 /** The container's modules, one a part of the app. */
 val allModules get() = listOf(
     appModules,
+    schoolDataModules,
 )
 
 /** The container's definitions. */

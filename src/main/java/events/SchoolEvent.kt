@@ -1,0 +1,4 @@
+package events
+
+/** The type that names the per-school container scope ("s:" + the school's url). */
+class SchoolEvent
