@@ -3,6 +3,6 @@ package ng
 
 class a0_2(size: Int) : d7.l_2(), z_2 {
     override fun b(name: String, value: String) {
-        a.getOrPut(name) { ArrayList() }.add(value)
+        valuesOf(name).add(value)
     }
 }
