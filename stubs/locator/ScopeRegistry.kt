@@ -5,4 +5,6 @@ import org.koin.core.Koin
 
 open class ScopeRegistry(@JvmField val koin: Koin) {
     fun find(id: String): scope.Scope? = koin.getScopeOrNull(id)?.let { scope.Scope.of(it) }
+
+    operator fun get(id: String): scope.Scope? = find(id)
 }

@@ -8,4 +8,11 @@ open class ClassQualifier(@JvmField val type: kotlin.reflect.KClass<*>) : Qualif
     val typeQualifier get() = org.koin.core.qualifier.TypeQualifier(type)
 
     override val value: QualifierValue get() = typeQualifier.value
+
+    /** Koin keys scoped definitions by the qualifier's text, so this reads as the Koin qualifier it stands for. */
+    override fun toString() = typeQualifier.toString()
+
+    override fun equals(other: Any?) = other is Qualifier && other.value == value
+
+    override fun hashCode() = value.hashCode()
 }

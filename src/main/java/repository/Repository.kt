@@ -1,4 +1,12 @@
 package repository
 
-/** The app's repository of saved data. */
-open class Repository : zr.Repository
+import app.work.LinkRequest
+
+/** The app's repository of saved data; keeps the school links the browser screen finds. */
+open class Repository : zr.Repository {
+    val links = mutableMapOf<LinkRequest, Any>()
+
+    fun save(request: LinkRequest, resolved: Any) {
+        links[request] = resolved
+    }
+}
