@@ -6,7 +6,7 @@ import org.koin.core.Koin
 import org.koin.core.qualifier.Qualifier
 import qualifiers.ClassQualifier
 
-open class Container(@JvmField val koin: Koin) : options.ScreenOptions, registry.StoreRegistry, style.Style {
+open class Container(@JvmField val koin: Koin) : options.ScreenOptions, registry.StoreRegistry, style.Style, theme.Appearance, scope.ScopeContext {
     @JvmField val registry = ScopeRegistry(koin)
     @JvmField val scopeRegistry = registry
 

@@ -1,4 +1,4 @@
 // Stand-in for kotlinx's MutableStateFlow under an R8 name.
 package flow
 
-interface MutableState : qi.h1_2
+interface MutableState : StateFlow

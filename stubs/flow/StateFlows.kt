@@ -3,4 +3,6 @@ package flow
 
 object StateFlows {
     @JvmStatic fun create(value: Any?) = qi.n_2.c(value)
+
+    @JvmStatic fun mutable(value: Any?) = qi.n_2.c(value)
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class EventChannel(private val flow: MutableSharedFlow<Any?> = MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST)) :
-    MutableSharedFlow<Any?> by flow {
-    fun send(event: Any?) {
+    MutableSharedFlow<Any?> by flow, flow.EventChannel {
+    override fun send(event: Any?) {
         flow.tryEmit(event)
     }
 

@@ -11,4 +11,10 @@ open class d_2(@JvmField val json: Json) : StringFormat by json, AppSettings, Ro
     fun <T> c(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
 
     override fun <T> encode(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
+
+    /** decodeFromString under its R8 name and under the name the person edit save calls it by. */
+    @Suppress("UNCHECKED_CAST")
+    fun b(deserializer: Any, text: String): Any? = json.decodeFromString(deserializer as kotlinx.serialization.DeserializationStrategy<Any?>, text)
+
+    fun decode(deserializer: Any, text: String): Any? = b(deserializer, text)
 }

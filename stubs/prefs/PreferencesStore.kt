@@ -7,4 +7,6 @@ open class PreferencesStore(@JvmField val preferences: SharedPreferences) : je.P
     override fun getStringOrNull(key: String): String? = preferences.getString(key, null)
 
     override fun putString(key: String, value: String) = preferences.edit().putString(key, value).apply()
+
+    fun put(key: String, value: String) = putString(key, value)
 }

@@ -1,4 +1,10 @@
 package routes
 
 /** Route of the curriculum mapping editor; id 0 is a new mapping. */
-data class CurriculumMappingRoute(@JvmField val id: Long)
+open class CurriculumMappingRoute(@JvmField val id: Long) {
+    override fun equals(other: Any?) = other is CurriculumMappingRoute && other.id == id
+
+    override fun hashCode() = id.hashCode()
+
+    override fun toString() = "CurriculumMappingRoute(id=$id)"
+}

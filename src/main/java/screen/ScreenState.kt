@@ -24,7 +24,7 @@ data class ScreenState(
     @JvmField val saveButton: ActionButton? = null,
     @JvmField val subtitle: UiText? = null,
     @JvmField val onClickSettings: (() -> Unit)? = null,
-) : EntityScreenState, schooldirectories.SchoolDirectoryFormState {
+) : EntityScreenState, schooldirectories.SchoolDirectoryFormState, toolbar.ScreenState, app.toolbar.ToolbarState, appui.AppUiState {
     /** The form screens' name for [title]. */
     fun copy(saveButton: ActionButton?, pageTitle: UiText?, isEditing: Boolean, isLoading: Boolean?) =
         copy(saveButton = saveButton, title = pageTitle, isEditing = isEditing, isLoading = isLoading)

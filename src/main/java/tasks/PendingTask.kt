@@ -20,3 +20,18 @@ abstract class PendingCallback(@JvmField val receiver: Any?, @JvmField val case:
 abstract class PendingSupplier(@JvmField val receiver: Any?, @JvmField val case: Int) : Function0<Any?> {
     override fun invoke(): Any? = Unit
 }
+
+/** A pending case (see [PendingTask]) launched as a coroutine body on a scope. */
+abstract class PendingBlock(@JvmField val receiver: Any?, @JvmField val case: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {}
+}
+
+/** A pending case (see [PendingTask]) run as a suspend block behind the loading indicator. */
+abstract class PendingAction(@JvmField val receiver: Any?, @JvmField val case: Int) : suspend () -> Unit {
+    override suspend fun invoke() {}
+}
+
+/** A pending case (see [PendingTask]) called with a failure. */
+abstract class PendingErrorHandler(@JvmField val receiver: Any?, @JvmField val case: Int) : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) {}
+}

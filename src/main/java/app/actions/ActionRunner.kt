@@ -22,7 +22,7 @@ import jobs.ViewModelJob
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
-import landing.LandingViewModel
+import app.launcher.AppLauncherViewModel as LandingViewModel
 import loading.LoadBlock
 import menu.MenuViewModel
 import model.Entry
@@ -52,7 +52,7 @@ import selection.SelectionViewModel
 import session.CaptureSessionAdapter
 import app.signup.SignupViewModel
 import startup.StartupTask
-import summary.SummaryViewModel
+import assignment.AssignmentDetailViewModel as SummaryViewModel
 import sync.SyncViewModel
 import syncjobs.SyncBlock
 import text.UiText
@@ -169,7 +169,7 @@ class ActionRunner(
                     val viewModel = receiver as SummaryViewModel
                     // The details route gets the id from the summary's args. Case 22 opens the
                     // same route with a null id.
-                    viewModel.navigation.tryEmit(NavigationEvent(DetailsRoute(viewModel.args.id, null)))
+                    viewModel.navigation.tryEmit(NavigationEvent(DetailsRoute(viewModel.sessionStore.id, null)))
                     Unit
                 }
                 15 -> {

@@ -10,4 +10,10 @@ data class CurriculumMappingUiState(
     @JvmField val section: Any?,
     @JvmField val titleError: CourseRequest?,
     @JvmField val callbacks: Any?,
-)
+) {
+    companion object {
+        /** Java's copy from the save: only the title error is given (bit 3). */
+        @JvmStatic fun copy(state: CurriculumMappingUiState, a0: Any?, titleError: Any?, a2: Any?, mask: Int) =
+            state.copy(titleError = titleError as CourseRequest?)
+    }
+}

@@ -37,7 +37,7 @@ import model.CurriculumMapping;
 
 import providers.ScopedProvider;
 
-import references.BoundReference;
+import app.ui.TaskDispatcher;
 
 import resources.StringResource;
 
@@ -101,7 +101,7 @@ public final class CurriculumMappingViewModel extends EntityLoadViewModel implem
             title = StringResolver.resolve((StringResource) SharedStrings.curriculumMappingTitle.getValue());
             UiText saveLabel = StringResolver.resolve(CommonStrings.save());
             // The save button calls onClickSave on this instance through a bound method reference.
-            BoundReference onClickSave = new BoundReference(0, this, CurriculumMappingViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 6);
+            TaskDispatcher onClickSave = new TaskDispatcher(0, this, CurriculumMappingViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 6);
             saveAction = new ActionButton(false, saveLabel, onClickSave, 4);
         } while (!screen.compareAndSet(current,
                 ScreenState.copy(state, null, null, title, false, true, Boolean.FALSE, false, null, null, null, null, saveAction, null, null,

@@ -58,7 +58,7 @@ public final class CurriculumMappingViewModel extends EntityLoadViewModel {
         this.scope = scope;
         // The list arrives as a JSON string under the key "mappings_list"; when absent the
         // mappings stay empty.
-        String strA = (String) savedStateHandle.a("mappings_list");
+        String strA = (String) savedStateHandle.get("mappings_list");
         List listA = r_2.X;
         if (strA != null) {
             // A list that cannot be decoded leaves the mappings empty.
@@ -95,7 +95,7 @@ public final class CurriculumMappingViewModel extends EntityLoadViewModel {
                 null, null, null, null, 65450)));
         // Started only after the toolbar and state exist, because the task is given this view
         // model.
-        ScopeLauncher.launch(ViewModelKt.h(this), null, null, new LoadMappings(this, null, 20), 3);
+        ScopeLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadMappings(this, null, 20), 3);
     }
 
     /**

@@ -32,6 +32,9 @@ class SignupViewModel(
 
     private val routeState = inject(savedStateHandle, RouteState::class)
 
+    /** The route, under the name the save button's case reads it by. */
+    val route: RouteState get() = routeState
+
 
 
     // Looked up on every access: the registry's cached store for this school, or a newly created one.
@@ -61,6 +64,10 @@ class SignupViewModel(
     )
 
     val uiState = userState.asStateFlow()
+
+    /** The same state, under the name the form's field setters (app.actions.ActionLambda 17 to 20) write it by. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state5: flows.MutableState = qi.MutableStateBox(userState as MutableStateFlow<Any?>)
 
     /**
      * Reads schoolStore once, on first access, and keeps that store afterwards. The getter above

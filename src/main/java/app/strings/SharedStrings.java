@@ -334,4 +334,16 @@ public abstract class SharedStrings {
     /** Names the screens read these entries by. */
     public static final LazyValue curriculumMappingTitle = stringResource27;
     public static final LazyValue studentSaveLabel = stringResource16;
+    public static final LazyValue dateInFuture = stringResource6;
+    public static final LazyValue invalidEmail = stringResource73;
+    public static final LazyValue invalidPhone = stringResource71;
+    public static final LazyValue startAfterEnd = stringResource71;
+
+    public static resources.ResourceRef editLabel() {
+        return (resources.ResourceRef) stringResource22.getValue();
+    }
+
+    public static resources.ResourceRef getEditLabel() {
+        return editLabel();
+    }
 }

@@ -298,4 +298,9 @@ public abstract class StringResources2 {
 
     /** The name the browser screen reads this entry by. */
     public static final Deferred invalidSchoolLink = schoolStringO;
+
+    /** The name the validated saves read the "required" entry by. */
+    public static ResourceRef required() {
+        return getSchoolStringC();
+    }
 }

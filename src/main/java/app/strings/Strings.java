@@ -233,4 +233,6 @@ public abstract class Strings {
     public static final LazyValue invitePersonTitle = stringEntryC8;
     public static final LazyValue saveLabel = lunchThisWeek;
     public static final LazyValue moreOptions = lunchNext7Days;
+    public static final LazyValue mappingListTitle = stringProviderA6;
+    public static final LazyValue mapActionLabel = Lazies.lazy(new StringProviderA(3));
 }

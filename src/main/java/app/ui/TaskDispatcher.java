@@ -25,12 +25,11 @@ import collections.ListUtils;
 
 import concurrent.ScopeLauncher;
 
-import curriculum.CurriculumMappingState;
-import curriculum.CurriculumMappingViewModel;
+import app.curriculum.CurriculumMappingUiState;
+import app.curriculum.CurriculumMappingViewModel;
 
 import dates.DateConversions;
 
-import details.DetailViewModel;
 
 import device.ContextProvider;
 import device.PhoneNumberParser;
@@ -80,7 +79,7 @@ import links.LinkViewModel;
 
 import listing.ListViewModel;
 
-import mapping.CurriculumMapping;
+import model.CurriculumMapping;
 
 import model.AccessCode;
 import model.Enrollment;
@@ -165,12 +164,12 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Suppl
     public final int taskId;
 
     /**
-     * taskId is stored before the super call so invoke() can dispatch on it.
+     * taskId picks the case invoke() runs; the other arguments go to the base reference.
      */
     public TaskDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant,
             int taskId) {
-        this.taskId = taskId;
         super(arity, receiver, owner, name, signature, flags, variant);
+        this.taskId = taskId;
     }
 
     @Override
@@ -377,18 +376,18 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Suppl
             case 6:
                 {
                     CurriculumMappingViewModel viewModel = (CurriculumMappingViewModel) receiver;
-                    StateFlow state = viewModel.state;
-                    CurriculumMapping mapping = ((CurriculumMappingState) state.getValue()).mapping;
+                    StateFlow state = viewModel.mutableUiState;
+                    CurriculumMapping mapping = ((CurriculumMappingUiState) state.getValue()).mapping;
                     if (mapping != null) {
                         // A blank title only sets the required error and stays on the screen;
                         // nothing is sent or popped.
                         if (TextUtils.isBlank(mapping.title)) {
                             Object value;
                             while (!state.compareAndSet(value = state.getValue(),
-                                    CurriculumMappingState.copy((CurriculumMappingState) value, null,
+                                    CurriculumMappingUiState.copy((CurriculumMappingUiState) value, null,
                                     StringResolver.text(StringResources2.required()), null, 119))) {}
                         } else {
-                            ResultBus resultBus = viewModel.resultBus;
+                            ResultBus resultBus = viewModel.arguments;
                             // Posts the mapping under "saved_curriculum_mapping" before popping,
                             // so the earlier screen can pick it up when it comes back.
                             CommandEnvelope envelope = new CommandEnvelope("saved_curriculum_mapping", mapping);
@@ -413,7 +412,7 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Suppl
                     return Unit.INSTANCE;
                 }
             case 8:
-                ((DetailViewModel) receiver).reload();
+                ((app.curriculum2.CurriculumMappingViewModel) receiver).onClickMap();
                 return Unit.INSTANCE;
             case 9:
                 ((ListViewModel) receiver).loadMore();

@@ -10,6 +10,7 @@ val allModules get() = listOf(
     schoolDataModules,
     serverModule,
     screenModules,
+    actionModules,
 )
 
 /** The container's definitions. */
@@ -28,6 +29,20 @@ val destinations: Map<Class<*>, Class<*>> = mapOf(
     routes.InvitePersonRoute::class.java to app.invite.InvitePersonViewModel::class.java,
     navigation.RouteState::class.java to app.signup.SignupViewModel::class.java,
     navigation.BrowserRoute::class.java to app.browser.BrowserViewModel::class.java,
+    app.navigation.UpdateParams::class.java to app.curriculum.CurriculumMappingViewModel::class.java,
+    routes.CurriculumMappingListRoute::class.java to app.curriculum2.CurriculumMappingViewModel::class.java,
+    routes.RouteState::class.java to app.ui.ProfileViewModel::class.java,
+    routes.PersonEditRoute::class.java to editor.PersonEditViewModel::class.java,
+    routes.OnboardingRoute::class.java to onboarding.OnboardingViewModel::class.java,
+    routes.EnrollmentRoute::class.java to enrollment.EnrollmentViewModel::class.java,
+    routes.AccessCodeRoute::class.java to access.AccessCodeViewModel::class.java,
+    routes.EntryRoute::class.java to entry.EntryViewModel::class.java,
+    routes.SectionsRoute::class.java to sections.SectionsViewModel::class.java,
+    routes.DialogRoute::class.java to dialogs.DialogViewModel::class.java,
+    routes.LinkRoute::class.java to links.LinkViewModel::class.java,
+    routes.LearningRoute::class.java to learning.LearningViewModel::class.java,
+    routes.OverviewRoute::class.java to overview.OverviewViewModel::class.java,
+    routes.SyncRoute::class.java to sync.SyncViewModel::class.java,
 )
 
 /** The route the navigation host opens first, or null until a first destination is registered. */

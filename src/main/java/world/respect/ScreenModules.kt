@@ -31,7 +31,7 @@ val screenModules = module {
     single { network.InviteApi() }
     single { kt.Analytics() }
     single { routing.RouteArgs() }
-    single { routes.NavArguments() }
+    single<routes.NavArguments> { get<app.navigation.ScopeHolder>() }
     single<JsonCodec> { JsonCodec.DEFAULT }
     factory { session.ScopeHolder(scope.Scope.of(this)) }
     factory { session.SessionContext(scope.Scope.of(this)) }

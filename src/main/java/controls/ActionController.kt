@@ -1,0 +1,6 @@
+package controls
+
+/** Something a button triggers. */
+fun interface ActionController {
+    fun trigger()
+}

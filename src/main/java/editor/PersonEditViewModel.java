@@ -1,0 +1,28 @@
+package editor;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import base.BaseViewModel;
+
+import routes.PersonEditRoute;
+
+/** The person edit form: checks and saves the person, and picks related people. */
+public final class PersonEditViewModel extends BaseViewModel {
+    public final mj.d_2 json;
+    public final device.PhoneValidator phoneValidator;
+    public final validation.EmailValidator emailValidator;
+    public final PersonEditRoute route;
+    public final flow.StateFlow state;
+    public final flow.ReadOnlyFlow uiState;
+
+    public PersonEditViewModel(SavedStateHandle savedStateHandle, mj.d_2 json, device.PhoneValidator phoneValidator,
+            validation.EmailValidator emailValidator) {
+        super(savedStateHandle);
+        this.json = json;
+        this.phoneValidator = phoneValidator;
+        this.emailValidator = emailValidator;
+        this.route = support.RouteDecoder.decode(savedStateHandle, kotlin.jvm.JvmClassMappingKt.getKotlinClass(PersonEditRoute.class));
+        this.state = new qi.MutableStateBox(new PersonEditState());
+        this.uiState = new flow.ReadOnlyFlow(state);
+    }
+}

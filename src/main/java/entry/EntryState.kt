@@ -1,0 +1,14 @@
+package entry
+
+import ui.text.CourseRequest
+
+/** An entry screen's state: the input and its error. */
+data class EntryState(@JvmField val input: String, @JvmField val error: CourseRequest?) {
+    companion object {
+        /** Java's copy from the submit: the error is given, the input kept. */
+        @JvmStatic fun copy(state: EntryState, a0: Any?, error: Any?, mask: Int) = state.copy(error = error as CourseRequest?)
+    }
+}
+
+/** The entry screen's submit job. Joined to its merged class by the issue that brings that class in; see [tasks.PendingTask]. */
+class EntrySubmitJob(receiver: Any?, completion: Any?) : tasks.PendingAction(receiver, 0)

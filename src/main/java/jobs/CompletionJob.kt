@@ -1,0 +1,4 @@
+package jobs
+
+/** The onboarding's completion job (case 23 of a merged suspend lambda). Joined to its merged class by the issue that brings that class in; see [tasks.PendingTask]. */
+class CompletionJob(receiver: Any?, completion: Any?, case: Int) : tasks.PendingBlock(receiver, case)

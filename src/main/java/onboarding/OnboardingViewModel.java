@@ -1,0 +1,19 @@
+package onboarding;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.entity.EntityLoadViewModel;
+
+/** The onboarding screen: its switch sets the crash-report opt-in, its button finishes onboarding. */
+public final class OnboardingViewModel extends EntityLoadViewModel {
+    public final prefs.PreferencesStore settingsStore;
+    public final prefs.CrashReportSettings crashReportSettings;
+    public final flow.StateFlow state = new qi.MutableStateBox(new OnboardingState(true));
+
+    public OnboardingViewModel(SavedStateHandle savedStateHandle, prefs.PreferencesStore settingsStore,
+            prefs.CrashReportSettings crashReportSettings) {
+        super(savedStateHandle);
+        this.settingsStore = settingsStore;
+        this.crashReportSettings = crashReportSettings;
+    }
+}

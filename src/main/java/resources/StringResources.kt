@@ -1,0 +1,11 @@
+package resources
+
+import app.strings.StringResources2
+
+/** Names the link inputs read these string table entries by. */
+object StringResources {
+    @JvmStatic val emptyInputText: ResourceRef get() = StringResources2.getSchoolStringC()
+}
+
+/** The "required field" entry of the string table. */
+fun requiredFieldText(): ResourceRef = StringResources2.getSchoolStringD()

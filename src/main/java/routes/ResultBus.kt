@@ -1,0 +1,9 @@
+package routes
+
+/** Carries results from a screen back to the screen that opened it: each is sent as a [CommandEnvelope] on [events]. */
+open class ResultBus {
+    @JvmField val events = flows.EventChannel()
+}
+
+/** A result under its key. */
+data class CommandEnvelope(@JvmField val key: String, @JvmField val value: Any?)

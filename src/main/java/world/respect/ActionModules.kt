@@ -1,0 +1,47 @@
+package world.respect
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.SavedStateHandle
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.module
+
+/** The screens whose button, text-field and menu handlers are the merged action classes, and what they are built from. */
+val actionModules = module {
+    single { app.navigation.ScopeHolder() }
+    single { device.ContextProvider(androidContext()) }
+    single { device.PhoneValidator() }
+    single { validation.EmailValidator() }
+    single { prefs.CrashReportSettings(androidContext()) }
+    single { prefs.PreferencesStore(androidContext().getSharedPreferences("respect_settings3_", 0)) }
+    single { verify.InputVerifier() }
+    single<mj.d_2> { json.JsonCodec.DEFAULT as mj.d_2 }
+    single {
+        access.Clipboard { text ->
+            (androidContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(null, text))
+        }
+    }
+    single { access.LinkBuilder { code -> access.CodeLink(code) } }
+    single {
+        links.LinkOpener { url ->
+            androidContext().startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
+    factory { session.AppSession(scope.Scope.of(this)) }
+
+    factory { (h: SavedStateHandle) -> app.curriculum2.CurriculumMappingViewModel(h, get(), get()) }
+    factory { (h: SavedStateHandle) -> app.ui.ProfileViewModel(h, get(), get()) }
+    factory { (h: SavedStateHandle) -> editor.PersonEditViewModel(h, get(), get(), get()) }
+    factory { (h: SavedStateHandle) -> onboarding.OnboardingViewModel(h, get(), get()) }
+    factory { (h: SavedStateHandle) -> enrollment.EnrollmentViewModel(h) }
+    factory { (h: SavedStateHandle) -> access.AccessCodeViewModel(h, get(), get()) }
+    factory { (h: SavedStateHandle) -> entry.EntryViewModel(h, get()) }
+    factory { (h: SavedStateHandle) -> sections.SectionsViewModel(h) }
+    factory { (h: SavedStateHandle) -> dialogs.DialogViewModel(h) }
+    factory { (h: SavedStateHandle) -> links.LinkViewModel(h, get()) }
+    factory { (h: SavedStateHandle) -> learning.LearningViewModel(h) }
+    factory { (h: SavedStateHandle) -> overview.OverviewViewModel(h) }
+    factory { (h: SavedStateHandle) -> sync.SyncViewModel(h) }
+}

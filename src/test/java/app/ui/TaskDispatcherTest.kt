@@ -1,0 +1,105 @@
+package app.ui
+
+import android.content.ClipboardManager
+import android.content.Context
+import app.curriculum.CurriculumMappingUiState
+import app.curriculum.CurriculumMappingViewModel
+import app.entity.EntityLoadViewModel
+import model.CurriculumMapping
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import screen.ScreenState
+import ui.text.StringResourceUiText
+import world.respect.MainActivity
+
+/** The handlers of app.ui.TaskDispatcher, each run through the screen that binds or owns it. */
+@RunWith(RobolectricTestRunner::class)
+class TaskDispatcherTest {
+    @After
+    fun tearDown() = stopKoin()
+
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+
+    private fun open(route: Any): EntityLoadViewModel {
+        activity.navHost.navigate(route)
+        ShadowLooper.idleMainLooper()
+        return activity.navHost.current!!.viewModel as EntityLoadViewModel
+    }
+
+    private fun click(handler: Function0<Any?>?) {
+        handler!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun handler(viewModel: Any, case: Int) = TaskDispatcher(0, viewModel, viewModel.javaClass, "on$case", "on$case()V", 0, 0, case)
+
+    @Test
+    fun curriculumMapButtonOpensTheEditorAndItsSaveChecksTheTitleThenReturnsTheMapping() {
+        val list = open(routes.CurriculumMappingListRoute)
+        click((list.state.value as ScreenState).topBarAction!!.onClick)
+        val editor = activity.navHost.current!!.viewModel as CurriculumMappingViewModel
+        assertEquals(0L, editor.route.id)
+
+        val save = (editor.state.value as ScreenState).saveButton!!.onClick
+        click(save)
+        val error = (editor.mutableUiState.value as CurriculumMappingUiState).titleError as StringResourceUiText
+        assertEquals("required", error.resource.key)
+        assertEquals(2, activity.navHost.backStack.size)
+
+        val mapping = CurriculumMapping(0, "Maths", "", emptyList())
+        editor.saveMapping { (it as CurriculumMappingUiState).copy(mapping = mapping) }
+        click(save)
+        assertEquals(routes.CommandEnvelope("saved_curriculum_mapping", mapping), GlobalContext.get().get<app.navigation.ScopeHolder>().events.replayCache.single())
+        assertEquals(routes.CurriculumMappingListRoute, activity.navHost.current!!.route)
+    }
+
+    @Test
+    fun onboardingFinishWritesItsSettingsAndTheCrashReportToggleFlips() {
+        val onboarding = open(routes.OnboardingRoute) as onboarding.OnboardingViewModel
+        click(handler(onboarding, 5))
+        assertEquals(false, (onboarding.state.value as onboarding.OnboardingState).crashReportsEnabled)
+        click(handler(onboarding, 4))
+        assertEquals("true", onboarding.settingsStore.getStringOrNull("onboarding_shown"))
+        val context = RuntimeEnvironment.getApplication()
+        assertEquals(false, context.getSharedPreferences(context.packageName + "_preferences", 0).getBoolean("acra.enable", true))
+    }
+
+    @Test
+    fun accessCodeCopyPutsTheCodeOnTheClipboardAndDialOpensThePhoneNumber() {
+        val codes = open(routes.AccessCodeRoute) as access.AccessCodeViewModel
+        codes.state.value = access.AccessCodeState(ir.EntityState(model.AccessCode("4821")))
+        click(handler(codes, 23))
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("4821", clipboard.primaryClip!!.getItemAt(0).text)
+
+        val profile = open(routes.RouteState("p1")) as ProfileViewModel
+        profile.state.value = ProfileState("p1", ir.EntityState(model.PersonRecord("p1", phone = "+15551234")), false, false)
+        click(handler(profile, 18))
+        assertEquals("tel:+15551234", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        click(handler(profile, 0))
+        assertEquals(routes.PersonEditRoute("p1", null, null), activity.navHost.current!!.route)
+    }
+
+    @Test
+    fun personEditSaveChecksNamesEmailAndBirthDate() {
+        val edit = open(routes.PersonEditRoute("p1", null, null)) as editor.PersonEditViewModel
+        val person = model.PersonRecord("p1", firstName = "Ada", email = "ada@example", birthDate = calendar.SchoolId(java.time.LocalDate.now().plusDays(1)))
+        edit.state.value = editor.PersonEditState(person)
+        click(handler(edit, 2))
+        val state = edit.state.value as editor.PersonEditState
+        assertNull(state.firstNameError)
+        assertEquals("required", (state.lastNameError as StringResourceUiText).resource.key)
+        assertEquals("invalid_email", (state.emailError as StringResourceUiText).resource.key)
+        assertEquals("date_of_birth_in_future", (state.birthDateError as StringResourceUiText).resource.key)
+    }
+}

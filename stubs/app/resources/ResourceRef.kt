@@ -1,0 +1,4 @@
+// Stand-in for compose-resources' StringResource under an R8 name; see resources.ResourceRef.
+package app.resources
+
+interface ResourceRef

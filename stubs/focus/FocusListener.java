@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusEventModifierNode under an R8 name.
+package focus;
+
+public interface FocusListener {
+    void onStatusChanged(FocusStatus status);
+}

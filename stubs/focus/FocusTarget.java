@@ -1,0 +1,14 @@
+// Stand-in for Compose's FocusTargetNode under an R8 name.
+package focus;
+
+public class FocusTarget extends ui.UiNode {
+    public ui.UiNode node = this;
+    public layout.LayoutElement layout;
+    public FocusStatus focusStatus = FocusStatus.Inactive;
+
+    public FocusStatus status() {
+        return focusStatus;
+    }
+
+    public void invalidate() {}
+}

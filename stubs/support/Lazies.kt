@@ -1,0 +1,6 @@
+// Stand-in for kotlin's lazy(mode, initializer) under an R8 name.
+package support
+
+object Lazies {
+    @JvmStatic fun lazy(mode: lang.ThreadSafetyMode, initializer: () -> Any?) = ec.Lazies.lazy(mode.toKotlin(), initializer)
+}
