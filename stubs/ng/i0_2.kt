@@ -8,6 +8,7 @@ open class i0_2(url: Url) {
     @JvmField val urlString: String = url.toString()
     @JvmField val url: String = urlString
     @JvmField val value: String = urlString
+    @JvmField val j0_3: String = urlString
 
     /** The ktor Url this stands for. */
     fun toUrl(): Url = Url(urlString)

@@ -8,6 +8,7 @@ import org.koin.dsl.module
 val allModules get() = listOf(
     appModules,
     serverModule,
+    directoryModule,
 )
 
 /** The container's definitions. */

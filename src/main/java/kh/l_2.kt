@@ -1,0 +1,10 @@
+package kh
+
+import endpoint.endpointUrl
+
+/** endpointUrl under its R8 name, over the Url wrapper. */
+object l_2 {
+    @JvmStatic
+    suspend fun y(dataSource: dr.b_2, schoolUrl: ng.i0_2, name: String): Any =
+        ng.i0_2(endpointUrl(dataSource, schoolUrl.toUrl(), name))
+}

@@ -1,0 +1,4 @@
+package model
+
+/** The passkey model under the name the repository uses. */
+typealias PasskeyEntry = PersonPasskey

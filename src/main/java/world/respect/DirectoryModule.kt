@@ -1,0 +1,35 @@
+package world.respect
+
+import app.directory.PersonPasskeyRepository
+import app.directory.PersonPasswordRepository
+import app.directory.PersonQrBadgeRepository
+import app.directory.SchoolDirectoryEntryRepository
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.http.Url
+import io.ktor.serialization.kotlinx.json.json
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+import org.koin.dsl.bind
+import org.koin.dsl.module
+
+/** The school's URL, from its scope's id ("s:<id>@<school url>"). */
+private fun Scope.schoolUrl() = Url(id.substringAfter(':').substringAfter('@'))
+
+/** The school's REST repositories, in the school's scope, over the container's HttpClient. */
+val directoryModule = module {
+    // The container's HttpClient until the container's own definition is in place.
+    single { HttpClient(OkHttp) { install(ContentNegotiation) { json() } } }
+    single { yf.b_2(get()) }
+
+    scope(named("account")) {
+        scoped { ro.b_2() } bind cache.EntryCache::class
+        scoped { dr.b_2() } bind datasource.SchoolDirectoryEntryDataSource::class
+        scoped { zr.s_2() } bind session.SessionSettings::class
+        scoped { PersonPasskeyRepository(schoolUrl(), get(), get(), get(), get()) } bind repository.PasskeyRepository::class
+        scoped { PersonPasswordRepository(schoolUrl(), get(), get(), get(), get()) } bind repository.PasswordRepository::class
+        scoped { SchoolDirectoryEntryRepository(schoolUrl(), get(), get(), get(), get()) } bind repository.DirectoryEntryRepository::class
+        scoped { PersonQrBadgeRepository(ng.i0_2(schoolUrl()), get(), get(), get(), get()) } bind rq.BadgeRepository::class
+    }
+}
