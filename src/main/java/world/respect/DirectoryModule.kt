@@ -4,17 +4,17 @@ import app.directory.PersonPasskeyRepository
 import app.directory.PersonPasswordRepository
 import app.directory.PersonQrBadgeRepository
 import app.directory.SchoolDirectoryEntryRepository
+import events.SchoolEvent
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.http.Url
 import io.ktor.serialization.kotlinx.json.json
-import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.bind
 import org.koin.dsl.module
 
-/** The school's URL, from its scope's id ("s:<id>@<school url>"). */
+/** The school's URL, from its scope's id ("s:<school url>", or "s:<id>@<school url>" for an account's). */
 private fun Scope.schoolUrl() = Url(id.substringAfter(':').substringAfter('@'))
 
 /** The school's REST repositories, in the school's scope, over the container's HttpClient. */
@@ -23,7 +23,7 @@ val directoryModule = module {
     single { HttpClient(OkHttp) { install(ContentNegotiation) { json() } } }
     single { yf.b_2(get()) }
 
-    scope(named("account")) {
+    scope<SchoolEvent> {
         scoped { ro.b_2() } bind cache.EntryCache::class
         scoped { dr.b_2() } bind datasource.SchoolDirectoryEntryDataSource::class
         scoped { zr.s_2() } bind session.SessionSettings::class

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
+import org.koin.core.qualifier.TypeQualifier
 import org.koin.core.scope.Scope
 import org.robolectric.RobolectricTestRunner
 import query.DirectoryQuery
@@ -37,7 +37,7 @@ class DirectoryRepositoriesTest {
     @Before
     fun setUp() {
         server.start()
-        school = GlobalContext.get().createScope("s:1@${server.url}", named("account"))
+        school = GlobalContext.get().createScope("s:${server.url}", TypeQualifier(events.SchoolEvent::class))
         school.get<session.SessionSettings>().apply { username = "admin"; password = "secret" }
     }
 

@@ -1,0 +1,10 @@
+// Stand-in for the Kotlin runtime's Reflection.getOrCreateKotlinClass under its R8 name (a).
+package zh;
+
+public final class w_2 {
+    private w_2() {}
+
+    public static runtime.KClass a(Class<?> type) {
+        return runtime.Reflection.getOrCreateKotlinClass(type);
+    }
+}
