@@ -1,4 +1,4 @@
-// Stand-in for ktor's HttpRequestBuilder under an R8 name (the class is final): holds the builder it stands for.
+// Stand-in for Ktor's HttpRequestBuilder under its R8 name (HttpRequestBuilder is final): one wrapper around the real builder.
 package jg
 
 import io.ktor.client.request.HttpRequestBuilder
@@ -8,8 +8,8 @@ import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.InternalAPI
 
 @OptIn(InternalAPI::class)
-class c_2 {
-    @JvmField val builder = HttpRequestBuilder()
+class c_2(@JvmField val builder: HttpRequestBuilder = HttpRequestBuilder()) {
+    val url: URLBuilder get() = builder.url
 
     /** url. */
     val a: URLBuilder get() = builder.url

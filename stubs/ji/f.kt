@@ -1,9 +1,15 @@
-// Stand-in for kotlinx-datetime's Instant under an R8 name (the class is final): holds the instant it stands for; its text is ISO-8601.
+// Stand-in for kotlin.time.Instant under its R8 name (Instant is final): one wrapper; c = toEpochMilliseconds, toString = ISO-8601.
 package ji
 
-import java.time.Instant
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
 
-class f(@JvmField val instant: Instant) {
+@OptIn(ExperimentalTime::class)
+class f(@JvmField val instant: Instant) : Comparable<f> {
+    fun c(): Long = instant.toEpochMilliseconds()
+
+    override fun compareTo(other: f) = instant.compareTo(other.instant)
+
     override fun equals(other: Any?) = other is f && other.instant == instant
 
     override fun hashCode() = instant.hashCode()
@@ -12,5 +18,7 @@ class f(@JvmField val instant: Instant) {
 
     companion object {
         @JvmStatic fun parse(text: String) = f(Instant.parse(text))
+
+        @JvmStatic fun fromEpochMilliseconds(millis: Long) = f(Instant.fromEpochMilliseconds(millis))
     }
 }

@@ -1,10 +1,14 @@
-// Stand-in for kotlinx-datetime's Clock.System under an R8 name: a.c() is now().
+// Stand-in for kotlin.time.Clock under its R8 name: a = Clock.System, whose c() = now().
 package ji
 
-object h_2 {
-    @JvmField val a = System
+import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
 
-    object System {
-        fun c() = f(java.time.Instant.now())
+@OptIn(ExperimentalTime::class)
+class h_2 private constructor() {
+    fun c(): f = f(Clock.System.now())
+
+    companion object {
+        @JvmField val a = h_2()
     }
 }

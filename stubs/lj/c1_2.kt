@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's generated-code helpers under an R8 name: k throws the missing-field exception.
+// Stand-in for kotlinx.serialization's plugin helpers under an R8 name: k = throwMissingFieldException, handed on to the library's.
 package lj
 
 import kotlinx.serialization.InternalSerializationApi
