@@ -1,4 +1,4 @@
-// Stand-in for compose-resources' item-set helper under its R8 name; O is an R8-outlined string concatenation, M an outlined hash step ((hash + value.hashCode()) * factor).
+// Stand-in for compose-resources' item-set helper under its R8 name; O is an R8-outlined string concatenation, M an outlined data-class hash step.
 package j0
 
 object s0_2 {
@@ -6,5 +6,6 @@ object s0_2 {
 
     @JvmStatic fun O(value: Int, prefix: String): String = prefix + value
 
-    @JvmStatic fun M(hash: Int, value: String, factor: Int): Int = (hash + value.hashCode()) * factor
+    /** An R8-outlined data-class hash step. */
+    @JvmStatic fun M(hash: Int, value: Any, factor: Int) = (hash + value.hashCode()) * factor
 }

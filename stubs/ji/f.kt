@@ -17,6 +17,8 @@ class f(@JvmField val instant: Instant) : Comparable<f> {
     override fun toString() = instant.toString()
 
     companion object {
+        @JvmStatic fun parse(text: String) = f(Instant.parse(text))
+
         @JvmStatic fun fromEpochMilliseconds(millis: Long) = f(Instant.fromEpochMilliseconds(millis))
     }
 }

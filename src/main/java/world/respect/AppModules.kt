@@ -11,6 +11,7 @@ val allModules get() = listOf(
     serverModule,
     screenModules,
     actionModules,
+    directoryModule,
 )
 
 /** The container's definitions. */
