@@ -1,6 +1,14 @@
-// Stand-in for a Compose Material3/runtime internal (R8-renamed) that ComposeMiscResources only reads; it holds no behaviour.
+// Stand-in for Compose's Dp (R8-renamed): X is its value; ComposeMiscResources builds it from an int.
 package e5;
 
 public final class f {
-    public f(int value) {}
+    public final float X;
+
+    public f(int value) {
+        this.X = value;
+    }
+
+    public f(float value) {
+        this.X = value;
+    }
 }

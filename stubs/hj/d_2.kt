@@ -1,6 +1,9 @@
-// Stand-in for kotlinx.serialization's PolymorphicSerializer (R8-renamed): a is its base class.
+// Stand-in for kotlinx.serialization's PolymorphicSerializer (R8-renamed): a is its base class; handed on to the library's.
 package hj
 
 import kotlin.reflect.KClass
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.PolymorphicSerializer
 
-class d_2(@JvmField val a: KClass<*>)
+@Suppress("UNCHECKED_CAST")
+class d_2(@JvmField val a: KClass<*>) : a_2<Any>, KSerializer<Any> by PolymorphicSerializer(a as KClass<Any>)

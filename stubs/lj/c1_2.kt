@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's plugin helpers under an R8 name: k = throwMissingFieldException, handed on to the library's.
+// Stand-in for kotlinx.serialization's plugin helpers under an R8 name: k = throwMissingFieldException, handed on to the library's; h = may a polymorphic serializer stand for the class.
 package lj
 
 import kotlinx.serialization.InternalSerializationApi
@@ -8,4 +8,6 @@ import kotlinx.serialization.internal.throwMissingFieldException
 object c1_2 {
     @OptIn(InternalSerializationApi::class)
     @JvmStatic fun k(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = throwMissingFieldException(seen, goldenMask, descriptor)
+
+    @JvmStatic fun h(type: kotlin.reflect.KClass<*>): Boolean = type.java.isInterface || java.lang.reflect.Modifier.isAbstract(type.java.modifiers)
 }
