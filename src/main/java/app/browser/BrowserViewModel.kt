@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kt.Analytics
-import menu.MenuAction
+import app.coroutines.ReportTaskRunner as MenuAction
 import navigation.BrowserRoute
 import navigation.Dismiss
 import navigation.ManageResult

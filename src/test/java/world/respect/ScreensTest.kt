@@ -95,6 +95,8 @@ class ScreensTest {
         val browser = open(navigation.BrowserRoute).second as BrowserViewModel
         assertEquals("scan_qr_code_badge", browser.screen.titleKey)
         assertEquals(1, browser.screen.overflowItems!!.size)
+        (browser.screen.overflowItems!!.single() as appbar.MenuItem).onClick()
+        assertEquals(true, browser.uiStateFlow.value.canGoBack)
     }
 
     @Test
