@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's StringsKt helpers under an R8 name: substringAfter, indexOf with its default mask, isEmpty.
+// Stand-in for kotlin.text's StringsKt helpers under an R8 name: substringAfter, indexOf with its default mask, isBlank, isEmpty.
 package text;
 
 public class StringHelper {
@@ -12,6 +12,10 @@ public class StringHelper {
     /** indexOf$default: bit 2 leaves startIndex and bit 4 ignoreCase (false) at their defaults. */
     public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
         return text.toString().indexOf(c, (mask & 2) != 0 ? 0 : startIndex);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return text.toString().trim().isEmpty();
     }
 
     public static boolean isEmpty(CharSequence text) {

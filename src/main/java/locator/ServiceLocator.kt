@@ -1,4 +1,15 @@
 package locator
 
-/** An account's data services. */
-open class ServiceLocator : oo.ServiceLocator
+import org.koin.core.scope.Scope
+
+/** An account's data services, from its school's container scope. */
+open class ServiceLocator(private val scope: Scope? = null) : oo.ServiceLocator {
+    fun personService(): repository.PersonService = scope!!.get()
+
+    fun schoolRepository(): SchoolDirectory = scope!!.get()
+}
+
+/** The school directory entries at a url. */
+interface SchoolDirectory {
+    fun observe(url: Any?, limit: state.PageLimit, since: Any?, params: Any?): streams.DataStream
+}

@@ -51,5 +51,9 @@ data class CurriculumWithDetails(val curriculum: CurriculumEntity, val details: 
 /** A stored session entry (table SessionEntity). */
 data class SessionEntity(val sUid: Long, val sOwnerUidNum: Long, val sText: String)
 
-/** The role a person list is narrowed to; id is the role's stored number. */
-enum class MappingRecord(@JvmField val id: Int) { STUDENT(4), PARENT(5) }
+/** The role a person list is narrowed to (or an invitation is for); id is the role's stored number, key its name. */
+enum class MappingRecord(@JvmField val id: Int) {
+    STUDENT(4), PARENT(5);
+
+    @JvmField val key = name.lowercase()
+}

@@ -1,7 +1,7 @@
 package screen
 
-/** The screen's toolbar action slot (bit 12 of the screen-state copy); the invite screen sets it hidden. */
-class ToolbarAction(@JvmField val visible: Boolean) {
+/** The screen's search bar slot (bit 12 of the screen-state copy) under the name the invite screen sets it hidden by. */
+class ToolbarAction(@JvmField val visible: Boolean) : search.SearchBarState(visible, "", null) {
     /** Java's call with defaults; the mask names parameters the code never passes. */
     constructor(visible: Boolean, mask: Int) : this(visible)
 

@@ -61,7 +61,7 @@ import navigation.ManageResult;
 import navigation.ResultArgs;
 import navigation.ResultRoute;
 import navigation.ResultRouteCompanion;
-import navigation.RouteState;
+import people.RouteState;
 import navigation.TaskArgs;
 import navigation.TaskRoute;
 import navigation.UnitRoute;

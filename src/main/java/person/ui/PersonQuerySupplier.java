@@ -6,7 +6,7 @@ import repository.PersonFilter;
 import repository.PersonService;
 
 import model.MappingRecord;
-import model.PersonStatus;
+import domain.PersonStatus;
 
 import lang.LazyHolder;
 import locator.ServiceLocator;

@@ -11,6 +11,7 @@ val allModules get() = listOf(
     serverModule,
     screenModules,
     directoryModule,
+    personModule,
 )
 
 /** The container's definitions. */
@@ -29,6 +30,19 @@ val destinations: Map<Class<*>, Class<*>> = mapOf(
     routes.InvitePersonRoute::class.java to app.invite.InvitePersonViewModel::class.java,
     navigation.RouteState::class.java to app.signup.SignupViewModel::class.java,
     navigation.BrowserRoute::class.java to app.browser.BrowserViewModel::class.java,
+    person.ui.PersonListRoute::class.java to person.ui.PersonScreenModel::class.java,
+    people.PeopleRoute::class.java to people.PeopleScreenModel::class.java,
+    groups.GroupListRoute::class.java to groups.GroupListScreenModel::class.java,
+    lookup.LookupRoute::class.java to lookup.LookupScreenModel::class.java,
+    catalog.CatalogRoute::class.java to catalog.CatalogScreenModel::class.java,
+    navigation.CourseRoute::class.java to courses.CourseScreenModel::class.java,
+    navigation.TaskRoute::class.java to task.TaskScreenModel::class.java,
+    roster.RosterRoute::class.java to roster.RosterScreenModel::class.java,
+    invite.InviteRoute::class.java to invite.InviteScreenModel::class.java,
+    learning.LearningRoute::class.java to learning.LearningScreenModel::class.java,
+    unitlist.UnitListRoute::class.java to unitlist.UnitListScreenModel::class.java,
+    period.PeriodRoute::class.java to period.PeriodScreenModel::class.java,
+    navigation.TaskArgs::class.java to taskdetail.TaskDetailScreenModel::class.java,
 )
 
 /** The route the navigation host opens first, or null until a first destination is registered. */

@@ -1,0 +1,51 @@
+package model
+
+import time.Timestamp
+
+/** A course of the catalog. */
+class Course(@JvmField val id: String, @JvmField val title: String? = null)
+
+/** A group (class) as a group list shows it. */
+class GroupSummary(@JvmField val id: String, @JvmField val name: String? = null)
+
+/** A task of a course. */
+class Task(@JvmField val id: String, @JvmField val title: String?)
+
+/** A reporting period. */
+class Period(@JvmField val id: String)
+
+/** A role a person holds. */
+enum class PersonRole { STUDENT, TEACHER, PARENT, ADMIN }
+
+/** Which kind of role an invitation gives. */
+enum class RoleKind { PRIMARY, SECONDARY }
+
+/** A person as the person screens show and edit them; id is the person's guid. */
+data class PersonRecord(
+    @JvmField val id: String,
+    @JvmField val firstName: String?,
+    @JvmField val lastName: String?,
+    @JvmField val role: PersonRole?,
+    @JvmField val email: String? = null,
+    @JvmField val phone: String? = null,
+)
+
+/** An invitation: when it expires and when it was last changed. */
+open class Invitation(@JvmField val expiry: Timestamp?, @JvmField val code: String?, @JvmField val lastModified: Timestamp?) {
+    open fun copy(expiry: Timestamp?, code: String?, lastModified: Timestamp?) = Invitation(expiry, code, lastModified)
+}
+
+/** An invitation of a new person, by name and role. */
+class NewPersonInvitation(@JvmField val name: String, @JvmField val role: PersonRole, expiry: Timestamp?, code: String?, lastModified: Timestamp?) :
+    Invitation(expiry, code, lastModified) {
+    override fun copy(expiry: Timestamp?, code: String?, lastModified: Timestamp?) = NewPersonInvitation(name, role, expiry, code, lastModified)
+
+    companion object Statics {
+        @JvmField val Companion = NewPersonInvitationCompanion
+    }
+}
+
+object NewPersonInvitationCompanion {
+    /** The key of the person a new-person invitation makes. */
+    @JvmStatic fun keyFor(name: String, role: PersonRole, kind: RoleKind) = "${kind.name.lowercase()}:${role.name.lowercase()}:$name"
+}

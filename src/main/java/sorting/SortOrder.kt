@@ -1,0 +1,4 @@
+package sorting
+
+/** How a list is sorted. */
+enum class SortOrder { NAME, NAME_DESCENDING, NEWEST }

@@ -1,0 +1,28 @@
+package units
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import serializers.ValueSerializer
+
+/** A learning unit. */
+class LearningUnit(@JvmField val id: Long, @JvmField val title: String? = null) {
+    companion object {
+        fun serializer(): ValueSerializer = LearningUnitSerializer
+    }
+}
+
+/** Where a learning unit's publication is. */
+class UnitLink(@JvmField val url: String)
+
+@Serializable
+private class LearningUnitData(val id: Long, val title: String? = null)
+
+private object LearningUnitSerializer : ValueSerializer {
+    private val data = LearningUnitData.serializer()
+    override val descriptor = data.descriptor
+
+    override fun serialize(encoder: Encoder, value: Any?) = (value as LearningUnit).let { data.serialize(encoder, LearningUnitData(it.id, it.title)) }
+
+    override fun deserialize(decoder: Decoder): Any = data.deserialize(decoder).let { LearningUnit(it.id, it.title) }
+}
