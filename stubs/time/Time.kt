@@ -4,6 +4,9 @@ package time
 import kotlinx.datetime.Instant
 
 data class Timestamp(val instant: Instant) {
+    constructor(epochMillis: Long) : this(Instant.fromEpochMilliseconds(epochMillis))
+
+    @JvmField val epochMillis = instant.toEpochMilliseconds()
     @JvmField val epochSeconds = instant.epochSeconds
     @JvmField val nanos = instant.nanosecondsOfSecond
 

@@ -20,16 +20,6 @@ enum class PersonRole { STUDENT, TEACHER, PARENT, ADMIN }
 /** Which kind of role an invitation gives. */
 enum class RoleKind { PRIMARY, SECONDARY }
 
-/** A person as the person screens show and edit them; id is the person's guid. */
-data class PersonRecord(
-    @JvmField val id: String,
-    @JvmField val firstName: String?,
-    @JvmField val lastName: String?,
-    @JvmField val role: PersonRole?,
-    @JvmField val email: String? = null,
-    @JvmField val phone: String? = null,
-)
-
 /** An invitation: when it expires and when it was last changed. */
 open class Invitation(@JvmField val expiry: Timestamp?, @JvmField val code: String?, @JvmField val lastModified: Timestamp?) {
     open fun copy(expiry: Timestamp?, code: String?, lastModified: Timestamp?) = Invitation(expiry, code, lastModified)

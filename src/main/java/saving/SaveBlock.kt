@@ -5,8 +5,15 @@ import invite.InviteUiState
 import model.Invitation
 import state.EntityState
 
-/** Saves the changed invitation (case 20 of a merged suspend lambda): the screen's invitation becomes [invitation]. */
-class SaveBlock(private val screenModel: InviteScreenModel, private val invitation: Invitation, completion: Any?, case: Int) : suspend () -> Unit {
-    override suspend fun invoke() =
-        screenModel.uiState.updateState { InviteUiState.copy(it as InviteUiState, EntityState(invitation, null), false, null, null, null, 30) }
+/**
+ * A merged suspend lambda of save jobs. Case 20 saves the invite screen's changed invitation: the screen's invitation becomes it.
+ * The link input's cases (5, 6) are joined to their merged class by the issue that brings that class in; see [tasks.PendingTask].
+ */
+class SaveBlock(private val first: Any?, private val second: Any?, completion: Any?, case: Int) : tasks.PendingAction(first, case) {
+    override suspend fun invoke() = when (case) {
+        20 -> (first as InviteScreenModel).uiState.updateState {
+            InviteUiState.copy(it as InviteUiState, EntityState(second as Invitation, null), false, null, null, null, 30)
+        }
+        else -> super.invoke()
+    }
 }

@@ -92,7 +92,7 @@ class PersonScreensTest {
     private fun activeNames() = names(school.get<locator.ServiceLocator>().personService()
         .personPager(state.PageLimit(7), repository.PersonFilter(null, PersonStatus.ACTIVE, null)))
 
-    private fun person(id: String, first: String = id, phone: String? = null) = PersonRecord(id, first, "Family", PersonRole.STUDENT, null, phone)
+    private fun person(id: String, first: String = id, phone: String? = null) = PersonRecord(id, first, "Family", phone = phone, role = PersonRole.STUDENT)
 
     @Test
     fun personListShowsActiveAndPendingPeopleAndSearches() {
