@@ -48,6 +48,3 @@ class PersonUpdateBlock(private val screenModel: PeopleScreenModel, private val 
 
 /** The person list's menu action (case 27 of a merged suspend lambda); see [tasks.PendingTask]. */
 class PersonActionBlock(receiver: Any?, action: Any?, completion: Any?, case: Int) : tasks.PendingTask(receiver, case)
-
-/** Person details; the person's guid. */
-data class RouteState(val id: String) : navigation.Route

@@ -61,7 +61,7 @@ import navigation.ManageResult;
 import navigation.ResultArgs;
 import navigation.ResultRoute;
 import navigation.ResultRouteCompanion;
-import people.RouteState;
+import routes.RouteState;
 import navigation.TaskArgs;
 import navigation.TaskRoute;
 import navigation.UnitRoute;
