@@ -112,11 +112,11 @@ import z7.t0_2
 /**
  * Suspend block shared by several call sites; [caseIndex] selects the block that runs.
  */
-class MultiCaseSuspendLambda(
+open class MultiCaseSuspendLambda(
     private val subject: Any?,
     private val payload: Any?,
     private val caseIndex: Int,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * Leaves subject null, so only cases that never cast subject suit this constructor; the others
      * fail their cast on null.
@@ -124,7 +124,7 @@ class MultiCaseSuspendLambda(
     constructor(payload: Any?, caseIndex: Int) : this(null, payload, caseIndex)
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun invoke(arg: Any?): Any? {
+    override suspend fun invoke(arg: Any?): Any? {
         // Any caseIndex outside 0..21, negative ones included, falls through to caseDefault. A
         // wrong arg type fails the cast here with ClassCastException.
         return when (caseIndex) {

@@ -53,6 +53,7 @@ abstract class EntityLoadViewModel(
     @JvmField val screenState = state
     @JvmField val mutableFormState = state
     @JvmField val _appUiState = state
+    @JvmField val appUiState = state
     private val _state = state
     val screenUiState: StateFlow<Any?> = _state.asStateFlow()
 
@@ -65,6 +66,7 @@ abstract class EntityLoadViewModel(
     @JvmField val navigation = events
     @JvmField val _navCommandFlow = events
     @JvmField val eventChannel = events
+    @JvmField val navCommandFlow = events
 
     /**
      * Kept in saved state as a string so it survives process death. A stored 0 counts as absent,

@@ -10,6 +10,7 @@ val allModules get() = listOf(
     schoolDataModules,
     serverModule,
     screenModules,
+    taskModules,
 )
 
 /** The container's definitions. */
@@ -28,7 +29,11 @@ val destinations: Map<Class<*>, Class<*>> = mapOf(
     routes.InvitePersonRoute::class.java to app.invite.InvitePersonViewModel::class.java,
     navigation.RouteState::class.java to app.signup.SignupViewModel::class.java,
     navigation.BrowserRoute::class.java to app.browser.BrowserViewModel::class.java,
+    navigation.SplashDestination::class.java to splash.SplashViewModel::class.java,
+    navigation.AccountList::class.java to accountlist.AccountListViewModel::class.java,
+    navigation.EnterInviteCodeDestination::class.java to invitecode.EnterInviteCodeViewModel::class.java,
+    navigation.IndicatorEditDestination::class.java to indicatoredit.IndicatorEditViewModel::class.java,
 )
 
-/** The route the navigation host opens first, or null until a first destination is registered. */
-val startRoute: Any? = null
+/** The route the navigation host opens first: the splash. */
+val startRoute: Any? = navigation.SplashDestination

@@ -25,7 +25,7 @@ val screenModules = module {
     single { repository.RoleRepository() }
     single { repository.LinkRepository() }
     single { repository.Repository() }
-    single { preferences.Preferences() }
+    single { preferences.Preferences(get()) }
     single { directories.DirectoryRepository() }
     single { navigation.LearningUnitSource() }
     single { network.InviteApi() }

@@ -1,0 +1,23 @@
+package account
+
+import kotlinx.serialization.Serializable
+
+/** A signed-in account: the person and the school they belong to. */
+@Serializable
+data class Account(val personGuid: String, val school: AccountSchool) {
+    /** The key the account's token and container scope are kept under. */
+    fun accountKey() = "$personGuid@${school.url}"
+}
+
+/** The school of an account, by its url. */
+@Serializable
+data class AccountSchool(val url: String)
+
+/** The session of the account in use. */
+data class AccountSession(@JvmField val account: Account)
+
+/** One row of the account list. */
+data class AccountListItem(@JvmField val session: AccountSession)
+
+/** The account list: the active account and the other stored ones. */
+data class AccountListUiState(val active: AccountSession? = null, val accounts: List<AccountListItem> = emptyList())

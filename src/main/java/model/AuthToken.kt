@@ -1,0 +1,7 @@
+package model
+
+import kotlinx.serialization.Serializable
+
+/** An account's access token. */
+@Serializable
+data class AuthToken(val token: String)

@@ -1,0 +1,25 @@
+package world.respect
+
+import accountlist.AccountListViewModel
+import androidx.lifecycle.SavedStateHandle
+import entitydetail.EntityDetailViewModel
+import indicatoredit.IndicatorEditViewModel
+import invitecode.EnterInviteCodeViewModel
+import kotlinx.serialization.json.Json
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.module
+import splash.SplashViewModel
+
+/** The view models that the merged coroutine classes act on, and what they are built from. */
+val taskModules = module {
+    // The settings file the container's settings store keeps (Mode 0 is MODE_PRIVATE).
+    single { prefs.PreferencesStore(androidContext().getSharedPreferences("respect_settings3_", 0)) }
+    single { account.AccountManager(get(), getOrNull<Json>() ?: Json) }
+    single { appstart.NavigateOnAppStartUseCase(get(), get()) }
+
+    factory { (h: SavedStateHandle) -> SplashViewModel(h, get(), get()) }
+    factory { (h: SavedStateHandle) -> AccountListViewModel(h, get()) }
+    factory { (h: SavedStateHandle) -> EnterInviteCodeViewModel(h, get()) }
+    factory { (h: SavedStateHandle) -> IndicatorEditViewModel(h, get()) }
+    factory { (h: SavedStateHandle) -> EntityDetailViewModel(h, get()) }
+}

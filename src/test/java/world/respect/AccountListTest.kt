@@ -1,0 +1,65 @@
+package world.respect
+
+import account.Account
+import account.AccountListItem
+import account.AccountManager
+import account.AccountSchool
+import account.AccountSession
+import accountlist.AccountListViewModel
+import android.content.Context
+import events.SchoolEvent
+import model.Person
+import model.PersonRole
+import model.PersonRoleEnum
+import navigation.AccountList
+import navigation.ParentHomeDestination
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.TypeQualifier
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** The account list from the start: combine, switch and remove. */
+@RunWith(RobolectricTestRunner::class)
+class AccountListTest {
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun listsSwitchesAndRemovesAccounts() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("respect_settings3_", Context.MODE_PRIVATE)
+        prefs.edit().putString(AccountManager.STORED_ACCOUNTS,
+            """[{"personGuid":"p1","school":{"url":"https://a.example/"}},{"personGuid":"p2","school":{"url":"https://a.example/"}}]""")
+            .putString(AccountManager.TOKENS, """{"p1@https://a.example/":{"token":"t1"}}""").commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.navHost.navigate(AccountList)
+        val model = activity.navHost.current!!.viewModel as AccountListViewModel
+        val (p1, p2) = model.accountManager.storedAccounts.value
+        ShadowLooper.idleMainLooper()
+        assertEquals(2, model.uiState.value.accounts.size)
+
+        model.onClickAccount(Person("p1", listOf(PersonRole(PersonRoleEnum.PARENT))))
+        ShadowLooper.idleMainLooper()
+        assertSame(ParentHomeDestination, activity.navHost.current!!.route)
+        assertEquals(listOf(AccountListItem(AccountSession(p2))), model.uiState.value.accounts)
+
+        val school = GlobalContext.get().createScope("s:https://a.example/", TypeQualifier(SchoolEvent::class))
+        model.onClickRemove(AccountListItem(AccountSession(p1)))
+        ShadowLooper.idleMainLooper()
+        assertNull(model.accountManager.activeSession.value)
+        assertEquals("{}", prefs.getString(AccountManager.TOKENS, null))
+        assertEquals(false, school.closed)
+        model.onClickRemove(AccountListItem(AccountSession(p2)))
+        ShadowLooper.idleMainLooper()
+        assertEquals("[]", prefs.getString(AccountManager.STORED_ACCOUNTS, null))
+        assertEquals(true, school.closed)
+    }
+}
