@@ -1,8 +1,7 @@
 package common
 
-/** A model that carries when it was last changed and when it was stored. */
+/** A model that carries when it last changed and when it was stored. */
 interface TimestampedModel {
-    fun getLastModified(): ji.f
-
-    fun getStored(): ji.f
+    val lastModified: ji.f
+    val stored: ji.f
 }
