@@ -14,9 +14,6 @@ class Task(@JvmField val id: String, @JvmField val title: String?)
 /** A reporting period. */
 class Period(@JvmField val id: String)
 
-/** A role a person holds. */
-enum class PersonRole { STUDENT, TEACHER, PARENT, ADMIN }
-
 /** Which kind of role an invitation gives. */
 enum class RoleKind { PRIMARY, SECONDARY }
 
@@ -37,5 +34,5 @@ class NewPersonInvitation(@JvmField val name: String, @JvmField val role: Person
 
 object NewPersonInvitationCompanion {
     /** The key of the person a new-person invitation makes. */
-    @JvmStatic fun keyFor(name: String, role: PersonRole, kind: RoleKind) = "${kind.name.lowercase()}:${role.name.lowercase()}:$name"
+    @JvmStatic fun keyFor(name: String, role: PersonRole, kind: RoleKind) = "${kind.name.lowercase()}:${role.roleEnum.name.lowercase()}:$name"
 }

@@ -9,6 +9,7 @@ val allModules get() = listOf(
     serverModule,
     containerModules,
     screenModules,
+    taskModules,
     actionModules,
     directoryModule,
     personModule,
@@ -42,6 +43,10 @@ val destinations: Map<Class<*>, Class<*>> = mapOf(
     unitlist.UnitListRoute::class.java to unitlist.UnitListScreenModel::class.java,
     period.PeriodRoute::class.java to period.PeriodScreenModel::class.java,
     navigation.TaskArgs::class.java to taskdetail.TaskDetailScreenModel::class.java,
+    navigation.SplashDestination::class.java to splash.SplashViewModel::class.java,
+    navigation.AccountList::class.java to accountlist.AccountListViewModel::class.java,
+    navigation.EnterInviteCodeDestination::class.java to invitecode.EnterInviteCodeViewModel::class.java,
+    navigation.IndicatorEditDestination::class.java to indicatoredit.IndicatorEditViewModel::class.java,
     app.navigation.UpdateParams::class.java to app.curriculum.CurriculumMappingViewModel::class.java,
     routes.CurriculumMappingListRoute::class.java to app.curriculum2.CurriculumMappingViewModel::class.java,
     routes.RouteState::class.java to app.ui.ProfileViewModel::class.java,
@@ -58,5 +63,5 @@ val destinations: Map<Class<*>, Class<*>> = mapOf(
     routes.SyncRoute::class.java to sync.SyncViewModel::class.java,
 )
 
-/** The route the navigation host opens first, or null until a first destination is registered. */
-val startRoute: Any? = null
+/** The route the navigation host opens first: the splash. */
+val startRoute: Any? = navigation.SplashDestination

@@ -54,7 +54,7 @@ class TaskDispatcherTest {
         click(save)
         val error = (editor.mutableUiState.value as CurriculumMappingUiState).titleError as StringResourceUiText
         assertEquals("required", error.resource.key)
-        assertEquals(2, activity.navHost.backStack.size)
+        assertEquals(3, activity.navHost.backStack.size) // splash, list, editor
 
         val mapping = CurriculumMapping(0, "Maths", "", emptyList())
         editor.saveMapping { (it as CurriculumMappingUiState).copy(mapping = mapping) }

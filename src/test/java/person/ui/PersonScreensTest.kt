@@ -13,6 +13,7 @@ import model.MappingRecord
 import model.PersonEntity
 import model.PersonRecord
 import model.PersonRole
+import model.PersonRoleEnum
 import model.NewPersonInvitation
 import model.NewPersonInvitationCompanion
 import model.RoleKind
@@ -92,7 +93,7 @@ class PersonScreensTest {
     private fun activeNames() = names(school.get<locator.ServiceLocator>().personService()
         .personPager(state.PageLimit(7), repository.PersonFilter(null, PersonStatus.ACTIVE, null)))
 
-    private fun person(id: String, first: String = id, phone: String? = null) = PersonRecord(id, first, "Family", phone = phone, role = PersonRole.STUDENT)
+    private fun person(id: String, first: String = id, phone: String? = null) = PersonRecord(id, first, "Family", phone = phone, role = PersonRole(PersonRoleEnum.STUDENT))
 
     @Test
     fun personListShowsActiveAndPendingPeopleAndSearches() {
@@ -161,7 +162,7 @@ class PersonScreensTest {
     fun inviteExpiryAndPersonKey() {
         val invite = open<invite.InviteScreenModel>(invite.InviteRoute)
         val invitation = { (invite.uiState.value as InviteUiState).invitation.let { (it as EntityState<*>).data as model.Invitation } }
-        invite.uiState.value = InviteUiState(EntityState(NewPersonInvitation("Ann", PersonRole.TEACHER, null, "c", null), null))
+        invite.uiState.value = InviteUiState(EntityState(NewPersonInvitation("Ann", PersonRole(PersonRoleEnum.TEACHER), null, "c", null), null))
         invite.onExpiryChecked(true)
         idle()
         assertEquals(invitation().lastModified, invitation().expiry)
@@ -172,7 +173,7 @@ class PersonScreensTest {
         assertEquals("newuser:student", invite.personKey.value)
         assertEquals(MappingRecord.STUDENT, (invite.uiState.value as InviteUiState).mapping)
         invite.onSelectRoleKind(RoleKind.PRIMARY)
-        assertEquals(NewPersonInvitationCompanion.keyFor("Ann", PersonRole.TEACHER, RoleKind.PRIMARY), invite.personKey.value)
+        assertEquals(NewPersonInvitationCompanion.keyFor("Ann", PersonRole(PersonRoleEnum.TEACHER), RoleKind.PRIMARY), invite.personKey.value)
     }
 
     @Test
