@@ -1,4 +1,4 @@
-// Stand-in for compose-resources' item-set helper under its R8 name; O is an R8-outlined string concatenation, M an outlined data-class hash step.
+// Stand-in for compose-resources' item-set helper under its R8 name; O is an R8-outlined string concatenation, M an outlined data-class hash step; h, v, f, a, u, s and t are CameraX ReadableConfig's defaults (read through p).
 package j0
 
 object s0_2 {
@@ -8,4 +8,18 @@ object s0_2 {
 
     /** An R8-outlined data-class hash step. */
     @JvmStatic fun M(hash: Int, value: Any, factor: Int) = (hash + value.hashCode()) * factor
+
+    @JvmStatic fun h(config: a2_2, option: g_2) = config.p().L(option)
+
+    @JvmStatic fun v(config: a2_2, option: g_2, priority: t0_2) = config.p().M(option, priority)
+
+    @JvmStatic fun f(config: a2_2, option: g_2) = config.p().g(option)
+
+    @JvmStatic fun a(config: a2_2, option: g_2) = config.p().j(option)
+
+    @JvmStatic fun u(config: a2_2, option: g_2, defaultValue: Any?) = config.p().l0(option, defaultValue)
+
+    @JvmStatic fun s(config: a2_2) = config.p().w()
+
+    @JvmStatic fun t(config: a2_2, option: g_2) = config.p().z(option)
 }
