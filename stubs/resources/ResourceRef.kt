@@ -1,7 +1,7 @@
 // Stand-in for compose-resources' StringResource, the one class behind every R8 name of it; equal by id.
 package resources
 
-open class ResourceRef(@JvmField val id: String, @JvmField val items: Set<ResourceItem>) : qk.ResourceRef, StringResource, resource.ResourceRef {
+open class ResourceRef(@JvmField val id: String, @JvmField val items: Set<ResourceItem>) : qk.ResourceRef, StringResource, resource.ResourceRef, app.resources.ResourceRef {
     /** The key is the id without its type prefix, as the resource file would list it. */
     @JvmField val key: String = id.substringAfter(':')
 

@@ -29,8 +29,8 @@ import app.styles.TextStyleSpec;
 
 import v2.p_2;
 
-import app.model.RealmType;
-import app.model.MappingRecord;
+import domain.RealmType;
+import model.MappingRecord;
 
 import app.core.UnitValue;
 

@@ -334,4 +334,8 @@ public abstract class SharedStrings {
     /** Names the screens read these entries by. */
     public static final LazyValue curriculumMappingTitle = stringResource27;
     public static final LazyValue studentSaveLabel = stringResource16;
+
+    /** The action labels of the button lambdas; in no table, so they are keys alone. */
+    public static final LazyValue primaryActionLabel = LazyFactory.create(() -> new ResourceRef("string:primary_action_label", java.util.Set.of()));
+    public static final LazyValue secondaryActionLabel = LazyFactory.create(() -> new ResourceRef("string:secondary_action_label", java.util.Set.of()));
 }

@@ -298,4 +298,9 @@ public abstract class StringResources2 {
 
     /** The name the browser screen reads this entry by. */
     public static final Deferred invalidSchoolLink = schoolStringO;
+
+    /** The hint a form field shows below it while it has no error. */
+    public static final ResourceRef fallbackText() {
+        return (ResourceRef) stringAC.getValue();
+    }
 }

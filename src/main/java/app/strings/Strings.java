@@ -233,4 +233,15 @@ public abstract class Strings {
     public static final LazyValue invitePersonTitle = stringEntryC8;
     public static final LazyValue saveLabel = lunchThisWeek;
     public static final LazyValue moreOptions = lunchNext7Days;
+
+    /** Names the button labels read these entries by; "continue" and "skip" are in no table, so they are keys alone. */
+    public static final LazyValue cancel = StringResources.classString14;
+    public static final lazy.LazyValue delete = SharedStrings.stringResource8;
+    public static final deferral.Deferred save = StringResources2.stringAI;
+    public static final LazyValue skip = Lazies.lazy(() -> new resources.ResourceRef("string:skip", java.util.Set.of()));
+    private static final LazyValue continueLabel = Lazies.lazy(() -> new resources.ResourceRef("string:continue", java.util.Set.of()));
+
+    public static final resources.ResourceRef getContinue() {
+        return (resources.ResourceRef) continueLabel.getValue();
+    }
 }

@@ -1,0 +1,27 @@
+package app.common
+
+import app.strings.AppStrings
+import app.strings.SharedStrings
+import app.strings.Strings
+import domain.RealmType
+import model.MappingRecord
+import resources.ResourceRef
+
+/** The label of each gender a person can have. */
+object RealmLabels {
+    @JvmStatic
+    fun labelFor(type: RealmType): ResourceRef = when (type) {
+        RealmType.FEMALE -> SharedStrings.stringResource52.value
+        RealmType.MALE -> Strings.stringEntryC26.value
+        RealmType.UNSPECIFIED -> AppStrings.unspecified.value
+    } as ResourceRef
+}
+
+/** The label of each role a person list can be narrowed to. */
+object EntityRegistry {
+    @JvmStatic
+    fun labelFor(role: MappingRecord): ResourceRef = when (role) {
+        MappingRecord.STUDENT -> AppStrings.student.value
+        MappingRecord.PARENT -> Strings.stringProviderB20.value
+    } as ResourceRef
+}

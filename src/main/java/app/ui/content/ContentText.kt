@@ -1,0 +1,16 @@
+package app.ui.content
+
+import app.text.ResourceText
+import ui.text.CourseRequest
+import ui.text.StringResourceUiText
+import ui.text.StringUiText
+
+/** The string a UI text shows: its literal text, or its string resource. */
+object ContentText {
+    @JvmStatic
+    fun resolve(text: CourseRequest, composer: v2.p_2): String? = when (text) {
+        is StringUiText -> text.text
+        is StringResourceUiText -> ResourceText.asText(text.resource, composer, 0)
+        else -> null
+    }
+}

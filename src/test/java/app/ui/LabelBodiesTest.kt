@@ -1,0 +1,43 @@
+package app.ui
+
+import app.actions.ButtonLambdas
+import app.message.MessageState
+import app.ui2.PageContentLambda
+import domain.RealmType
+import model.MappingRecord
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import runtime.UiComposer
+import ui.text.StringResourceUiText
+import ui.text.StringUiText
+import vector.VectorImage
+
+class LabelBodiesTest {
+    private fun shown(body: (UiComposer) -> Any?): List<String> = UiComposer().also { body(it) }.texts
+
+    @Test
+    fun buttonsAndLabelProvidersShowTheKeyOfTheirString() {
+        assertEquals(listOf("continue"), shown { ButtonLambdas(0).d(null, it, 0) })
+        assertEquals(listOf("cancel"), shown { ButtonLambdas(15).d(null, it, 0) })
+        assertEquals(listOf("confirm"), shown { ButtonLambdas(22).d(null, it, 0) })
+        assertEquals(listOf("security"), shown { ButtonLambdas(99).d(null, it, 0) })
+        val composer = UiComposer()
+        ButtonLambdas(19).d(null, composer, 0)
+        assertEquals(listOf("edit"), composer.texts)
+        assertEquals("Filled.Edit", (composer.icons.single() as VectorImage).name)
+        // The gender provider gives nothing for an unspecified gender; the role providers always give a label.
+        assertEquals("", ButtonLambdas(6).d(RealmType.UNSPECIFIED, composer, 0))
+        assertEquals("female", ButtonLambdas(6).d(RealmType.FEMALE, composer, 0))
+        assertEquals("parent", ButtonLambdas(28).d(MappingRecord.PARENT, composer, 0))
+        assertEquals(0, composer.depth())
+    }
+
+    @Test
+    fun supportingTextShowsTheFieldErrorOrTheRequiredHint() {
+        val state = MessageState(StringUiText("Too short"), null)
+        assertEquals(listOf("Too short"), shown { PageContentLambda(state, 0).l(it, 0) })
+        assertEquals(listOf("required"), shown { PageContentLambda(state, 1).l(it, 0) })
+        val resourceError = MessageState(null, StringResourceUiText(app.strings.StringResources2.getSchoolStringD() as resources.ResourceRef))
+        assertEquals(listOf("required_field"), shown { PageContentLambda(resourceError, 1).l(it, 0) })
+    }
+}

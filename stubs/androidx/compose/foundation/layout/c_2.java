@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's size modifiers under their R8 names (c = fillMaxWidth, p = width); nothing is laid out.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static ui.UiModifier c(h3.r_2 modifier, float fraction) {
+        return (ui.UiModifier) modifier;
+    }
+
+    public static ui.UiModifier p(h3.r_2 modifier, float width) {
+        return (ui.UiModifier) modifier;
+    }
+}
