@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's BoxScope.
+package scopes
+
+interface LayoutScope

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's ScrollState; nothing scrolls.
+package scroll
+
+class ScrollPosition

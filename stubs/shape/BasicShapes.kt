@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's RectangleShape.
+package shape
+
+object BasicShapes {
+    @JvmField val DEFAULT = Any()
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3's component and motion tokens.
+package tokens
+
+enum class MotionKeys { DefaultSpatial }
+
+enum class ComponentTokens { COLOR, TYPOGRAPHY }

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Alignment values under readable names.
+package ui
+
+class BoxAlignment
+
+class HorizontalAlignment
+
+object Alignments {
+    @JvmField val TOP_START = BoxAlignment()
+    @JvmField val START = HorizontalAlignment()
+    @JvmField val END = HorizontalAlignment()
+}
