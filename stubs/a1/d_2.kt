@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlinx.serialization descriptor builder; case 22 is PolymorphicSerializer's type and value elements.
+// Stand-in for an R8-merged lambda class: case 22 is PolymorphicSerializer's descriptor builder (type and value elements), case 26 paging-compose's item key with no key function (the index).
 package a1
 
 import kotlinx.serialization.InternalSerializationApi
@@ -8,11 +8,14 @@ import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 import kotlin.reflect.KClass
 
-class d_2(@JvmField val kind: Int, @JvmField val serializer: Any?) : (ClassSerialDescriptorBuilder) -> Unit {
+class d_2(@JvmField val kind: Int, @JvmField val serializer: Any?) : (Any?) -> Any? {
     @OptIn(InternalSerializationApi::class)
-    override fun invoke(builder: ClassSerialDescriptorBuilder) {
+    override fun invoke(arg: Any?): Any? {
+        if (kind == 26) return arg
+        val builder = arg as ClassSerialDescriptorBuilder
         val base = ((serializer as hj.d_2).a as KClass<*>).simpleName
         builder.element("type", String.serializer().descriptor)
         builder.element("value", buildSerialDescriptor("kotlinx.serialization.Polymorphic<$base>", SerialKind.CONTEXTUAL))
+        return Unit
     }
 }

@@ -9,6 +9,6 @@ import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 object c0_2 {
     @OptIn(InternalSerializationApi::class)
-    @JvmStatic fun c(name: String, kind: SerialKind, typeParameters: Array<jj.g_2>, builder: (ClassSerialDescriptorBuilder) -> Unit): SerialDescriptor =
+    @JvmStatic fun c(name: String, kind: SerialKind, typeParameters: Array<jj.g_2>, builder: (ClassSerialDescriptorBuilder) -> Any?): SerialDescriptor =
         buildSerialDescriptor(name, kind, *typeParameters) { builder(this) }
 }

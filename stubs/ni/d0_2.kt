@@ -14,4 +14,12 @@ object d0_2 {
     @Suppress("UNCHECKED_CAST")
     fun z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+
+    /** The job of a context (s), whose H is its cancellation exception. */
+    @JvmStatic
+    fun s(context: Any?): JobHandle = JobHandle((context as CoroutineContext)[Job]!!)
+
+    class JobHandle(private val job: Job) {
+        fun H(): Any? = if (job.isCancelled) kotlinx.coroutines.CancellationException("Job was cancelled") else null
+    }
 }

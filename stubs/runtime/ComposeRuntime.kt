@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under readable names: Composer.Empty, CompositionLocal, CompositionLocalMap, the Updater's set and the composite key hash.
+// Stand-in for Compose runtime helpers under readable names: Composer.Empty, CompositionLocal, CompositionLocalMap, mutableStateOf's state, the Updater's set and the composite key hash.
 package runtime
 
 class EmptyMarker
@@ -16,7 +16,8 @@ class LocalValueMap {
     }
 }
 
-class MutableValue(@JvmField var value: Any?)
+/** A MutableState: one value that can be read and written. */
+class MutableValue(override var value: Any?) : v2.f1_2
 
 class UpdaterScope(@JvmField val composer: UiComposer)
 

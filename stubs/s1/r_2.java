@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin-compiler string-concatenation outline under its R8 name.
+// Stand-in for an R8-merged helper class: t is a string-concatenation outline; o and q are Compose foundation's LazyListScope.item and LazyGridScope.items, which record each item's key and run its content at once.
 package s1;
 
 public final class r_2 {
@@ -6,5 +6,18 @@ public final class r_2 {
 
     public static String t(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static void o(i scope, Object key, d3.g_2 content, int defaults) {
+        scope.composer.key(key);
+        content.invoke(scope, scope.composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void q(t1.h_2 scope, int count, Object key, d3.g_2 itemContent, int defaults) {
+        for (int index = 0; index < count; index++) {
+            scope.composer.key(key == null ? index : ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(index));
+            itemContent.invoke(scope, index, scope.composer, 0);
+        }
     }
 }

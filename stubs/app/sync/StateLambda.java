@@ -10,7 +10,7 @@ public final class StateLambda implements functions.Handler2 {
 
     @Override
     public Object invoke(Object coordinates) {
-        state.value = coordinates;
+        state.setValue(coordinates);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import ui.text.StringUiText
 /** The string a UI text shows: its literal text, or its string resource. */
 object ContentText {
     @JvmStatic
-    fun resolve(text: CourseRequest, composer: v2.p_2): String? = when (text) {
+    fun resolve(text: text.UiText, composer: v2.p_2): String? = when (text) {
         is StringUiText -> text.text
         is StringResourceUiText -> ResourceText.asText(text.resource, composer, 0)
         else -> null

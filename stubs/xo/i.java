@@ -1,0 +1,11 @@
+// Stand-in for the legacy text field's edit-command callback (R8-renamed).
+package xo;
+
+public final class i implements yh.c_2 {
+    public i(Object processor, Object onValueChange, zh.v_2 session, int kind) {}
+
+    @Override
+    public Object invoke(Object commands) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
