@@ -2,7 +2,7 @@
 package kh;
 
 public final class r_2 {
-    public static final java.util.List<Object> X = java.util.List.of();
-
     private r_2() {}
+
+    public static final java.util.List X = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -338,4 +338,16 @@ public abstract class SharedStrings {
     /** The action labels of the button lambdas; in no table, so they are keys alone. */
     public static final LazyValue primaryActionLabel = LazyFactory.create(() -> new ResourceRef("string:primary_action_label", java.util.Set.of()));
     public static final LazyValue secondaryActionLabel = LazyFactory.create(() -> new ResourceRef("string:secondary_action_label", java.util.Set.of()));
+    public static final LazyValue dateInFuture = stringResource6;
+    public static final LazyValue invalidEmail = stringResource73;
+    public static final LazyValue invalidPhone = stringResource71;
+    public static final LazyValue startAfterEnd = stringResource71;
+
+    public static resources.ResourceRef editLabel() {
+        return (resources.ResourceRef) stringResource22.getValue();
+    }
+
+    public static resources.ResourceRef getEditLabel() {
+        return editLabel();
+    }
 }

@@ -303,4 +303,9 @@ public abstract class StringResources2 {
     public static final ResourceRef fallbackText() {
         return (ResourceRef) stringAC.getValue();
     }
+
+    /** The name the validated saves read the "required" entry by. */
+    public static ResourceRef required() {
+        return getSchoolStringC();
+    }
 }

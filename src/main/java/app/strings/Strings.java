@@ -244,4 +244,6 @@ public abstract class Strings {
     public static final resources.ResourceRef getContinue() {
         return (resources.ResourceRef) continueLabel.getValue();
     }
+    public static final LazyValue mappingListTitle = stringProviderA6;
+    public static final LazyValue mapActionLabel = Lazies.lazy(new StringProviderA(3));
 }
