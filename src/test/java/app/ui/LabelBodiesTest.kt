@@ -40,4 +40,10 @@ class LabelBodiesTest {
         val resourceError = MessageState(null, StringResourceUiText(app.strings.StringResources2.getSchoolStringD() as resources.ResourceRef))
         assertEquals(listOf("required_field"), shown { PageContentLambda(resourceError, 1).l(it, 0) })
     }
+
+    @Test
+    fun textButtonShowsItsTextAndTheDeadlineRowItsLabelAndDate() {
+        assertEquals(listOf("Open"), shown { app.ui.content.ContentLambda("Open", 0).d(object : q1.u0_2 {}, it, 0) })
+        assertEquals(listOf("due_date", "2025-06-01"), shown { app.ui.content.ContentLambda("2025-06-01", 2).d(s1.i(it), it, 0) })
+    }
 }
