@@ -1,4 +1,19 @@
 package saving
 
-/** A link input's save job (a case of a merged suspend lambda). Joined to its merged class by the issue that brings that class in; see [tasks.PendingTask]. */
-class SaveBlock(first: Any?, second: Any?, completion: Any?, case: Int) : tasks.PendingAction(first, case)
+import invite.InviteScreenModel
+import invite.InviteUiState
+import model.Invitation
+import state.EntityState
+
+/**
+ * A merged suspend lambda of save jobs. Case 20 saves the invite screen's changed invitation: the screen's invitation becomes it.
+ * The link input's cases (5, 6) are joined to their merged class by the issue that brings that class in; see [tasks.PendingTask].
+ */
+class SaveBlock(private val first: Any?, private val second: Any?, completion: Any?, case: Int) : tasks.PendingAction(first, case) {
+    override suspend fun invoke() = when (case) {
+        20 -> (first as InviteScreenModel).uiState.updateState {
+            InviteUiState.copy(it as InviteUiState, EntityState(second as Invitation, null), false, null, null, null, 30)
+        }
+        else -> super.invoke()
+    }
+}

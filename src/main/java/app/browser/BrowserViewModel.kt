@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kt.Analytics
-import menu.MenuAction
+import app.coroutines.ReportTaskRunner as MenuAction
 import navigation.BrowserRoute
 import navigation.Dismiss
 import navigation.ManageResult
@@ -45,6 +45,10 @@ class BrowserViewModel(
     val _uiState = MutableStateFlow(BrowserState())
 
     val uiStateFlow = _uiState.asStateFlow()
+
+    /** The same state under the name the Java lambdas update it by. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiState: flow.MutableState = qi.MutableStateBox(_uiState as MutableStateFlow<Any?>)
 
     val browserRoute: BrowserRoute = decodeRoute(savedStateHandle, BrowserRoute::class)
 

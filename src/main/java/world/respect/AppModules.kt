@@ -1,7 +1,5 @@
 package world.respect
 
-import app.device.DeviceInfoProvider
-import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
 /** The container's modules, one a part of the app. */
@@ -9,14 +7,15 @@ val allModules get() = listOf(
     appModules,
     schoolDataModules,
     serverModule,
+    containerModules,
     screenModules,
     actionModules,
     directoryModule,
+    personModule,
 )
 
 /** The container's definitions. */
 val appModules = module {
-    single { DeviceInfoProvider(androidContext()) }
 }
 
 /** The view model factory for each route class the navigation host opens. */
@@ -30,6 +29,19 @@ val destinations: Map<Class<*>, Class<*>> = mapOf(
     routes.InvitePersonRoute::class.java to app.invite.InvitePersonViewModel::class.java,
     navigation.RouteState::class.java to app.signup.SignupViewModel::class.java,
     navigation.BrowserRoute::class.java to app.browser.BrowserViewModel::class.java,
+    person.ui.PersonListRoute::class.java to person.ui.PersonScreenModel::class.java,
+    people.PeopleRoute::class.java to people.PeopleScreenModel::class.java,
+    groups.GroupListRoute::class.java to groups.GroupListScreenModel::class.java,
+    lookup.LookupRoute::class.java to lookup.LookupScreenModel::class.java,
+    catalog.CatalogRoute::class.java to catalog.CatalogScreenModel::class.java,
+    navigation.CourseRoute::class.java to courses.CourseScreenModel::class.java,
+    navigation.TaskRoute::class.java to task.TaskScreenModel::class.java,
+    roster.RosterRoute::class.java to roster.RosterScreenModel::class.java,
+    invite.InviteRoute::class.java to invite.InviteScreenModel::class.java,
+    learning.LearningRoute::class.java to learning.LearningScreenModel::class.java,
+    unitlist.UnitListRoute::class.java to unitlist.UnitListScreenModel::class.java,
+    period.PeriodRoute::class.java to period.PeriodScreenModel::class.java,
+    navigation.TaskArgs::class.java to taskdetail.TaskDetailScreenModel::class.java,
     app.navigation.UpdateParams::class.java to app.curriculum.CurriculumMappingViewModel::class.java,
     routes.CurriculumMappingListRoute::class.java to app.curriculum2.CurriculumMappingViewModel::class.java,
     routes.RouteState::class.java to app.ui.ProfileViewModel::class.java,

@@ -5,11 +5,7 @@ import app.directory.PersonPasswordRepository
 import app.directory.PersonQrBadgeRepository
 import app.directory.SchoolDirectoryEntryRepository
 import events.SchoolEvent
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.http.Url
-import io.ktor.serialization.kotlinx.json.json
 import org.koin.core.scope.Scope
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -19,8 +15,6 @@ private fun Scope.schoolUrl() = Url(id.substringAfter(':').substringAfter('@'))
 
 /** The school's REST repositories, in the school's scope, over the container's HttpClient. */
 val directoryModule = module {
-    // The container's HttpClient until the container's own definition is in place.
-    single { HttpClient(OkHttp) { install(ContentNegotiation) { json() } } }
     single { yf.b_2(get()) }
 
     scope<SchoolEvent> {
