@@ -334,6 +334,10 @@ public abstract class SharedStrings {
     /** Names the screens read these entries by. */
     public static final LazyValue curriculumMappingTitle = stringResource27;
     public static final LazyValue studentSaveLabel = stringResource16;
+
+    /** The action labels of the button lambdas; in no table, so they are keys alone. */
+    public static final LazyValue primaryActionLabel = LazyFactory.create(() -> new ResourceRef("string:primary_action_label", java.util.Set.of()));
+    public static final LazyValue secondaryActionLabel = LazyFactory.create(() -> new ResourceRef("string:secondary_action_label", java.util.Set.of()));
     public static final LazyValue dateInFuture = stringResource6;
     public static final LazyValue invalidEmail = stringResource73;
     public static final LazyValue invalidPhone = stringResource71;
