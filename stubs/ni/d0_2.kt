@@ -14,4 +14,10 @@ object d0_2 {
     @Suppress("UNCHECKED_CAST")
     fun z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+
+    /** launch(scope, context, start, block) with a context given as [context] when it is one. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun y(scope: CoroutineScope, context: Any?, start: b0_2, block: Any): Job =
+        scope.launch(context as? CoroutineContext ?: EmptyCoroutineContext, start.start, block as suspend CoroutineScope.() -> Unit)
 }

@@ -2,5 +2,7 @@
 package support
 
 object Lazies {
+    @JvmStatic fun create(mode: kotlin.LazyThreadSafetyMode, initializer: () -> Any?): Any = jh.g_2(mode, initializer)
+
     @JvmStatic fun lazy(mode: lang.ThreadSafetyMode, initializer: () -> Any?) = ec.Lazies.lazy(mode.toKotlin(), initializer)
 }

@@ -19,7 +19,7 @@ public final class x0_2 {
         return created;
     }
 
-    public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static k7.a_2 h(ViewModel viewModel) {
+        return new k7.ViewModelScope(ViewModelKt.getViewModelScope(viewModel));
     }
 }

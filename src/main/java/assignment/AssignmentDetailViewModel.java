@@ -86,7 +86,7 @@ public final class AssignmentDetailViewModel extends EntityLoadViewModel impleme
         while (true) {
             Object oldValue = mutableState.getValue();
             ScreenState screenState = (ScreenState) oldValue;
-            StringUiText stringResolver = StringResolver.fromResource(SharedStrings.getEditLabel());
+            ui.text.CourseRequest stringResolver = StringResolver.fromResource(SharedStrings.getEditLabel());
             ActionKind actionKind = ActionKind.EDIT;
 
             // The edit action is bound to onClickEdit on this view model.

@@ -6,5 +6,5 @@ import ir.EntityState
 object EntityRegistry {
     /** The data of a ready state, else null. */
     @JvmStatic
-    fun extract(result: EntityResult?): Any? = (result as? EntityState)?.data
+    fun extract(result: EntityResult?): Any? = (result as? EntityState)?.data ?: (result as? loading.EntityState)?.data
 }

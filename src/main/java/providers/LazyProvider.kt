@@ -1,4 +1,6 @@
 package providers
 
-/** A screen's lazy service lookup (a case of a merged lambda). Joined to its merged class by the issue that brings that class in; see [tasks.PendingTask]. */
-class LazyProvider(case: Int, receiver: Any?) : tasks.PendingSupplier(receiver, case)
+/** A screen's lazy services (cases 6 and 7 of the lazy look-ups): the school's ServiceLocator from the screen's scope. */
+class LazyProvider(val case: Int, private val owner: screens.NavigationOwner) : () -> Any? {
+    override fun invoke(): Any? = owner.getNavigator().resolve(services.ServiceLocator::class, null)
+}

@@ -71,8 +71,8 @@ import schedule.ScheduleState;
 import schedule.ScheduleStore;
 import school.SchoolRef;
 import schools.SchoolEvent;
-import screen.ItemEffect;
-import screen.ScreenState;
+import clickable.ItemEffect;
+import clickable.ScreenState;
 import services.ServiceLocator;
 import session.SessionState;
 import session.SessionStore;
@@ -677,7 +677,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Handler
                 do {
                     previous = stateFlow.getValue();
                     MessageState current = (MessageState) previous;
-                } while (!stateFlow.compareAndSet(previous, MessageState.copy(current, false, null, null, text, null, null, 39)));
+                } while (!stateFlow.compareAndSet(previous, MessageState.copy((MessageState) previous, false, null, null, text, null, null, 39)));
                 result = UnitValue.INSTANCE;
                 break;
             }

@@ -11,6 +11,10 @@ import runtime.Preconditions;
 public final class StringResourceUiText extends CourseRequest {
     public final ResourceRef resource;
 
+    public StringResourceUiText(resources.StringResource resource) {
+        this((ResourceRef) resource);
+    }
+
     public StringResourceUiText(ResourceRef resourceRef) {
         // A null resource is rejected here, so hashCode can dereference it without a check.
         Preconditions.checkNotNull("resource", resourceRef);

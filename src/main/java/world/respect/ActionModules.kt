@@ -44,4 +44,19 @@ val actionModules = module {
     factory { (h: SavedStateHandle) -> learning.LearningViewModel(h) }
     factory { (h: SavedStateHandle) -> overview.OverviewViewModel(h) }
     factory { (h: SavedStateHandle) -> sync.SyncViewModel(h) }
+    factory { env.AppEnvironment(scope.Scope.of(this)) }
+    single { data.AppDataSource() }
+    single { services.ServiceLocator(get()) }
+    single { services.ServiceProvider() }
+    factory { (h: SavedStateHandle) -> app.launcher.AppLauncherViewModel(h, get(), get()) }
+    factory { (h: SavedStateHandle) -> assignment.AssignmentDetailViewModel(androidx.lifecycle.u0_2(h), get(), get()) }
+    factory { (h: SavedStateHandle) -> login.LoginStore(h) }
+    factory { (h: SavedStateHandle) -> password.PasswordStore(h) }
+    factory { (h: SavedStateHandle) -> account.AccountStore(h) }
+    factory { (h: SavedStateHandle) -> errors.ErrorStore(h) }
+    factory { (h: SavedStateHandle) -> message.MessageStore(h) }
+    factory { (h: SavedStateHandle) -> profile.ProfileStore(h) }
+    factory { (h: SavedStateHandle) -> schedule.ScheduleStore(h, scope.Scope.of(this)) }
+    factory { (h: SavedStateHandle) -> report.ReportStore(h, scope.Scope.of(this)) }
+    factory { (h: SavedStateHandle) -> session.SessionStore(h) }
 }

@@ -44,6 +44,17 @@ val destinations: Map<Class<*>, Class<*>> = mapOf(
     routes.LearningRoute::class.java to learning.LearningViewModel::class.java,
     routes.OverviewRoute::class.java to overview.OverviewViewModel::class.java,
     routes.SyncRoute::class.java to sync.SyncViewModel::class.java,
+    nav.AppLauncherRoute::class.java to app.launcher.AppLauncherViewModel::class.java,
+    routes.AssignmentDetailArgs::class.java to assignment.AssignmentDetailViewModel::class.java,
+    navigation.LoginRoute::class.java to login.LoginStore::class.java,
+    routes.PasswordRoute::class.java to password.PasswordStore::class.java,
+    routes.AccountRoute::class.java to account.AccountStore::class.java,
+    routes.ErrorReportRoute::class.java to errors.ErrorStore::class.java,
+    routes.MessageRoute::class.java to message.MessageStore::class.java,
+    routes.ProfileStoreRoute::class.java to profile.ProfileStore::class.java,
+    routes.AssignmentEditRoute::class.java to schedule.ScheduleStore::class.java,
+    routes.ReportRoute::class.java to report.ReportStore::class.java,
+    routes.SchoolSearchRoute::class.java to session.SessionStore::class.java,
 )
 
 /** The route the navigation host opens first, or null until a first destination is registered. */

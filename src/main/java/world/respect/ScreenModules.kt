@@ -25,7 +25,7 @@ val screenModules = module {
     single { repository.RoleRepository() }
     single { repository.LinkRepository() }
     single { repository.Repository() }
-    single { preferences.Preferences() }
+    single { preferences.Preferences(preferences.Settings { get<prefs.PreferencesStore>().getStringOrNull(it) }) }
     single { directories.DirectoryRepository() }
     single { navigation.LearningUnitSource() }
     single { network.InviteApi() }
@@ -42,7 +42,7 @@ val screenModules = module {
         scoped { sessions.SessionStore() }
         scoped { ids.IdProvider() }
         scoped { InviteCodeApi(ng.SchoolRef(Url(id.removePrefix("s:")))) }
-        scoped { services.ServiceLocator() }
+        scoped { services.ServiceLocator(get()) }
         scoped { users.UserService() }
     }
 

@@ -1,0 +1,4 @@
+package data
+
+/** The app's data, handed to the launcher. */
+class AppDataSource

@@ -1,0 +1,14 @@
+package login
+
+import jobs.UniqueJobs
+import services.ServiceLocator
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+
+/** The login field and its error. */
+data class LoginState(@JvmField val text: String, @JvmField val error: ui.text.CourseRequest?)
+
+/** The login screen: its field is set by ActionLambda case 0. */
+class LoginStore(@Suppress("UNUSED_PARAMETER") h: SavedStateHandle) : androidx.lifecycle.ViewModel() {
+    @JvmField val state: flows.MutableState = qi.MutableStateBox(LoginState("", null))
+}

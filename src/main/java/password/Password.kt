@@ -1,0 +1,13 @@
+package password
+
+import jobs.UniqueJobs
+import services.ServiceLocator
+import androidx.lifecycle.SavedStateHandle
+
+/** The password field, its error and a second error (the confirmation's). */
+data class PasswordState(@JvmField val text: String, @JvmField val error: ui.text.CourseRequest?, @JvmField val confirmError: ui.text.CourseRequest?)
+
+/** The password screen: its field is set by ActionLambda case 2. */
+class PasswordStore(@Suppress("UNUSED_PARAMETER") h: SavedStateHandle) : androidx.lifecycle.ViewModel() {
+    @JvmField val state: flows.MutableState = qi.MutableStateBox(PasswordState("", null, null))
+}

@@ -1,0 +1,22 @@
+package profile
+
+import jobs.UniqueJobs
+import services.ServiceLocator
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+
+/** The entity a profile store shows, and its error. */
+data class ProfileState(@JvmField val entity: ir.EntityResult? = null, @JvmField val error: ui.text.CourseRequest? = null) {
+    companion object {
+        /** Java's copy; a set mask bit keeps the old value. */
+        @JvmStatic
+        fun copy(s: ProfileState, entity: ir.EntityResult?, error: ui.text.CourseRequest?, mask: Int) =
+            ProfileState(if (mask and 1 != 0) s.entity else entity, if (mask and 2 != 0) s.error else error)
+    }
+}
+
+/** A profile screen: ActionLambda case 1 sets the entity it shows and loads its schedule. */
+class ProfileStore(@Suppress("UNUSED_PARAMETER") h: SavedStateHandle) : androidx.lifecycle.ViewModel() {
+    @JvmField val state: flows.MutableState = qi.MutableStateBox(ProfileState())
+    @JvmField val jobs = UniqueJobs(viewModelScope)
+}

@@ -1,0 +1,37 @@
+package realm
+
+import io.ktor.http.Url
+
+/** A reference to one of an assignment's learning units (its id and name). */
+data class RealmRef(@JvmField val id: String?, @JvmField val name: String?)
+
+/** A class picked for an assignment: its name and section. */
+data class NavTarget(@JvmField val label: String, @JvmField val section: String?)
+
+/** The entity a profile store shows. */
+open class RealmEntity
+
+/** A school app whose publication info is looked up at the school's [school] Url. */
+open class RealmRequest(@JvmField val school: Url)
+
+/** The gender enum under the name the sign-up's gender field casts it to; see domain.RealmType. */
+interface RealmType {
+    companion object {
+        @JvmField val UNSPECIFIED: domain.RealmType = domain.RealmType.UNSPECIFIED
+    }
+}
+
+/** An assignment under the name its edit screen changes it by. */
+class CourseEntity(id: String?, name: String?, section: String?, realms: List<RealmRef>) : model.CourseEntity(id, name, section, realms) {
+    companion object {
+        /** Java's copy: slots 0 id, 1 name, 3 section, 4 realms (2, 5 and 6 hold nothing here); slot i keeps the old value when mask bit 2^(i+1) is set. */
+        @JvmStatic
+        fun copy(c: model.CourseEntity, id: String?, name: String?, a2: Any?, section: String?, realms: List<RealmRef>?, a5: Any?, a6: Any?, mask: Int) =
+            CourseEntity(
+                if (mask and 2 != 0) c.id else id,
+                if (mask and 4 != 0) c.name else name,
+                if (mask and 16 != 0) c.section else section,
+                if (mask and 32 != 0) c.realms else realms!!,
+            )
+    }
+}

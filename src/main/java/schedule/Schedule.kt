@@ -1,0 +1,41 @@
+package schedule
+
+import jobs.UniqueJobs
+import services.ServiceLocator
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import ui.text.CourseRequest
+
+/** The assignment edit form: the assignment, its class text, a pending request and the text's error. */
+data class ScheduleState(
+    @JvmField val entity: ir.EntityResult? = null,
+    @JvmField val text: String? = null,
+    @JvmField val request: CourseRequest? = null,
+    @JvmField val textError: CourseRequest? = null,
+) {
+    companion object {
+        /** Java's copy: slots 0 entity, 1 text, 2 request, 4 textError (3 and 5 hold nothing here); a set mask bit keeps the old value. */
+        @JvmStatic
+        fun copy(s: ScheduleState, entity: ir.EntityResult?, text: String?, request: CourseRequest?, a3: Any?, textError: CourseRequest?, a5: Any?, mask: Int) =
+            ScheduleState(
+                if (mask and 1 != 0) s.entity else entity,
+                if (mask and 2 != 0) s.text else text,
+                if (mask and 4 != 0) s.request else request,
+                if (mask and 16 != 0) s.textError else textError,
+            )
+    }
+}
+
+/** A read-only view of a state, under the name the assignment edit reads it by. */
+class PublicState(@JvmField val flow: kotlinx.coroutines.flow.StateFlow<Any?>)
+
+/** The assignment edit screen: ActionLambda cases 14 and 24 to 27. */
+class ScheduleStore(@Suppress("UNUSED_PARAMETER") h: SavedStateHandle, navigator: navigation.Navigator) : androidx.lifecycle.ViewModel() {
+    @JvmField val state: flows.MutableState = qi.MutableStateBox(ScheduleState())
+    @JvmField val publicState = PublicState(state)
+    @JvmField val jobs = UniqueJobs(viewModelScope)
+    @JvmField val services: Any = jh.g_2(LazyThreadSafetyMode.SYNCHRONIZED) { navigator.resolve(ServiceLocator::class, null) }
+}
+
+/** The assignment edit's entity load (cases 0 and 6 of a merged suspend lambda). Joined to its merged class by the issue that brings that class in; see [tasks.PendingTask]. */
+class ScheduleEffect(receiver: Any?, val entity: Any?, completion: Any?, case: Int) : tasks.PendingBlock(receiver, case)

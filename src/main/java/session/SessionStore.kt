@@ -1,4 +1,0 @@
-package session
-
-/** Keeps the accounts' sessions. */
-class SessionStore

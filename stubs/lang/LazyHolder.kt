@@ -1,0 +1,4 @@
+// Stand-in for kotlin.Lazy under an R8 name.
+package lang
+
+interface LazyHolder : Lazy<Any?>
