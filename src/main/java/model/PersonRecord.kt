@@ -2,7 +2,7 @@ package model
 
 import kotlinx.serialization.Serializable
 
-/** A person as the person edit form edits it; [mappings] are the related people. */
+/** A person as the person edit form and the person screens edit it; [mappings] are the related people. */
 @Serializable
 data class PersonRecord(
     @JvmField val id: String,
@@ -14,6 +14,7 @@ data class PersonRecord(
     @JvmField val realmType: domain.RealmType = domain.RealmType.UNSPECIFIED,
     @JvmField val members: List<String> = emptyList(),
     @kotlinx.serialization.Transient @JvmField val mappings: List<MappingItem>? = null,
+    @JvmField val role: PersonRole? = null,
 ) {
     companion object {
         /** Java's copy: only the member ids are passed (argument 9); every set bit of the mask keeps the field. */

@@ -58,5 +58,4 @@ val actionModules = module {
     factory { (h: SavedStateHandle) -> profile.ProfileStore(h) }
     factory { (h: SavedStateHandle) -> schedule.ScheduleStore(h, scope.Scope.of(this)) }
     factory { (h: SavedStateHandle) -> report.ReportStore(h, scope.Scope.of(this)) }
-    factory { (h: SavedStateHandle) -> session.SessionStore(h) }
 }
