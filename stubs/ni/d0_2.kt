@@ -22,4 +22,10 @@ object d0_2 {
     class JobHandle(private val job: Job) {
         fun H(): Any? = if (job.isCancelled) kotlinx.coroutines.CancellationException("Job was cancelled") else null
     }
+
+    /** launch(scope, context, start, block) with a context given as [context] when it is one. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun y(scope: CoroutineScope, context: Any?, start: b0_2, block: Any): Job =
+        scope.launch(context as? CoroutineContext ?: EmptyCoroutineContext, start.start, block as suspend CoroutineScope.() -> Unit)
 }

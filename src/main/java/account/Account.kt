@@ -1,6 +1,9 @@
 package account
 
 import kotlinx.serialization.Serializable
+import jobs.UniqueJobs
+import services.ServiceLocator
+import androidx.lifecycle.SavedStateHandle
 
 /** A signed-in account: the person and the school they belong to. */
 @Serializable
@@ -21,3 +24,11 @@ data class AccountListItem(@JvmField val session: AccountSession)
 
 /** The account list: the active account and the other stored ones. */
 data class AccountListUiState(val active: AccountSession? = null, val accounts: List<AccountListItem> = emptyList())
+
+/** The account name field and its error. */
+data class AccountState(@JvmField val text: String, @JvmField val error: ui.text.CourseRequest?)
+
+/** The account screen: its field is set by ActionLambda case 16. */
+class AccountStore(@Suppress("UNUSED_PARAMETER") h: SavedStateHandle) : androidx.lifecycle.ViewModel() {
+    @JvmField val state: flows.MutableState = qi.MutableStateBox(AccountState("", null))
+}
