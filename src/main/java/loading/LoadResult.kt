@@ -1,4 +1,4 @@
 package loading
 
 /** The load state of one piece of data, under the name the screens' UI states hold it by. */
-interface LoadResult
+interface LoadResult : results.LoadResult

@@ -3,7 +3,11 @@ package locator
 import org.koin.core.scope.Scope
 
 /** An account's data services, from its school's container scope. */
-open class ServiceLocator(private val scope: Scope? = null) : oo.ServiceLocator, data.ServiceLocator {
+open class ServiceLocator(private val scope: Scope? = null) : oo.ServiceLocator, data.ServiceLocator, app.engine.ServiceLocator {
+    override fun indicatorDao() = scope!!.get<world.respect.datalayer.db.RespectAppDatabase>().indicatorDao()
+
+    override fun reportDao() = scope!!.get<world.respect.datalayer.db.RespectAppDatabase>().reportDao()
+
     fun personService(): repository.PersonService = scope!!.get()
 
     fun schoolRepository(): SchoolDirectory = scope!!.get()

@@ -29,4 +29,8 @@ data class ScreenState(
     /** The form screens' name for [title]. */
     fun copy(saveButton: ActionButton?, pageTitle: UiText?, isEditing: Boolean, isLoading: Boolean?) =
         copy(saveButton = saveButton, title = pageTitle, isEditing = isEditing, isLoading = isLoading)
+
+    /** The report editor's names: an app bar shown or not, the loading flag, search and the save action (nothing here shows refreshing). */
+    fun copy(isToolbarVisible: Boolean, isLoading: Boolean?, isRefreshing: Boolean, isSearchVisible: Boolean, primaryAction: ActionButton?) =
+        copy(hideAppBar = !isToolbarVisible, isLoading = isLoading, searchVisible = isSearchVisible, saveButton = primaryAction)
 }

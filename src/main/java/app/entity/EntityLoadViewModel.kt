@@ -81,14 +81,14 @@ abstract class EntityLoadViewModel(
         }
     }
 
-    protected fun EventSource.observeByKey(key: String): ContactEffect =
+    fun EventSource.observeByKey(key: String): ContactEffect =
         ContactEffect(ContactEffect(flow, key, 8), this@EntityLoadViewModel, 11)
 
     /**
      * Returns the entity restored from saved state if present; otherwise runs the fetcher
      * with request 5 and then request 7, returning the last successful result.
      */
-    protected suspend fun loadOrFetch(
+    suspend fun loadOrFetch(
         codec: ValueCodec,
         entityType: EntityType,
         savedStateKey: String = "entity",

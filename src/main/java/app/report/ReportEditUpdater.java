@@ -84,7 +84,7 @@ public final class ReportEditUpdater implements FlowCollector {
                                 if (list == null) {
                                     list = EmptyItems.INSTANCE;
                                 }
-                                section = ReportSection.copy$default(section, null, null, null, null, ListEdits.replace(list, change, new Callbacks(4, change)), 31);
+                                section = ReportSection.copy$default(section, null, null, null, null, ListEdits.replace(list, change, new Callbacks(4, change)), 15);
                             }
                             arrayList.add(section);
                         }

@@ -56,7 +56,7 @@ public final class ReportEditViewModel extends EntityLoadViewModel implements Sc
     public final Scope cacheEntry;
     public final KeyedJobRunner events2;
     public final Object lazyAnalytics;
-    public final Object lazyReportRepository;
+    public final LazyHolder lazyReportRepository;
     public final ReportEditRoute reportArgs;
     public final ReportRepository reportRepository;
     public final String reportId;

@@ -26,12 +26,14 @@ import org.jetbrains.compose.resources.getString
 class ReportInitializer(
     private val viewModel: ReportEditViewModel,
     private val switchId: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ReportEditViewModel, completion: Any?, switchId: Int) : this(viewModel, switchId)
+
     /**
      * Each switchId runs one step: 0 sets defaults and toolbar, 1 loads the report, 2 and 3
      * collect flows until cancelled, any other value saves.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (switchId) {
 
             0 -> {
@@ -103,7 +105,7 @@ class ReportInitializer(
                     .indicatorDao()
                     .observeIndicators()
                     .collect(
-                        ReportEditUpdater(viewModel, requestCode = 0)
+                        ReportEditUpdater(viewModel, 0)
                     )
             /**
              * Collect the result of the report filter
@@ -114,7 +116,7 @@ class ReportInitializer(
                     "report_filter_result"
                 )
                     .collect(
-                        ReportEditUpdater(viewModel, requestCode = 1)
+                        ReportEditUpdater(viewModel, 1)
                     )
             else -> {
                 viewModel.updateOptions(LoadStatus.LOADING)

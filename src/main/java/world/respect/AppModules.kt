@@ -13,6 +13,7 @@ val allModules get() = listOf(
     actionModules,
     directoryModule,
     personModule,
+    reportModule,
 )
 
 /** The container's definitions. */
@@ -61,6 +62,8 @@ val destinations: Map<Class<*>, Class<*>> = mapOf(
     routes.LearningRoute::class.java to learning.LearningViewModel::class.java,
     routes.OverviewRoute::class.java to overview.OverviewViewModel::class.java,
     routes.SyncRoute::class.java to sync.SyncViewModel::class.java,
+    routes.ReportEditRoute::class.java to app.report.ReportEditViewModel::class.java,
+    navigation.ReportPayload::class.java to app.report.ReportEditViewModel::class.java,
 )
 
 /** The route the navigation host opens first: the splash. */

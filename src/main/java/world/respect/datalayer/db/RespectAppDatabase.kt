@@ -3,7 +3,7 @@ package world.respect.datalayer.db
 import androidx.room.EntityUpsertAdapter
 import androidx.room.RoomDatabase
 
-/** The app's database (file respect_3_app.db): the sync times of person, keyed, linked and dated records. */
+/** The app's database (file respect_3_app.db): the sync times of person, keyed, linked and dated records; indicators and reports. */
 open class RespectAppDatabase : RoomDatabase() {
     override val version: Int get() = 3
 
@@ -11,6 +11,12 @@ open class RespectAppDatabase : RoomDatabase() {
     private val linkedDao = SyncedDao(this, "LinkedEntity")
     private val datedDao = SyncedDao(this, "DatedEntity")
     private val keyedDao = KeyedDao(this)
+    private val indicatorDao = IndicatorDao(this)
+    private val reportDao = ReportDao(this)
+
+    fun indicatorDao() = indicatorDao
+
+    fun reportDao() = reportDao
 
     fun personDao() = personDao
 
@@ -21,7 +27,9 @@ open class RespectAppDatabase : RoomDatabase() {
     fun datedDao() = datedDao
 
     override fun createAllTables(connection: k8.a_2) = (SYNCED_TABLES.map { "$it (uidNum INTEGER PRIMARY KEY NOT NULL, lastModified INTEGER NOT NULL, syncedAt INTEGER)" } +
-        "KeyedEntity (uidNum INTEGER NOT NULL, key TEXT NOT NULL, lastModified INTEGER NOT NULL, syncedAt INTEGER, PRIMARY KEY (uidNum, key))")
+        "KeyedEntity (uidNum INTEGER NOT NULL, key TEXT NOT NULL, lastModified INTEGER NOT NULL, syncedAt INTEGER, PRIMARY KEY (uidNum, key))" +
+        "IndicatorEntity (iUid TEXT PRIMARY KEY NOT NULL, iName TEXT NOT NULL)" +
+        "ReportEntity (rId TEXT PRIMARY KEY NOT NULL, rName TEXT NOT NULL, rOptions TEXT NOT NULL, rLastModified INTEGER NOT NULL)")
         .forEach { connection.u0("CREATE TABLE $it").use { it.q0() } }
 
     private companion object {
