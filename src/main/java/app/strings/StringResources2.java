@@ -299,6 +299,11 @@ public abstract class StringResources2 {
     /** The name the browser screen reads this entry by. */
     public static final Deferred invalidSchoolLink = schoolStringO;
 
+    /** The hint a form field shows below it while it has no error. */
+    public static final ResourceRef fallbackText() {
+        return (ResourceRef) stringAC.getValue();
+    }
+
     /** The name the validated saves read the "required" entry by. */
     public static ResourceRef required() {
         return getSchoolStringC();
