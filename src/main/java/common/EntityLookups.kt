@@ -3,6 +3,9 @@ package common
 /** The dataOrNull helper under the name the assignment screen calls it by; see ec.EntityRegistry. */
 object EntityRegistry {
     @JvmStatic fun dataOf(result: Any?): Any? = ec.EntityRegistry.extract(result as? ir.EntityResult)
+
+    /** The same, under the name the report editor reads its indicators by. */
+    @JvmStatic fun valueOrNull(result: results.LoadResult?): Any? = dataOf(result)
 }
 
 /** A literal UiText under the name the assignment screen builds its title by. */
