@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' plus(Collection, Iterable) under an R8 name.
+// Stand-in for kotlin.collections' plus, toList and toMutableList under an R8 name.
 package collections;
 
 import java.util.ArrayList;
@@ -11,5 +11,23 @@ public final class ListOps {
         List result = new ArrayList(first);
         result.addAll(second);
         return result;
+    }
+
+    public static List plus(List first, Object item) {
+        List result = new ArrayList(first);
+        result.add(item);
+        return result;
+    }
+
+    public static List toList(Iterable items) {
+        List result = new ArrayList();
+        for (Object item : items) {
+            result.add(item);
+        }
+        return result;
+    }
+
+    public static ArrayList toMutableList(List items) {
+        return new ArrayList(items);
     }
 }

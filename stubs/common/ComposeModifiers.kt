@@ -11,4 +11,5 @@ object ScrollModifiers {
 
 object CollectionsUtil {
     @JvmStatic fun listOf(items: Array<Any?>): List<Any?> = items.toList()
+    @JvmStatic fun listOf(item: Any?): List<Any?> = kotlin.collections.listOf(item)
 }

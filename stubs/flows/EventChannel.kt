@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class EventChannel(private val flow: MutableSharedFlow<Any?> = MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST)) :
-    MutableSharedFlow<Any?> by flow, flow.EventChannel, streams.EventChannel {
+    MutableSharedFlow<Any?> by flow, flow.EventChannel, streams.EventChannel, state.EventChannel {
     override fun send(event: Any?) {
         flow.tryEmit(event)
     }

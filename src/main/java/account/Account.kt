@@ -17,7 +17,10 @@ data class Account(val personGuid: String, val school: AccountSchool) {
 data class AccountSchool(val url: String)
 
 /** The session of the account in use. */
-data class AccountSession(@JvmField val account: Account)
+open class AccountSession(@JvmField val account: Account) {
+    override fun equals(other: Any?) = other is AccountSession && other.account == account
+    override fun hashCode() = account.hashCode()
+}
 
 /** One row of the account list. */
 data class AccountListItem(@JvmField val session: AccountSession)

@@ -13,13 +13,15 @@ import org.koin.core.qualifier.named
 import prefs.PreferencesStore
 
 /** The stored accounts (kept in settings), the active session and the accounts' tokens. */
-class AccountManager(@JvmField val settings: PreferencesStore, @JvmField val json: Json) {
-    @JvmField val mutableStoredAccounts = MutableStateFlow(
-        settings.getString(STORED_ACCOUNTS)?.let { json.decodeFromString(ListSerializer(Account.serializer()), it) } ?: emptyList(),
-    )
+@Suppress("UNCHECKED_CAST")
+class AccountManager(@JvmField val settings: PreferencesStore, @JvmField val json: Json) : accountdata.AccountStore(
+    qi.MutableStateBox(settings.getString(STORED_ACCOUNTS)?.let { json.decodeFromString(ListSerializer(Account.serializer()), it) } ?: emptyList<Account>()),
+    qi.MutableStateBox(null),
+) {
+    @JvmField val mutableStoredAccounts = accounts as MutableStateFlow<List<Account>>
     val storedAccounts: StateFlow<List<Account>> = mutableStoredAccounts.asStateFlow()
 
-    @JvmField val activeSession = MutableStateFlow<AccountSession?>(null)
+    @JvmField val activeSession = selection as MutableStateFlow<AccountSession?>
     val accountStateFlow: StateFlow<AccountSession?> = activeSession.asStateFlow()
 
     @JvmField val tokenManager = TokenManager(settings, json)

@@ -4,13 +4,12 @@ import account.AccountListUiState
 import account.AccountManager
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.entity.EntityLoadViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import t9.MultiCaseSuspendLambda
 
 /** The account list: stored accounts beside the active one; switches and removes accounts. */
-class AccountListViewModel(handle: SavedStateHandle, @JvmField val accountManager: AccountManager) : EntityLoadViewModel(handle) {
+class AccountListViewModel(handle: SavedStateHandle, @JvmField val accountManager: AccountManager) : accounts.AccountViewModel(handle, accountManager) {
     @JvmField val uiState = MutableStateFlow(AccountListUiState())
 
     init {

@@ -68,6 +68,11 @@ public final class QuareTecListUiState {
         return new QuareTecListUiState(list5, list6, list7, list8, list9, sortOrderOption2);
     }
 
+    /** copy with the sort choice given as a list filter (each sort option is one). */
+    public static QuareTecListUiState copy$default(QuareTecListUiState quareTecListUiState, List list, List list2, List list3, List list4, ArrayList arrayList, listing.ListFilter listFilter, int i) {
+        return copy(quareTecListUiState, list, list2, list3, list4, arrayList, (SortOrderOption) listFilter, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import androidx.lifecycle.ViewModelKt;
 
-import accountdata.Account;
+import account.Account;
 import accountdata.AccountSelection;
 import accountdata.AccountStore;
 
@@ -78,7 +78,7 @@ import app.report.ReportEditUiState;
 import app.report.ReportEditViewModel;
 
 import reportdata.ReportItem;
-import reportdata.ReportOptions;
+import reports.ReportOptions;
 import reportdata.ReportRequest;
 
 import results.EncodedPayload;
@@ -177,7 +177,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Han
                 Preconditions.checkParameter("p0", listFilter);
                 QuareTecListViewModel quareTecListViewModel = (QuareTecListViewModel) this.receiver;
                 quareTecListViewModel.getClass();
-                MutableState mutableState4 = quareTecListViewModel.uiState;
+                MutableState mutableState4 = (MutableState) quareTecListViewModel.mutableUiState;
                 Object value4;
                 do {
                     value4 = mutableState4.getValue();
@@ -193,7 +193,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Han
                 Preconditions.checkParameter("p0", reportItem);
                 ReportEditViewModel reportEditViewModel = (ReportEditViewModel) this.receiver;
                 reportEditViewModel.getClass();
-                ReportOptions reportOptions2 = ((ReportEditUiState) reportEditViewModel.uiState.getValue()).reportOptions;
+                ReportOptions reportOptions2 = ((ReportEditUiState) reportEditViewModel.uiState9.getValue()).reportOptions;
                 List list = reportOptions2.items;
                 // The index search matches by id, not by equality, so a changed item replaces the
                 // entry that shares its id.
@@ -239,7 +239,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Han
                 return UnitValue.INSTANCE;
             case 8:
                 int intValue2 = ((Number) p0).intValue();
-                MutableState mutableState5 = ((ReportEditViewModel) this.receiver).uiState;
+                MutableState mutableState5 = (MutableState) ((ReportEditViewModel) this.receiver).uiState9;
                 Object value5;
                 ReportEditUiState reportEditUiState;
                 ArrayList arrayList;

@@ -1,0 +1,4 @@
+package model
+
+/** The item a click hands to its screen's job. */
+class ItemRecord

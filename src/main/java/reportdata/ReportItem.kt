@@ -1,0 +1,13 @@
+package reportdata
+
+import kotlinx.serialization.Serializable
+
+/** A report series, by its id (the editor's series edit and remove cases); the reports issue joins it to its series class. */
+open class ReportItem(@JvmField val id: Int)
+
+/** A filter request of the report editor: its number and the series it filters. */
+@Serializable
+data class ReportRequest(@JvmField val id: Int = 0, @JvmField val seriesId: Int = 0) {
+    /** Java's call with defaults: a set bit of [mask] takes that parameter's default. */
+    constructor(id: Int, seriesId: Int, @Suppress("UNUSED_PARAMETER") mask: Int) : this(id, seriesId)
+}

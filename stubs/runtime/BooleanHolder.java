@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.BooleanRef under an R8 name.
+package runtime;
+
+public final class BooleanHolder {
+    public boolean value;
+}
