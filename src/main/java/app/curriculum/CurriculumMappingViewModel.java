@@ -56,7 +56,7 @@ import session.ScopeHolder;
 import strings.CommonStrings;
 import app.strings.SharedStrings;
 
-import tasks.ViewModelTask;
+import app.task.TaskSuspendLambda;
 
 import text.UiText;
 
@@ -108,7 +108,7 @@ public final class CurriculumMappingViewModel extends EntityLoadViewModel implem
                 57259)));
         // Launches the load task on the view-model scope, so it is cancelled when the view model
         // is cleared.
-        ScopeLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(this, null, 19), 3);
+        ScopeLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new TaskSuspendLambda(this, null, 19), 3);
     }
 
     @Override

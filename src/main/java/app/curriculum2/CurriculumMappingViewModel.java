@@ -27,7 +27,7 @@ import app.serializers.StringDeserializer;
 
 import app.strings.Strings;
 
-import app.task.LoadMappings;
+import app.task.TaskSuspendLambda;
 
 import ui.text.StringResourceUiText;
 
@@ -95,7 +95,7 @@ public final class CurriculumMappingViewModel extends EntityLoadViewModel {
                 null, null, null, null, 65450)));
         // Started only after the toolbar and state exist, because the task is given this view
         // model.
-        ScopeLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadMappings(this, null, 20), 3);
+        ScopeLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new TaskSuspendLambda(this, null, 20), 3);
     }
 
     /**

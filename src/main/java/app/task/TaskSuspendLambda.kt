@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.task
 
@@ -99,7 +99,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.label = count
     }
 
-    constructor(captured: Any?, completion: Continuation<Any?>, stateIndex: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<Any?>?, stateIndex: Int) : super(2, completion) {
         this.stateIndex = stateIndex
         this.captured = captured
         this.label = 0

@@ -1,0 +1,6 @@
+package licence
+
+/** The stored licence information. */
+interface LicenceInfoDao {
+    fun refresh()
+}

@@ -1,0 +1,4 @@
+// Stand-in for a library class that holds a channel.
+package events
+
+class ChannelHolder(@JvmField val channel: Any?)
