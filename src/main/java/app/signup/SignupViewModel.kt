@@ -119,9 +119,8 @@ class SignupViewModel(
         }
     }
 
-    /**
-     * The save button's click. Its body is case 5 of the merged bound reference
-     * app.actions.ActionRunner, which does not compile yet; it comes with that class's issue.
-     */
-    fun onClickSave() {}
+    /** The save button's click: case 5 of the merged bound reference app.actions.ActionRunner. */
+    fun onClickSave() {
+        app.actions.ActionRunner(0, this, SignupViewModel::class.java, "onClickSave", "onClickSave()V", 0, 0, 5).invoke()
+    }
 }

@@ -42,7 +42,7 @@ val screenModules = module {
         scoped { sessions.SessionStore() }
         scoped { ids.IdProvider() }
         scoped { InviteCodeApi(ng.SchoolRef(Url(id.removePrefix("s:")))) }
-        scoped { services.ServiceLocator() }
+        scoped { services.ServiceLocator(get()) }
         scoped { users.UserService() }
     }
 
