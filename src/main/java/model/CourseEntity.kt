@@ -1,12 +1,18 @@
 package model
 
-/** An assignment: its id, name, class section and learning units (see realm.CourseEntity). */
+/** An assignment: its id, name, class section, learning units (its tasks), description and deadline (epoch milliseconds); see realm.CourseEntity. */
 open class CourseEntity(
     @JvmField val id: String?,
     @JvmField val name: String?,
     @JvmField val section: String?,
     @JvmField val realms: List<realm.RealmRef>,
+    @JvmField val description: String? = null,
+    @JvmField val deadline: Long? = null,
 ) {
-    override fun equals(other: Any?) = other is CourseEntity && id == other.id && name == other.name && section == other.section && realms == other.realms
-    override fun hashCode() = listOf(id, name, section, realms).hashCode()
+    /** The learning units under the name the detail screen lists them by. */
+    @JvmField val tasks: List<realm.RealmRef> = realms
+
+    override fun equals(other: Any?) = other is CourseEntity && id == other.id && name == other.name && section == other.section && realms == other.realms &&
+        description == other.description && deadline == other.deadline
+    override fun hashCode() = listOf(id, name, section, realms, description, deadline).hashCode()
 }

@@ -3,9 +3,9 @@ package app.ui.content;
 import android.os.Bundle;
 
 import app.launcher.AppLauncherUiState;
-import app.model.CourseEntity;
-import app.model.NavTarget;
-import app.model.RealmRef;
+import model.CourseEntity;
+import realm.NavTarget;
+import realm.RealmRef;
 import app.ui.common.ItemLambda;
 import app.ui.common.RowLambda;
 import app.ui.edit.ClassEditState;
@@ -272,7 +272,7 @@ public final class DispatchLambda implements yh.c_2 {
                         ContentLambda contentLambda = new ContentLambda(deadlineText, 2);
                         s1.r_2.o(LazyColumn, "deadline", new d3.g_2(contentLambda, true, -36234366), 2);
                     }
-                    NavTarget navTarget = (NavTarget) ec.e0_2.c(detailState.classes);
+                    NavTarget navTarget = (NavTarget) ec.e0_2.c(detailState.assignmentClass);
                     if (navTarget != null) {
                         ItemLambda classNameItem = new ItemLambda(6, navTarget);
                         s1.r_2.o(LazyColumn, "class_name", new d3.g_2(classNameItem, true, -160174120), 2);
