@@ -7,4 +7,9 @@ public final class v6_2 {
     public static void l() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** lastIndex. */
+    public static int g(java.util.List<?> list) {
+        return list.size() - 1;
+    }
 }
