@@ -1,4 +1,17 @@
 package app.task
 
-/** The learning-unit list load task (case 29 of a merged suspend lambda). Joined to its merged class by the issue that brings that class in; see [tasks.PendingTask]. */
-class SuspendTask(receiver: Any?, completion: Any?, case: Int) : tasks.PendingTask(receiver, case)
+import kotlinx.coroutines.CoroutineScope
+import quaretec.QuareTecListUiState
+import quaretec.QuareTecListViewModel
+
+/** The learning-unit list's load (case 29 of a merged suspend lambda): each feed the catalogue gives fills the list's four lists. */
+class SuspendTask(private val viewModel: QuareTecListViewModel, completion: Any?, case: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.source.feed.collect { feed ->
+        val state = viewModel.mutableUiState
+        while (true) {
+            val current = state.value as QuareTecListUiState
+            val next = QuareTecListUiState.copy(current, feed.publications, feed.navigation, feed.groups, feed.facets, null, null, 96)
+            if (state.compareAndSet(current, next)) break
+        }
+    }
+}

@@ -2,6 +2,7 @@ package world.respect
 
 import android.content.Context
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +13,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import otheroptions.OtherOptionsUiState
 import otheroptions.OtherOptionsViewModel
+import quaretec.QuareTecListUiState
+import quaretec.QuareTecListViewModel
 
 /** The load tasks the screens launch, each changing its screen's state from what its source gives. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,5 +31,30 @@ class LoadTasksTest {
         ShadowLooper.idleMainLooper()
         val options = activity.navHost.current!!.viewModel as OtherOptionsViewModel
         assertTrue((options.mutableUiState.value as OtherOptionsUiState).manageDirectoriesVisible)
+    }
+
+    private fun open(route: Any): Any {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.navHost.navigate(route)
+        ShadowLooper.idleMainLooper()
+        return activity.navHost.current!!.viewModel!!
+    }
+
+    @Test
+    fun learningUnitListShowsTheCatalogueFeed() {
+        val list = open(routes.LearningUnitListRoute) as QuareTecListViewModel
+        list.source.feed.value = navigation.LearningUnitSource.Feed(publications = listOf("unit"), groups = listOf("group"))
+        ShadowLooper.idleMainLooper()
+        val state = list.mutableUiState.value as QuareTecListUiState
+        assertEquals(listOf("unit"), state.publications)
+        assertEquals(listOf("group"), state.group)
+    }
+
+    @Test
+    fun browserSavesTheSchoolOfTheLoadedUrl() {
+        val browser = open(navigation.BrowserRoute) as app.browser.BrowserViewModel
+        browser.loadUrl("https://school.example/")
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, browser.repository.links.size)
     }
 }
