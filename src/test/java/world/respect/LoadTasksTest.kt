@@ -57,4 +57,12 @@ class LoadTasksTest {
         ShadowLooper.idleMainLooper()
         assertEquals(1, browser.repository.links.size)
     }
+
+    @Test
+    fun invitePersonOffersTheRepositorysRoles() {
+        val invite = open(routes.InvitePersonRoute) as app.invite.InvitePersonViewModel
+        val state = invite.uiState.value as app.invite.InvitePersonUiState
+        assertEquals(model.MappingRecord.entries, state.roleOptions)
+        assertEquals(model.MappingRecord.STUDENT, state.selectedRole)
+    }
 }
