@@ -1,7 +1,28 @@
 package tasks
 
-/** The accept-invite load task (case 6 of a merged suspend lambda). Joined to its merged class by the issue that brings that class in; see [tasks.PendingTask]. */
+import acceptinvite.AcceptInviteUiState
+import acceptinvite.AcceptInviteViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Case 6 of a merged suspend lambda, the accept-invite load: the invite of the route's code and its school's name go into
+ * the screen's state. The four-argument form (cases 10 and 21 of MultiCaseSuspendLambda) is still pending; see [tasks.PendingTask].
+ */
 class SuspendTask(receiver: Any?, completion: Any?, case: Int) : tasks.PendingCallback(receiver, case) {
-    /** The four-argument form MultiCaseSuspendLambda builds (cases 10 and 21 of another merged class, still pending). */
     constructor(receiver: Any?, payload: Any?, completion: Any?, case: Int) : this(receiver, completion, case)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? =
+        if (case == 6) (suspend { loadInvite(receiver as AcceptInviteViewModel) }).startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+        else super.invoke(p1)
+
+    private suspend fun loadInvite(viewModel: AcceptInviteViewModel) {
+        val (info, schoolName) = viewModel.repository.invite(viewModel.schoolArgs.code) ?: return
+        val state = viewModel.uiState8
+        while (true) {
+            val current = state.value as AcceptInviteUiState
+            if (state.compareAndSet(current, AcceptInviteUiState.`copy$default`(current, info, null, schoolName, 6))) return
+        }
+    }
 }

@@ -65,4 +65,16 @@ class LoadTasksTest {
         assertEquals(model.MappingRecord.entries, state.roleOptions)
         assertEquals(model.MappingRecord.STUDENT, state.selectedRole)
     }
+
+    @Test
+    fun acceptInviteShowsTheInviteOfItsCode() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val info = app.model.ProfileData(1, "Class 1", null, null, null)
+        org.koin.core.context.GlobalContext.get().get<data.InviteRepository>().invites["abc"] = info to naming.SchoolName("School")
+        activity.navHost.navigate(routes.AcceptInviteRoute(school.SchoolRef(io.ktor.http.Url("https://school.example/")), "abc", true))
+        ShadowLooper.idleMainLooper()
+        val state = (activity.navHost.current!!.viewModel as acceptinvite.AcceptInviteViewModel).uiState8.value as acceptinvite.AcceptInviteUiState
+        assertEquals(info, state.inviteInfo)
+        assertEquals(naming.SchoolName("School"), state.schoolName)
+    }
 }
