@@ -1,13 +1,44 @@
 // Stand-in for Compose animation-core's Animatable, AnimationState, AnimationScope, InfiniteTransition and its animations (R8-renamed); nothing animates here.
 package i1
 
-/** AnimationState: Y holds its value. */
-class k_2(@JvmField val Y: v2.w0_2)
+/** A value held for an animation. */
+class ValueBox(override var value: Any?) : v2.w0_2
 
-/** Animatable: c is its internal state; a clamps a value to its bounds. */
-class c_2(@JvmField val c: k_2) {
+/** A TwoWayConverter: loader turns a value into its vector. */
+class Converter(@JvmField val loader: (Any?) -> Any?)
+
+/** AnimationState: Y holds its value (also read as snapshots), snapshot its velocity vector. */
+class k_2(@JvmField val Y: v2.w0_2) {
+    var config: Converter? = null
+    var snapshot: paging.PagingSnapshot? = null
+    var version = Long.MIN_VALUE
+    var finishedTime = Long.MIN_VALUE
+    var valid = false
+    val snapshots: v2.w0_2 get() = Y
+
+    constructor(config: Converter?, value: Any?, snapshot: paging.PagingSnapshot?, version: Long, finishedTime: Long, valid: Boolean) : this(ValueBox(value)) {
+        this.config = config
+        this.snapshot = snapshot
+        this.version = version
+        this.finishedTime = finishedTime
+        this.valid = valid
+    }
+}
+
+/** Animatable: c (state) is its internal state, source its converter, requestKey its target, loading its running flag; a clamps a value to its bounds. */
+class c_2(@JvmField val c: k_2, val source: Converter) {
+    val state: k_2 get() = c
+    val requestKey = ValueBox(null)
+    val loading = ValueBox(false)
+
     companion object {
         @JvmStatic fun a(animatable: c_2, value: Any?): Any? = value
+
+        /** endAnimation: the animation stops running. */
+        fun tryRelease(animatable: c_2) {
+            animatable.c.valid = false
+            animatable.loading.value = false
+        }
     }
 }
 
