@@ -8,3 +8,6 @@ object TextUtils {
 
     @JvmStatic fun indexOf(text: CharSequence, char: Char, startIndex: Int, mask: Int): Int = text.indexOf(char, startIndex)
 }
+
+/** kotlin.text's trim under an R8 name. */
+fun CharSequence.normalize(): CharSequence = trim()

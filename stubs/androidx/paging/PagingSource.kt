@@ -9,4 +9,12 @@ abstract class PagingSource<Key : Any, Value : Any> {
     }
 
     abstract suspend fun load(params: LoadParams<Key>): LoadResult<Key, Value>
+
+    /** Set once the source is invalidated: its pager then asks its factory for a new one. */
+    var invalid = false
+        private set
+
+    fun invalidate() {
+        invalid = true
+    }
 }

@@ -308,4 +308,9 @@ public abstract class StringResources2 {
     public static ResourceRef required() {
         return getSchoolStringC();
     }
+
+    /** The same entry under the name the settings check reads it by. */
+    public static ResourceRef requiredMessage() {
+        return required();
+    }
 }

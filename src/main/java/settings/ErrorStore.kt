@@ -1,0 +1,20 @@
+package settings
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import ui.text.CourseRequest
+
+/** The settings form's username and password and their required errors. */
+data class SettingsFormState(
+    val username: String = "",
+    val password: String = "",
+    val usernameError: CourseRequest? = null,
+    val passwordError: CourseRequest? = null,
+)
+
+/** The settings form (PagingTask's default case checks its fields, then saves them). Nothing in the first commit builds one. */
+open class ErrorStore : ViewModel() {
+    val settingsState = MutableStateFlow(SettingsFormState())
+    val state = settingsState.asStateFlow()
+}
