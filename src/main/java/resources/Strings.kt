@@ -1,8 +1,10 @@
 package resources
 
-/** The launcher's strings: its title and its add button's label (keys of the absent resource file). */
-object Strings {
-    @JvmStatic fun screenTitle() = qk.a0_2("string:apps", emptySet())
+import app.strings.StringResources
 
-    @JvmField val addLabel: Lazy<qk.a0_2> = lazy { qk.a0_2("string:add", emptySet()) }
+/** The launcher's strings under the names it reads them by: its title (apps) and its add button's label (add_app). */
+object Strings {
+    @JvmStatic fun screenTitle() = StringResources.getAppString13() as ResourceRef
+
+    @JvmField val addLabel = StringResources.appString10
 }

@@ -2,5 +2,5 @@ package support
 
 /** The resource UiText helper under the name the launcher calls it by; see common.StringResolver. */
 object UiTexts {
-    @JvmStatic fun fromResource(resource: qk.a0_2) = common.StringResolver.fromResource(resource)
+    @JvmStatic fun fromResource(resource: resources.ResourceRef) = common.StringResolver.fromResource(resource)
 }

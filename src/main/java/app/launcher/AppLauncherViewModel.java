@@ -104,7 +104,7 @@ public final class AppLauncherViewModel extends EntityLoadViewModel implements N
             title = UiTexts.fromResource(Strings.screenTitle());
             onClickSettings = new ActionRunner(0, this, AppLauncherViewModel.class, "onClickSettings", "onClickSettings()V", 0, 0, 9);
             FabIcon icon = FabIcon.ADD;
-            StringResourceUiText fabText = UiTexts.fromResource((a0_2) Strings.addLabel.getValue());
+            StringResourceUiText fabText = UiTexts.fromResource((resources.ResourceRef) Strings.addLabel.getValue());
             model = new FabUiState(fabText, icon, new LauncherFunction(this, 1), 1);
             manageState = store.resultDest;
         } while (!uiState2.k(oldState,

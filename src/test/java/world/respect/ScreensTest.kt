@@ -116,6 +116,37 @@ class ScreensTest {
     }
 
     @Test
+    fun actionScreensOpenWithTitleActionAndInitialState() {
+        val launcher = open(nav.AppLauncherRoute()).second
+        assertEquals("apps", launcher.screen.titleKey)
+        assertEquals("add_app", ((launcher.screen.topBarAction as screen.StyleConfig).text as StringResourceUiText).resource.key)
+        assertEquals(false, launcher.screen.hideBottomNavigation)
+
+        val assignment = open(routes.AssignmentDetailArgs("a1")).second
+        assertEquals("edit", ((assignment.screen.topBarAction as screen.StyleConfig).text as StringResourceUiText).resource.key)
+
+        val profile = open(routes.RouteState("p1")).second
+        assertEquals("edit", ((profile.screen.topBarAction as screen.StyleConfig).text as StringResourceUiText).resource.key)
+
+        val list = open(routes.CurriculumMappingListRoute).second as app.curriculum2.CurriculumMappingViewModel
+        assertEquals("mappings", list.screen.titleKey)
+        assertEquals(emptyList<Any>(), (list.uiState.value as app.curriculum2.CurriculumMappingListUiState).mappings)
+    }
+
+    @Test
+    fun curriculumListDecodesItsSavedMappingsOrStartsEmpty() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun listWith(saved: String) = activity.scope.get<app.curriculum2.CurriculumMappingViewModel> {
+            org.koin.core.parameter.parametersOf(androidx.lifecycle.SavedStateHandle(mapOf("route" to routes.CurriculumMappingListRoute, "mappings_list" to saved)))
+        }.mappingsState.value as app.curriculum2.CurriculumMappingListUiState
+        assertEquals(
+            listOf(CurriculumMapping(3, "Maths", "", emptyList())),
+            listWith("""[{"id":3,"title":"Maths","description":"","sections":[]}]""").mappings,
+        )
+        assertEquals(emptyList<Any>(), listWith("not json").mappings)
+    }
+
+    @Test
     fun loadingIndicatorDropsASecondCallAndReportsFailures() {
         val browser = open(navigation.BrowserRoute).second as BrowserViewModel
         val gate = CompletableDeferred<Unit>()
