@@ -1,7 +1,6 @@
 package world.respect
 
 import app.server.EelAssignmentRoute
-import kotlinx.serialization.json.Json
 import mj.RouteConfig
 import mj.d_2
 import org.koin.core.module.dsl.onClose
@@ -14,7 +13,7 @@ import ot.Dispatcher
  * session first looks it up and stopped with the container.
  */
 val serverModule = module {
-    single<RouteConfig> { d_2(Json) }
+    single<RouteConfig> { get<d_2>() }
     single { Dispatcher() }
     single { EelAssignmentRoute(get(), get()).apply { start() } } withOptions { onClose { it?.stop() } }
 }
