@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' CollectionsKt helpers (R8-renamed): s = addAll, B = firstOrNull.
+// Stand-in for kotlin.collections' CollectionsKt helpers (R8-renamed): s = addAll, B = firstOrNull, z = first.
 package kh;
 
 import java.util.Collection;
@@ -13,5 +13,9 @@ public final class m_2 {
 
     public static Object B(List items) {
         return items.isEmpty() ? null : items.get(0);
+    }
+
+    public static Object z(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
     }
 }

@@ -4,7 +4,7 @@ package runtime;
 public class ClassRefs {
     protected ClassRefs() {}
 
-    public static KClass of(Class<?> type) {
-        return Reflection.getOrCreateKotlinClass(type);
+    public static ClassRef of(Class<?> type) {
+        return new ClassRef(type);
     }
 }

@@ -3,12 +3,12 @@ package reports
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
-/** A report's options: its title, X axis and period (by name), and its series. */
+/** A report's options: its title, X axis (by name), period and its series. */
 @Serializable
 data class ReportOptions(
     @JvmField val title: String = "",
     @JvmField val xAxis: String? = null,
-    @JvmField val period: String? = null,
+    @JvmField val period: reportmodel.TimePeriod = reportmodel.TimePeriod.DAY,
     @JvmField val options: List<ReportSection> = emptyList(),
 ) {
     /** Java's call with defaults: a set bit of [mask] takes that parameter's default. */
@@ -24,18 +24,18 @@ data class ReportOptions(
         /** Java's copy: a set bit of [mask] keeps that field. */
         @JvmStatic
         @JvmName("copy\$default")
-        fun copyDefault(o: ReportOptions, title: String?, xAxis: String?, period: String?, options: List<ReportSection>?, mask: Int) = ReportOptions(
+        fun copyDefault(o: ReportOptions, title: String?, xAxis: String?, period: reportmodel.TimePeriod?, options: List<ReportSection>?, mask: Int) = ReportOptions(
             if (mask and 1 != 0) o.title else title!!, if (mask and 2 != 0) o.xAxis else xAxis,
-            if (mask and 4 != 0) o.period else period, if (mask and 8 != 0) o.options else options!!,
+            if (mask and 4 != 0) o.period else period!!, if (mask and 8 != 0) o.options else options!!,
         )
 
         @JvmStatic
-        fun copy(o: ReportOptions, title: String?, xAxis: String?, period: String?, options: List<ReportSection>?, mask: Int) =
+        fun copy(o: ReportOptions, title: String?, xAxis: String?, period: reportmodel.TimePeriod?, options: List<ReportSection>?, mask: Int) =
             copyDefault(o, title, xAxis, period, options, mask)
     }
 }
 
-/** One series of a report: its id, title and the indicators it shows. */
+/** One series of a report: its id, title, the indicator it measures, its filters and how its subgroups are grouped. */
 @Serializable
 data class ReportSection(
     @JvmField val id: Int = 0,
@@ -43,7 +43,13 @@ data class ReportSection(
     @JvmField val indicator: String? = null,
     @JvmField val chartType: String? = null,
     @JvmField val indicators: List<IndicatorChange>? = null,
-) {
+    val period: reportmodel.TimePeriod? = null,
+) : reportmodel.ReportSeries() {
+    init {
+        metric = reportmodel.ReportMetric(indicator?.uppercase())
+        subgroupPeriod = period
+    }
+
     companion object {
         /** Java's copy: a set bit of [mask] keeps that field. */
         @JvmStatic
@@ -51,7 +57,7 @@ data class ReportSection(
         fun copyDefault(s: ReportSection, id: Int?, title: String?, indicator: String?, chartType: String?, indicators: List<IndicatorChange>?, mask: Int) = ReportSection(
             if (mask and 1 != 0) s.id else id!!, if (mask and 2 != 0) s.title else title!!,
             if (mask and 4 != 0) s.indicator else indicator, if (mask and 8 != 0) s.chartType else chartType,
-            if (mask and 16 != 0) s.indicators else indicators,
+            if (mask and 16 != 0) s.indicators else indicators, s.period,
         )
     }
 }

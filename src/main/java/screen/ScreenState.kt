@@ -25,7 +25,7 @@ data class ScreenState(
     @JvmField val subtitle: UiText? = null,
     @JvmField val onClickSettings: (() -> Unit)? = null,
 ) : search.SearchState(searchState as? search.SearchBarState), EntityScreenState, schooldirectories.SchoolDirectoryFormState, toolbar.ScreenState,
-    app.toolbar.ToolbarState, appui.AppUiState, state.DashboardUiState {
+    app.toolbar.ToolbarState, appui.AppUiState, state.DashboardUiState, uistate.CourseUiState {
     /** The form screens' name for [title]. */
     fun copy(saveButton: ActionButton?, pageTitle: UiText?, isEditing: Boolean, isLoading: Boolean?) =
         copy(saveButton = saveButton, title = pageTitle, isEditing = isEditing, isLoading = isLoading)

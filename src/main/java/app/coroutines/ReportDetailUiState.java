@@ -6,7 +6,7 @@ import reports.ReportResult;
 
 import model.Report;
 
-import options.ReportOptions;
+import reports.ReportOptions;
 
 import runtime.Preconditions;
 

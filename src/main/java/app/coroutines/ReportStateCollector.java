@@ -10,7 +10,7 @@ import entities.EntityKey;
 
 import core.UnitValue;
 
-import app.formatting.FormatterAxis;
+import app.formatting.Axis;
 import app.formatting.FormatterFactory;
 import app.formatting.FormatterOptions;
 import app.formatting.ValueFormatter;
@@ -23,7 +23,7 @@ import model.Report;
 import datetime.TimeZoneRef;
 import datetime.TimeZones;
 
-import options.ReportOptions;
+import reports.ReportOptions;
 
 import runtime.ClassRef;
 import runtime.ClassRefs;
@@ -61,14 +61,14 @@ public final class ReportStateCollector implements ValueSink {
                 ClassRef orCreateKotlinClass = ClassRefs.of(String.class);
                 // Two String x-axis formatters, with the flag false and true; the true one becomes
                 // the subgroup formatter.
-                FormatterAxis formatterAxis = FormatterAxis.X_AXIS_VALUES;
+                Axis formatterAxis = Axis.X_AXIS_VALUES;
                 FormatterOptions formatterOptions = new FormatterOptions(orCreateKotlinClass, formatterAxis, false);
                 formatterFactory.getClass();
                 ValueFormatter createFormatter = FormatterFactory.createFormatter(reportResult, formatterOptions);
                 FormatterOptions formatterOptions2 = new FormatterOptions(ClassRefs.of(String.class), formatterAxis, true);
                 formatterFactory.getClass();
                 ValueFormatter createFormatter2 = FormatterFactory.createFormatter(reportResult, formatterOptions2);
-                FormatterOptions formatterOptions3 = new FormatterOptions(ClassRefs.of(double.class), FormatterAxis.Y_AXIS_VALUES, false);
+                FormatterOptions formatterOptions3 = new FormatterOptions(ClassRefs.of(double.class), Axis.Y_AXIS_VALUES, false);
                 ValueFormatter createFormatter3 = FormatterFactory.createFormatter(reportResult, formatterOptions3);
                 MutableState mutableState = reportSession.reportDetailState;
                 // Only the result and formatters change; other fields are read again on each retry

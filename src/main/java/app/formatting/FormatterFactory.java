@@ -12,8 +12,8 @@ import numbers.NumberFormatter;
 
 import periods.PeriodFormatter;
 
-import reporting.Report;
-import reporting.ReportResult;
+import model.Report;
+import reports.ReportResult;
 
 import reportmodel.ReportSeries;
 import reportmodel.TimePeriod;

@@ -64,6 +64,7 @@ val destinations: Map<Class<*>, Class<*>> = mapOf(
     routes.SyncRoute::class.java to sync.SyncViewModel::class.java,
     routes.ReportEditRoute::class.java to app.report.ReportEditViewModel::class.java,
     navigation.ReportPayload::class.java to app.report.ReportEditViewModel::class.java,
+    navigation.ReportKey::class.java to app.coroutines.ReportSession::class.java,
     nav.AppLauncherRoute::class.java to app.launcher.AppLauncherViewModel::class.java,
     routes.AssignmentDetailArgs::class.java to assignment.AssignmentDetailViewModel::class.java,
     navigation.LoginRoute::class.java to login.LoginStore::class.java,

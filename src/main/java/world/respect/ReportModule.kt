@@ -7,7 +7,7 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import java.util.UUID
 
-/** The report screens: the editor, with its own scope for its data services and ids. */
+/** The report screens: the editor, with its own scope for its data services and ids, and the detail. */
 val reportModule = module {
     factory<scoping.ScopeFactory> {
         val koin = getKoin()
@@ -21,4 +21,5 @@ val reportModule = module {
     }
     single<routes.ReportRepository> { get<routes.NavArguments>() }
     factory { (h: SavedStateHandle) -> ReportEditViewModel(u0_2(h), null, get(), get()) }
+    factory { (h: SavedStateHandle) -> app.coroutines.ReportSession(h, get<world.respect.datalayer.db.RespectAppDatabase>().reportDao()) }
 }

@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase
 import app.model.ReportRequest
 import ir.EntityState
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.datetime.Instant
 import kotlinx.serialization.json.Json
@@ -43,6 +44,10 @@ class ReportDao(private val db: RoomDatabase) {
     suspend fun findById(id: String): ReportRequest? = db.connection().query("SELECT * FROM ReportEntity WHERE rId = ?", listOf(id), ::read).firstOrNull()
 
     fun observeById(id: String): Flow<ReportRequest?> = db.observe { it.query("SELECT * FROM ReportEntity WHERE rId = ?", listOf(id), ::read).firstOrNull() }
+
+    /** The result of a report's query, again on each change of the stored report. */
+    fun resultFlow(query: reports.ReportQuery): Flow<reports.ReportResult> = observeById(query.reportId.toString())
+        .filterNotNull().map { reports.ReportResult(model.Report(it.name, query.options)) }
 
     private fun read(row: k8.c_2) = ReportRequest(row.text("rId"), row.text("rName"),
         Json.decodeFromString(reports.ReportOptions.serializer(), row.text("rOptions")), Instant.fromEpochMilliseconds(row.long("rLastModified")))
