@@ -1,6 +1,10 @@
-// Stand-in for a Compose chart bar style (koalaplot) (R8-renamed); Compose is not served, so it only lets DatabaseAction's UI cases compile.
+// Stand-in for a Compose chart bar style (koalaplot) (R8-renamed); Compose is not served, so it only keeps the bar colour it is given.
 package sf;
 
 public final class q_2 {
-    public q_2(long color, Object shape) {}
+    public final long color;
+
+    public q_2(long color, Object shape) {
+        this.color = color;
+    }
 }
