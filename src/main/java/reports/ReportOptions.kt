@@ -46,6 +46,7 @@ data class ReportSection(
     val period: reportmodel.TimePeriod? = null,
 ) : reportmodel.ReportSeries() {
     init {
+        initItemId(id)
         metric = reportmodel.ReportMetric(indicator?.uppercase())
         subgroupPeriod = period
     }

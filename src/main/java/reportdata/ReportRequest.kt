@@ -2,9 +2,6 @@ package reportdata
 
 import kotlinx.serialization.Serializable
 
-/** A report series, by its id (the editor's series edit and remove cases); the reports issue joins it to its series class. */
-open class ReportItem(@JvmField val id: Int)
-
 /** A filter request of the report editor: its number and the series it filters. */
 @Serializable
 data class ReportRequest(@JvmField val id: Int = 0, @JvmField val seriesId: Int = 0) {
