@@ -6,7 +6,7 @@ import app.entity.EntityLoadViewModel;
 
 import navigation.ReportKey;
 
-/** A view model showing one report; ReportTaskRunner 5 opens that report's editor. */
+/** A view model showing one report (the detail, app.coroutines.ReportSession); ReportTaskRunner 5 opens that report's editor. */
 public abstract class ReportHolder extends EntityLoadViewModel {
     public ReportKey session;
 

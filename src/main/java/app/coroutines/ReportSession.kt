@@ -2,7 +2,6 @@ package app.coroutines
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.entity.EntityLoadViewModel
 import app.formatting.FormatterFactory
 import ir.EntityState
 import kotlinx.coroutines.flow.map
@@ -14,15 +13,17 @@ import world.respect.datalayer.db.ReportDao
 
 /**
  * The report detail view model: shows the stored report of the route's id, sets its title and
- * runs its query (ReportStateCollector); ReportTaskRunner 0 opens it again by its id.
+ * runs its query (ReportStateCollector); ReportTaskRunner 0 opens it again by its id, and 5 (as a
+ * ReportHolder of its route) opens its editor.
  */
-class ReportSession(handle: SavedStateHandle, @JvmField val repository: ReportDao) : EntityLoadViewModel(handle) {
+class ReportSession(handle: SavedStateHandle, @JvmField val repository: ReportDao) : reportholders.ReportHolder(handle) {
     @JvmField val reportId: String = (handle.get<Any>("route") as ReportKey).id
     @JvmField val formatters = FormatterFactory()
     @JvmField val reportDetailState = MutableStateBox(ReportDetailUiState())
     @JvmField val courseState = state
 
     init {
+        session = handle.get<ReportKey>("route")
         viewModelScope.launch {
             repository.observeById(reportId).map { r -> EntityState(r?.let { Report(it.name, it.options) }) }
                 .collect(ReportStateCollector(this@ReportSession, 1))

@@ -42,7 +42,7 @@ class ReportDetailTest {
     private val durationReport = ReportOptions(title = "Weekly", options = listOf(ReportSection(id = 1, indicator = "duration")))
 
     @Test
-    fun detailLoadsTheStoredReportShowsItsTitleAndGetsTheResultWithFormatters() {
+    fun detailLoadsTheStoredReportShowsItsTitleGetsTheResultWithFormattersAndOpensItsEditor() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         runBlocking { GlobalContext.get().get<RespectAppDatabase>().reportDao().save(ReportRequest("42", "Weekly", durationReport, Instant.fromEpochMilliseconds(0))) }
         activity.navHost.navigate(ReportKey("42"))
@@ -54,6 +54,9 @@ class ReportDetailTest {
         assertTrue(detail.xAxisFormatter is PeriodFormatter)
         assertTrue(detail.yAxisFormatter is DurationFormatter)
         assertTrue(detail.subgroupFormatter is PeriodFormatter)
+        ReportTaskRunner(5, vm).invoke()
+        ShadowLooper.idleMainLooper()
+        assertEquals("42", (activity.navHost.current!!.route as navigation.ReportPayload).reportId)
     }
 
     @Test
