@@ -1,4 +1,4 @@
-// Stand-in for Material3 internals that its date picker, dropdown menu, list item and expressive layouts use: tokens, paddings, motion spec and item content; nothing is drawn.
+// Stand-in for Material3 internals that its date picker, dropdown menu, list item, navigation bar and expressive layouts use: tokens, paddings, ripple, motion spec and item content; nothing is drawn.
 package material
 
 import runtime.UiComposer
@@ -58,4 +58,28 @@ class ItemContentLambda(@JvmField val dismiss: functions.PairHandler?, @JvmField
         (confirm as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         return Unit
     }
+}
+
+object BarDimensions {
+    @JvmField val HEIGHT = 80.0f
+    @JvmField val SPACING = 8.0f
+}
+
+object HorizontalPadding {
+    @JvmField val START = 12.0f
+    @JvmField val END = 12.0f
+}
+
+class BarSpec(@JvmField val insets: layout.InsetsValues, @JvmField val content: composables.ComposableContent)
+
+class RowItemSpec(@JvmField val content: composables.ComposableContent)
+
+class Ripple
+
+object RippleFactory {
+    @JvmStatic fun create(radius: Float, mask: Int, color: Long, bounded: Boolean): Ripple = Ripple()
+}
+
+object ShapeResolver {
+    @JvmStatic fun resolve(key: tokens.ShapeKeys, composer: UiComposer): Any = key
 }

@@ -38,6 +38,10 @@ public class UiComposer implements v2.p_2 {
         depth++;
     }
 
+    public void startReplaceGroup(int key) {
+        depth++;
+    }
+
     public void startNode() {
         depth++;
     }
@@ -64,6 +68,11 @@ public class UiComposer implements v2.p_2 {
     }
 
     public void updateSlot(Object value) {}
+
+    /** Nothing is remembered, so every value counts as changed. */
+    public boolean changed(Object value) {
+        return true;
+    }
 
     public LocalValueMap currentLocalMap() {
         return LocalValueMap.EMPTY;

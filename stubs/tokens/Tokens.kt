@@ -3,4 +3,6 @@ package tokens
 
 enum class MotionKeys { DefaultSpatial }
 
+enum class ShapeKeys { INDICATOR }
+
 enum class ComponentTokens { COLOR, TYPOGRAPHY }

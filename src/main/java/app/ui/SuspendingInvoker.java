@@ -26,8 +26,8 @@ public final class SuspendingInvoker extends ResumableTask {
     public final DispatchCollector collector;
 
     public SuspendingInvoker(DispatchCollector collector, ModelEvent continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

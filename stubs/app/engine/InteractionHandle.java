@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's MutableInteractionSource.
+package app.engine;
+
+public class InteractionHandle {}

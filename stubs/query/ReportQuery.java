@@ -1,0 +1,15 @@
+// Stand-in for a Compose semantics block { contentDescription = text }; no semantics tree is kept here.
+package query;
+
+public final class ReportQuery implements functions.Handler2 {
+    public final String description;
+
+    public ReportQuery(String description, int kind) {
+        this.description = description;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
