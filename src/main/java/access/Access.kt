@@ -16,8 +16,28 @@ fun interface LinkBuilder {
 /** A code's link and its text. */
 data class CodeLink(@JvmField val text: String)
 
-/** The access code screen's jobs (a case of a merged suspend lambda). Joined to its merged class by the issue that brings that class in; see [tasks.PendingTask]. */
-class AccessCodeJob(receiver: Any?, completion: Any?, case: Int) : tasks.PendingBlock(receiver, case)
+/** The code the screen shows, if it has loaded. */
+private val AccessCodeViewModel.code: String?
+    get() = (support.ResultValues.valueOrNull((state.value as AccessCodeState).accessCodeResult) as model.AccessCode?)?.code
 
-/** The access code screen's share job. Joined to its merged class by the issue that brings that class in; see [tasks.PendingTask]. */
-class AccessShareJob(receiver: Any?, completion: Any?) : tasks.PendingBlock(receiver, 0)
+/** Sends [text] to whichever app the user picks to share it with. */
+internal fun AccessCodeViewModel.share(text: String) {
+    contextProvider.context.startActivity(
+        android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(android.content.Intent.EXTRA_TEXT, text).setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+    )
+}
+
+/** The access code screen's link share (cases 1 and 2, launched by its share buttons): sends the link that carries the code. */
+class AccessCodeJob(private val viewModel: AccessCodeViewModel, completion: Any?, case: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        viewModel.code?.let { viewModel.share(viewModel.linkBuilder().build(it).text) }
+    }
+}
+
+/** The access code screen's share: sends the code. */
+class AccessShareJob(private val viewModel: AccessCodeViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        viewModel.code?.let { viewModel.share(it) }
+    }
+}

@@ -36,7 +36,7 @@ val actionModules = module {
     factory { (h: SavedStateHandle) -> editor.PersonEditViewModel(h, get(), get(), get()) }
     factory { (h: SavedStateHandle) -> onboarding.OnboardingViewModel(h, get(), get()) }
     factory { (h: SavedStateHandle) -> enrollment.EnrollmentViewModel(h) }
-    factory { (h: SavedStateHandle) -> access.AccessCodeViewModel(h, get(), get()) }
+    factory { (h: SavedStateHandle) -> access.AccessCodeViewModel(h, get(), get(), get()) }
     factory { (h: SavedStateHandle) -> entry.EntryViewModel(h, get()) }
     factory { (h: SavedStateHandle) -> sections.SectionsViewModel(h) }
     factory { (h: SavedStateHandle) -> dialogs.DialogViewModel(h) }

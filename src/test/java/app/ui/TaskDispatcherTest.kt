@@ -91,6 +91,20 @@ class TaskDispatcherTest {
     }
 
     @Test
+    fun accessCodeShareSendsTheCodeAndRegenerateReplacesIt() {
+        val codes = open(routes.AccessCodeRoute) as access.AccessCodeViewModel
+        codes.state.value = access.AccessCodeState(ir.EntityState(model.AccessCode("4821")))
+        click(handler(codes, 26))
+        val sent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_SEND, sent.action)
+        assertEquals("4821", sent.getStringExtra(android.content.Intent.EXTRA_TEXT))
+        click(handler(codes, 28))
+        val code = ((codes.state.value as access.AccessCodeState).accessCodeResult as ir.EntityState).data as model.AccessCode
+        assertEquals(10, code.code!!.length)
+        assert(code.code != "4821" && code.code!!.all { it.isDigit() })
+    }
+
+    @Test
     fun personEditSaveChecksNamesEmailAndBirthDate() {
         val edit = open(routes.PersonEditRoute("p1", null, null)) as editor.PersonEditViewModel
         val person = model.PersonRecord("p1", firstName = "Ada", email = "ada@example", birthDate = calendar.SchoolId(java.time.LocalDate.now().plusDays(1)))
