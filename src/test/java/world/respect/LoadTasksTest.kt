@@ -2,6 +2,7 @@ package world.respect
 
 import android.content.Context
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +13,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import otheroptions.OtherOptionsUiState
 import otheroptions.OtherOptionsViewModel
+import quaretec.QuareTecListUiState
+import quaretec.QuareTecListViewModel
 
 /** The load tasks the screens launch, each changing its screen's state from what its source gives. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,5 +31,50 @@ class LoadTasksTest {
         ShadowLooper.idleMainLooper()
         val options = activity.navHost.current!!.viewModel as OtherOptionsViewModel
         assertTrue((options.mutableUiState.value as OtherOptionsUiState).manageDirectoriesVisible)
+    }
+
+    private fun open(route: Any): Any {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.navHost.navigate(route)
+        ShadowLooper.idleMainLooper()
+        return activity.navHost.current!!.viewModel!!
+    }
+
+    @Test
+    fun learningUnitListShowsTheCatalogueFeed() {
+        val list = open(routes.LearningUnitListRoute) as QuareTecListViewModel
+        list.source.feed.value = navigation.LearningUnitSource.Feed(publications = listOf("unit"), groups = listOf("group"))
+        ShadowLooper.idleMainLooper()
+        val state = list.mutableUiState.value as QuareTecListUiState
+        assertEquals(listOf("unit"), state.publications)
+        assertEquals(listOf("group"), state.group)
+    }
+
+    @Test
+    fun browserSavesTheSchoolOfTheLoadedUrl() {
+        val browser = open(navigation.BrowserRoute) as app.browser.BrowserViewModel
+        browser.loadUrl("https://school.example/")
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, browser.repository.links.size)
+    }
+
+    @Test
+    fun invitePersonOffersTheRepositorysRoles() {
+        val invite = open(routes.InvitePersonRoute) as app.invite.InvitePersonViewModel
+        val state = invite.uiState.value as app.invite.InvitePersonUiState
+        assertEquals(model.MappingRecord.entries, state.roleOptions)
+        assertEquals(model.MappingRecord.STUDENT, state.selectedRole)
+    }
+
+    @Test
+    fun acceptInviteShowsTheInviteOfItsCode() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val info = app.model.ProfileData(1, "Class 1", null, null, null)
+        org.koin.core.context.GlobalContext.get().get<data.InviteRepository>().invites["abc"] = info to naming.SchoolName("School")
+        activity.navHost.navigate(routes.AcceptInviteRoute(school.SchoolRef(io.ktor.http.Url("https://school.example/")), "abc", true))
+        ShadowLooper.idleMainLooper()
+        val state = (activity.navHost.current!!.viewModel as acceptinvite.AcceptInviteViewModel).uiState8.value as acceptinvite.AcceptInviteUiState
+        assertEquals(info, state.inviteInfo)
+        assertEquals(naming.SchoolName("School"), state.schoolName)
     }
 }
