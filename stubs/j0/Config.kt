@@ -23,7 +23,28 @@ interface u0_2 {
 
 /** ReadableConfig: p is the config it reads. */
 interface a2_2 : u0_2 {
-    fun p(): u0_2
+    fun p(): u0_2 = currentValue
+    val currentValue: u0_2 get() = p()
+
+    // The same members under their readable names; an implementer overrides one name of each pair.
+    val allStates: Set<g_2> get() = w()
+    override fun w(): Set<g_2> = allStates
+    @Suppress("UNCHECKED_CAST")
+    fun getTransactionKeys(key: g_2): Set<g_2> = L(key) as Set<g_2>
+    @Suppress("UNCHECKED_CAST")
+    override fun L(option: g_2): Set<t0_2> = getTransactionKeys(option) as Set<t0_2>
+    fun evaluateTransaction(key: g_2?, state: t0_2): Any? = M(key!!, state)
+    override fun M(option: g_2, priority: t0_2): Any? = evaluateTransaction(option, priority)
+    fun getCurrentState(key: g_2?): t0_2 = g(key!!)
+    override fun g(option: g_2): t0_2 = getCurrentState(option)
+    fun matchesState(key: g_2): Boolean = j(key)
+    override fun j(option: g_2): Boolean = matchesState(option)
+    fun updateState(key: g_2, value: Any?): Any? = l0(key, value)
+    override fun l0(option: g_2, defaultValue: Any?): Any? = updateState(option, defaultValue)
+    fun resolveValue(key: g_2): Any? = z(key)
+    override fun z(option: g_2): Any? = resolveValue(option)
+    fun setListener(listener: b1.c_2?): Unit = g0(listener!!)
+    override fun g0(visitor: b1.c_2): Unit = setListener(visitor)
 }
 
 interface n1_2 : u0_2

@@ -19,6 +19,10 @@ object d0_2 {
     @JvmStatic
     fun s(context: Any?): JobHandle = JobHandle((context as CoroutineContext)[Job]!!)
 
+    /** Runs a flow-collecting block (l); the stand-in's blocks are plain holders, so nothing runs. */
+    @JvmStatic
+    fun l(block: Any): Any? = null
+
     class JobHandle(private val job: Job) {
         fun H(): Any? = if (job.isCancelled) kotlinx.coroutines.CancellationException("Job was cancelled") else null
     }

@@ -3,6 +3,7 @@ package o3;
 
 public final class p_2 {
     public static final long g = 0L;
+    public static final long i = 0L;
     public final long a;
 
     public p_2(long value) {

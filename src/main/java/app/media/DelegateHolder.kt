@@ -9,7 +9,7 @@ import android.util.Base64
 import android.util.Log
 import android.view.View
 import androidx.profileinstaller.ProfileInstallReceiver
-import app.ui.content.f0_2
+import app.ui.content.DispatchLambda as f0_2
 import com.google.android.material.behavior.SwipeDismissBehavior
 import dc.ae_2
 import dc.sd_2
@@ -359,9 +359,9 @@ class DelegateHolder(val kind: Int, var delegate: Any?) : c_2,
             val provider =
                 if (state.b) state.c else (state.e.value as t1.n_2?)
             if (provider != null) {
-                val counter = Ref.IntRef()
+                val counter = zh.t_2()
                 // One counter is shared by every callback built in this call.
-                counter.element = 1
+                counter.X = 1
                 val list = provider.k.invoke(index) as List<*>
                 val size = list.size
                 for (i in 0 until size) {
