@@ -10,4 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector
 open class SharedSource(@JvmField val flow: Flow<Any?>) {
     fun collect(collector: Any?, c: Continuation<Any?>): Any? =
         (suspend { flow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
+
+    suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
 }

@@ -3,7 +3,7 @@ package interaction
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class InteractionSource(private val interactions: flows.SharedSource) {
+class InteractionSource(@JvmField val interactions: flows.SharedSource) {
     fun getInteractions() = interactions
 }
 

@@ -1,4 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "DEPRECATION_ERROR")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.work
 
@@ -184,7 +185,7 @@ class WorkContinuation private constructor(
                     deferred = argument as CompletableDeferred<Any?>
                     try {
                         result.throwOnFailure()
-                        value = result.value
+                        value = result.getOrNull()
                     } catch (e: Throwable) {
                         pending.deferred.completeExceptionally(e)
                         return Unit
@@ -317,7 +318,7 @@ class WorkContinuation private constructor(
                 } else {
                     if (label == 1) {
                         result.throwOnFailure()
-                        AsyncImagePainter.updateState(painter, result.value as PainterState)
+                        AsyncImagePainter.updateState(painter, result.getOrNull() as PainterState)
                         return Unit
                     }
                     if (label != 2) {
@@ -325,7 +326,7 @@ class WorkContinuation private constructor(
                     }
                     target = argument as AsyncImagePainter
                     result.throwOnFailure()
-                    executed = result.value
+                    executed = result.getOrNull()
                 }
                 val state: PainterState = when (val imageResult = executed as ImageResult) {
                     is SuccessResult -> PainterSuccessState(
@@ -688,7 +689,7 @@ class WorkContinuation private constructor(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.throwOnFailure()
-                    return result.value
+                    return result.getOrNull()
                 }
                 result.throwOnFailure()
                 val context = argument as ProtocolContext

@@ -1,0 +1,4 @@
+package results
+
+/** The data of a load state, or null. */
+typealias DataLoadStates = util.EntityRegistry
