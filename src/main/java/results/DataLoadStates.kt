@@ -1,4 +1,7 @@
 package results
 
 /** The data of a load state, or null. */
-typealias DataLoadStates = util.EntityRegistry
+object DataLoadStates {
+    @JvmStatic
+    fun dataOrNull(state: Any?): Any? = (state as? app.loading.DataLoadState<*>)?.data ?: util.EntityRegistry.dataOrNull(state)
+}
