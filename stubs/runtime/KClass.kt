@@ -7,7 +7,7 @@ interface KClass : kotlin.reflect.KClass<Any>
 
 /** The one class reference behind every alias: a KClass over [jClass] that Koin reads as the class itself. */
 @Suppress("UNCHECKED_CAST")
-class ClassRef(override val jClass: Class<*>) : zh.e_2, ClassBasedDeclarationContainer,
+class ClassRef(override val jClass: Class<*>) : zh.e_2, gi.b_2<Any>, ClassBasedDeclarationContainer,
     kotlin.reflect.KClass<Any> by (jClass.kotlin as kotlin.reflect.KClass<Any>) {
     override fun equals(other: Any?): Boolean = (other as? ClassBasedDeclarationContainer)?.jClass == jClass
 

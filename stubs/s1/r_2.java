@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class: t is a string-concatenation outline; o and q are Compose foundation's LazyListScope.item and LazyGridScope.items, which record each item's key and run its content at once.
+// Stand-in for an R8-merged helper class: t is a string-concatenation outline; F, y, k, z, A append kotlinx-datetime's year, month, day, offset hours and offset minutes fields to a format builder and c builds it; o and q are Compose foundation's LazyListScope.item and LazyGridScope.items, which record each item's key and run its content at once.
 package s1;
 
 public final class r_2 {
@@ -20,4 +20,16 @@ public final class r_2 {
             itemContent.invoke(scope, index, scope.composer, 0);
         }
     }
+
+    public static void F(xi.y_2 b) { b.l("year"); }
+
+    public static void y(xi.y_2 b) { b.l("monthNumber"); }
+
+    public static void k(xi.y_2 b) { b.l("day"); }
+
+    public static void z(xi.y_2 b) { b.l("offsetHours"); }
+
+    public static void A(xi.y_2 b) { b.l("offsetMinutesOfHour"); }
+
+    public static zi.d_2 c(xi.y_2 b) { return new zi.d_2(b.a.parts); }
 }

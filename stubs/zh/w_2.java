@@ -4,7 +4,7 @@ package zh;
 public final class w_2 {
     private w_2() {}
 
-    public static runtime.KClass a(Class<?> type) {
-        return runtime.Reflection.getOrCreateKotlinClass(type);
+    public static runtime.ClassRef a(Class<?> type) {
+        return (runtime.ClassRef) runtime.Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -24,7 +24,7 @@ public final class DescriptorFactory implements yh.a_2 {
         switch (index) {
             case 0:
                 {
-                    hj.a_2 serializer = yh_2.c(EntrySerializer.INSTANCE);
+                    hj.a_2 serializer = yh_2.c(Entry.Companion.serializer());
                     return new lj.d_2(serializer, 0);
                 }
             case 1:
@@ -183,12 +183,12 @@ public final class DescriptorFactory implements yh.a_2 {
             case 25:
                 return lj.c1_2.e("world.respect.datalayer.school.model.report.Comparisons", report.Comparisons.values());
             case 26:
-                return lj.c1_2.e("world.respect.datalayer.school.model.report.ReportXAxis", report.ReportXAxis.values());
+                return lj.c1_2.e("world.respect.datalayer.school.model.report.ReportXAxis", reportmodel.TimePeriod.values());
             case 27:
                 return report.ReportPeriod.Companion.serializer();
             case 28:
                 {
-                    report.ReportEntrySerializer serializer = report.ReportEntrySerializer.INSTANCE;
+                    kotlinx.serialization.KSerializer<reports.ReportSection> serializer = reports.ReportSection.Companion.serializer();
                     return new lj.d_2(serializer, 0);
                 }
             // Also reached for any unlisted index.

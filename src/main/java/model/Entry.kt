@@ -1,6 +1,7 @@
 package model
 
 /** An entry with a name and a link. */
+@kotlinx.serialization.Serializable
 data class Entry(val name: String?, val link: String?)
 
 /** A profile with its name and last change. */

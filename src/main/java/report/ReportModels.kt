@@ -1,0 +1,36 @@
+package report
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+/** The unit of a report's time range. */
+@Serializable
+enum class ReportTimeRangeUnit
+
+/** How a report filter compares its value. */
+@Serializable
+enum class Comparisons
+
+/** What a report filter filters on. */
+@Serializable
+enum class FilterType
+
+/** The options of a report condition filter: a series list or a condition value. */
+@Serializable
+abstract class QueueConfig
+
+/** A condition filter's value. */
+@Serializable
+class ConditionFilterValue : QueueConfig()
+
+/** A report's period: a time range or a report range. */
+@Serializable
+abstract class ReportPeriod
+
+object ConditionFilterValueSerializer : hj.a_2<ConditionFilterValue>, KSerializer<ConditionFilterValue> by ConditionFilterValue.serializer()
+
+object ReportSeriesListSerializer : hj.a_2<school.report.ReportSeriesList>, KSerializer<school.report.ReportSeriesList> by school.report.ReportSeriesList.serializer()
+
+object TimeRangeSerializer : hj.a_2<school.report.TimeRange>, KSerializer<school.report.TimeRange> by school.report.TimeRange.serializer()
+
+object ReportRangeSerializer : hj.a_2<school.report.ReportRange>, KSerializer<school.report.ReportRange> by school.report.ReportRange.serializer()

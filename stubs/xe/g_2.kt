@@ -1,0 +1,4 @@
+// Stand-in for a library value class under an R8 name that the descriptor factory builds.
+package xe
+
+class g_2
