@@ -123,8 +123,8 @@ public abstract class SharedStrings {
     public final static LazyValue stringResource53;
 
     public final static LazyValue stringResource54;
-    /** The report editor's title when editing and its save label (their keys are absent from the first commit's tables). */
-    public final static LazyValue editReportTitle = LazyFactory.create(() -> new ResourceRef("string:edit_report", java.util.Collections.emptySet()));
+    /** The report editor's title when editing (edit_report) and its save label. */
+    public final static LazyValue editReportTitle = LazyFactory.create(new StringResourceProviderB(15));
 
     public static ResourceRef saveLabel() {
         return (ResourceRef) Strings.saveLabel.getValue();
