@@ -131,7 +131,7 @@ abstract class EntityLoadViewModel(
     }
 
     fun setLoadState(value: LoadState) {
-        _state.update { (it as ScreenState).copy(loadState = value) }
+        _state.update { it.copy(loadState = value) }
     }
 
     fun launchWithLoadingIndicator(
@@ -155,7 +155,7 @@ abstract class EntityLoadViewModel(
                 // state.
                 if (e is CancellationException) throw e
                 Napier.w("launchWithLoadingIndicator: error", e)
-                _state.update { (it as ScreenState).copy(loadState = LoadState.Error(e.message ?: "Error")) }
+                _state.update { it.copy(loadState = LoadState.Error(e.message ?: "Error")) }
                 onError?.invoke(e)
             }
         }
