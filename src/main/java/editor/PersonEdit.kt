@@ -29,5 +29,14 @@ data class PersonEditState(
     }
 }
 
-/** The person edit form's save job (case 1 of a merged suspend lambda). Joined to its merged class by the issue that brings that class in; see [tasks.PendingTask]. */
-class PersonSaveJob(receiver: Any?, val initialMembers: Any?, val person: Any?, completion: Any?, case: Int) : tasks.PendingAction(receiver, case)
+/**
+ * The person edit form's save job (case 1 of a merged suspend lambda): the checked person becomes the one the form holds and
+ * the form goes back. No merged class of the first commit has this case, so its body is written here.
+ */
+class PersonSaveJob(receiver: Any?, val initialMembers: Any?, val person: Any?, completion: Any?, case: Int) : tasks.PendingAction(receiver, case) {
+    override suspend fun invoke() {
+        val viewModel = receiver as PersonEditViewModel
+        viewModel.state.value = (viewModel.state.value as PersonEditState).copy(person = person as PersonRecord)
+        viewModel.navigationEvents.send(routes.PopCommand())
+    }
+}

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.entity.EntityLoadViewModel
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /** Runs [block] in the view model's scope, handing a failure to [onError]; screens on the base run it behind the loading indicator. */
@@ -18,3 +20,7 @@ fun ViewModel.launchHandled(onError: ((Throwable) -> Unit)? = null, block: suspe
         }
     }
 }
+
+/** The same, for a block launched with a scope (a merged suspend lambda such as jobs.ViewModelJob). */
+fun ViewModel.launchHandled(onError: ((Throwable) -> Unit)? = null, block: suspend CoroutineScope.() -> Unit) =
+    launchHandled(onError, block = suspend { coroutineScope(block) })

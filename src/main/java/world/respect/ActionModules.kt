@@ -58,4 +58,13 @@ val actionModules = module {
     factory { (h: SavedStateHandle) -> profile.ProfileStore(h) }
     factory { (h: SavedStateHandle) -> schedule.ScheduleStore(h, scope.Scope.of(this)) }
     factory { (h: SavedStateHandle) -> report.ReportStore(h, scope.Scope.of(this)) }
+    factory { (h: SavedStateHandle) -> form.InputViewModel(h) }
+    factory { (h: SavedStateHandle) -> form.EditorViewModel(h) }
+    factory { (h: SavedStateHandle) -> input.TextInputViewModel(h) }
+    factory { items.ItemViewModel() }
+    factory { (h: SavedStateHandle) -> intro.IntroViewModel(h) }
+    factory { (h: SavedStateHandle) -> welcome.WelcomeViewModel(h) }
+    factory { (h: SavedStateHandle) -> url.UrlInputViewModel(h) }
+    factory { (h: SavedStateHandle) -> menu.MenuViewModel(h) }
+    factory { (h: SavedStateHandle) -> more.MoreViewModel(h) }
 }

@@ -90,4 +90,60 @@ class ActionsTest {
         assertTrue(states[0] is loading.InitialLoadState<*>)
         assertTrue(states[1] is ir.NoDataState)
     }
+
+    @Test
+    fun linkPasswordAndMessageFieldsSetTheirTextAndClearTheirError() {
+        val error = StringResourceUiText(app.strings.StringResources2.getSchoolStringD())
+        fun type(receiver: Any, case: Int, text: String) = ActionLambda(1, receiver, receiver.javaClass, "on$case", "", 0, 0, case).invoke(text)
+        val link = open(routes.SchoolDirectoryLinkRoute) as sollalia.SollaLiaViewModel
+        link.mutableUiState.value = sollalia.SollaLiaUiState("", error, loading.LoadedResult<Any?>())
+        type(link, 13, "https://dir.example/")
+        assertEquals("https://dir.example/" to null, (link.mutableUiState.value as sollalia.SollaLiaUiState).let { it.linkUrl to it.errorMessage })
+        val options = open(routes.OtherOptionsRoute) as otheroptions.OtherOptionsViewModel
+        options.preferences.settings.putString("devMode", "true")
+        options.mutableUiState.value = otheroptions.OtherOptionsUiState("", error, false)
+        type(options, 12, "https://other.example/")
+        assertEquals(otheroptions.OtherOptionsUiState("https://other.example/", null, true), options.mutableUiState.value)
+        val passwordStore = open(routes.PasswordRoute) as password.PasswordStore
+        passwordStore.state.value = password.PasswordState("", error, error)
+        type(passwordStore, 2, "secret")
+        assertEquals(password.PasswordState("secret", null, null), passwordStore.state.value)
+        val messageStore = open(routes.MessageRoute) as message.MessageStore
+        messageStore.state.value = message.MessageState(request = error, fallbackRequest = error)
+        type(messageStore, 28, "hello")
+        assertEquals(message.MessageState(text = "hello", fallbackRequest = error), messageStore.state.value)
+        type(messageStore, 29, "again")
+        assertEquals(message.MessageState(text = "hello", fallbackText = "again"), messageStore.state.value)
+    }
+
+    @Test
+    fun buttonsAndSchoolChoiceEmitTheirDestinationAndTheHostOpensIt() {
+        val search = open(routes.SchoolSearchRoute) as session.SessionStore
+        ActionLambda(1, search, search.javaClass, "onSelect", "", 0, 0, 5).invoke(schools.SchoolEvent(school.SchoolRef(Url("https://school.example/"))))
+        ShadowLooper.idleMainLooper()
+        assertEquals(navigation.SchoolUrl("https://school.example/"), activity.navHost.current!!.route)
+
+        val koin = org.koin.core.context.GlobalContext.get()
+        fun <T : Any> screen(type: kotlin.reflect.KClass<T>) = koin.get<T>(type) { org.koin.core.parameter.parametersOf(androidx.lifecycle.SavedStateHandle()) }
+        val handle = androidx.lifecycle.SavedStateHandle()
+        val welcome = screen(welcome.WelcomeViewModel::class)
+        val entry = entrydetail.EntryDetailViewModel(handle, entrydetail.EntryDetailRoute("https://s.example/", "i1"))
+        val day = day.DayViewModel(handle, day.DayRoute("https://s.example/", "d1"))
+        val presses = listOf(
+            Triple(welcome, 6, navigation.LoginRoute), Triple(welcome, 7, navigation.SignupRoute(null, null, null, null, null)),
+            Triple(welcome, 8, navigation.AccountsRoute("select")), Triple(screen(intro.IntroViewModel::class), 1, navigation.MainRoute),
+            Triple(screen(url.UrlInputViewModel::class), 16, navigation.AccountsRoute("manage")),
+            Triple(screen(menu.MenuViewModel::class), 22, navigation.DetailsRoute(null, null)), Triple(screen(more.MoreViewModel::class), 25, navigation.InfoRoute),
+            Triple(timetable.TimetableViewModel(handle, timetable.TimetableSchool(school.SchoolRef(Url("https://s.example/")))), 12, navigation.SchoolWebRoute("https://s.example/")),
+            Triple(entry, 19, navigation.EditEntryRoute("https://s.example/", "i1")), Triple(entry, 21, navigation.HistoryRoute),
+            Triple(selection.SelectionViewModel(handle, selection.SelectedItem("x1")), 26, navigation.ItemRoute("x1")),
+            Triple(day, 28, navigation.DayViewRoute("https://s.example/", "d1", display.DisplayMode.STANDARD, null)),
+        )
+        for ((screen, case, destination) in presses) {
+            ActionRunner(0, screen, screen.javaClass, "on$case", "", 0, 0, case).invoke()
+            val events = screen.javaClass.getField("navigation").get(screen) as flows.EventChannel
+            activity.navHost.handle(events.replayCache.last())
+            assertEquals(destination, activity.navHost.current!!.route)
+        }
+    }
 }

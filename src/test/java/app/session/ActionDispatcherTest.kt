@@ -9,6 +9,8 @@ import form.EditorViewModel
 import form.InputState
 import form.InputViewModel
 import input.TextInputViewModel
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import navigation.AccountList
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,19 +64,26 @@ class ActionDispatcherTest {
             handler(accounts, 10).invoke(account.Account("p9", account.AccountSchool("https://a.example/")))
         }
         assertEquals("switchAccount: account not stored/available", error.message)
+        accounts.accountManager.activeSession.value = null
+        handler(accounts, 11).invoke(model.PersonRecord("p1", role = model.PersonRole(model.PersonRoleEnum.PARENT)))
+        ShadowLooper.idleMainLooper()
+        assertEquals(stored, accounts.accountManager.activeSession.value!!.account)
+        assertEquals(navigation.ParentHomeDestination, activity.navHost.current!!.route)
     }
 
     @Test
     fun textSettersSetTheirFields() {
-        val input = InputViewModel(SavedStateHandle())
+        activity
+        fun <T : Any> screen(type: kotlin.reflect.KClass<T>) = GlobalContext.get().get<T>(type) { parametersOf(SavedStateHandle()) }
+        val input = screen(InputViewModel::class)
         input.state.value = InputState("old", "required")
         handler(input, 1).invoke("typed")
         assertEquals(InputState("typed", "required"), input.state.value)
-        val editor = EditorViewModel(SavedStateHandle())
+        val editor = screen(EditorViewModel::class)
         handler(editor, 2).invoke("12")
         handler(editor, 3).invoke("note")
         assertEquals(EditorState(ParsedText("12"), text = "note"), editor.state.value)
-        val text = TextInputViewModel(SavedStateHandle())
+        val text = screen(TextInputViewModel::class)
         handler(text, 99).invoke("hello")
         assertEquals("hello", text.text.value)
     }

@@ -116,4 +116,27 @@ class TaskDispatcherTest {
         assertEquals("invalid_email", (state.emailError as StringResourceUiText).resource.key)
         assertEquals("date_of_birth_in_future", (state.birthDateError as StringResourceUiText).resource.key)
     }
+
+    @Test
+    fun enrollmentAndPersonSavesCheckTheirRecordThenKeepItAndGoBack() {
+        val form = open(routes.EnrollmentRoute) as enrollment.EnrollmentViewModel
+        val today = java.time.LocalDate.now()
+        val ended = model.Enrollment("e1", startDate = calendar.SchoolId(today), endDate = calendar.SchoolId(today.minusDays(3)), endNote = "moved")
+        form.state.value = enrollment.EnrollmentState(ir.EntityState(ended), null)
+        click(handler(form, 19))
+        assert((form.state.value as enrollment.EnrollmentState).dateError != null)
+        assertEquals(form, activity.navHost.current!!.viewModel)
+        form.state.value = enrollment.EnrollmentState(ir.EntityState(ended.copy(startDate = calendar.SchoolId(today.minusDays(9)))), null)
+        click(handler(form, 19))
+        val saved = ((form.state.value as enrollment.EnrollmentState).enrollmentResult as ir.EntityState).data as model.Enrollment
+        assertEquals("moved", saved.endNote)
+        assert(saved.modifiedAt != null && activity.navHost.backStack.none { it.viewModel === form })
+
+        val edit = open(routes.PersonEditRoute("p1", null, null)) as editor.PersonEditViewModel
+        val person = model.PersonRecord("p1", firstName = "Ada", lastName = "Lovelace", realmType = domain.RealmType.FEMALE)
+        edit.state.value = editor.PersonEditState(person, listOf(model.PersonRecord("c1")))
+        click(handler(edit, 2))
+        assertEquals(person.copy(members = listOf("c1")), (edit.state.value as editor.PersonEditState).person)
+        assert(activity.navHost.backStack.none { it.viewModel === edit })
+    }
 }
