@@ -47,7 +47,7 @@ import reference.FunctionReferenceBase
 import resources.StringResources
 import resources.requiredFieldText
 import saving.SaveBlock
-import school.SchoolInputViewModel
+import sollalia.SollaLiaViewModel as SchoolInputViewModel
 import selection.SelectionViewModel
 import session.CaptureSessionAdapter
 import app.signup.SignupViewModel
@@ -60,7 +60,7 @@ import time.SystemTime
 import timetable.TimetableViewModel
 import uistate.dataOrNull
 import uistate.uiText
-import url.UrlInputViewModel
+import otheroptions.OtherOptionsViewModel as UrlInputViewModel
 import viewmodel.launchHandled
 import welcome.WelcomeViewModel
 
@@ -174,7 +174,7 @@ class ActionRunner(
                 }
                 15 -> {
                     val viewModel = receiver as UrlInputViewModel
-                    val input = viewModel.state.value.input
+                    val input = viewModel._state.value.input
                     // A blank input sets an error and skips the save. A non-blank input launches
                     // the save without touching any existing error.
                     if (input.isBlank()) {

@@ -64,7 +64,6 @@ val actionModules = module {
     factory { items.ItemViewModel() }
     factory { (h: SavedStateHandle) -> intro.IntroViewModel(h) }
     factory { (h: SavedStateHandle) -> welcome.WelcomeViewModel(h) }
-    factory { (h: SavedStateHandle) -> url.UrlInputViewModel(h) }
     factory { (h: SavedStateHandle) -> menu.MenuViewModel(h) }
     factory { (h: SavedStateHandle) -> more.MoreViewModel(h) }
 }

@@ -95,13 +95,16 @@ class ActionsTest {
     fun linkPasswordAndMessageFieldsSetTheirTextAndClearTheirError() {
         val error = StringResourceUiText(app.strings.StringResources2.getSchoolStringD())
         fun type(receiver: Any, case: Int, text: String) = ActionLambda(1, receiver, receiver.javaClass, "on$case", "", 0, 0, case).invoke(text)
+        fun save(receiver: Any, case: Int) = ActionRunner(0, receiver, receiver.javaClass, "onClickSave", "", 0, 0, case).invoke()
         val link = open(routes.SchoolDirectoryLinkRoute) as sollalia.SollaLiaViewModel
-        link.mutableUiState.value = sollalia.SollaLiaUiState("", error, loading.LoadedResult<Any?>())
+        save(link, 4)
+        assertEquals(resources.requiredFieldText(), ((link.mutableUiState.value as sollalia.SollaLiaUiState).errorMessage as StringResourceUiText).resource)
         type(link, 13, "https://dir.example/")
         assertEquals("https://dir.example/" to null, (link.mutableUiState.value as sollalia.SollaLiaUiState).let { it.linkUrl to it.errorMessage })
         val options = open(routes.OtherOptionsRoute) as otheroptions.OtherOptionsViewModel
         options.preferences.settings.putString("devMode", "true")
-        options.mutableUiState.value = otheroptions.OtherOptionsUiState("", error, false)
+        save(options, 15)
+        assertEquals(resources.StringResources.emptyInputText, (options.mutableUiState.value as otheroptions.OtherOptionsUiState).errorMessage.resource)
         type(options, 12, "https://other.example/")
         assertEquals(otheroptions.OtherOptionsUiState("https://other.example/", null, true), options.mutableUiState.value)
         val passwordStore = open(routes.PasswordRoute) as password.PasswordStore
@@ -132,7 +135,7 @@ class ActionsTest {
         val presses = listOf(
             Triple(welcome, 6, navigation.LoginRoute), Triple(welcome, 7, navigation.SignupRoute(null, null, null, null, null)),
             Triple(welcome, 8, navigation.AccountsRoute("select")), Triple(screen(intro.IntroViewModel::class), 1, navigation.MainRoute),
-            Triple(screen(url.UrlInputViewModel::class), 16, navigation.AccountsRoute("manage")),
+            Triple(screen(otheroptions.OtherOptionsViewModel::class), 16, navigation.AccountsRoute("manage")),
             Triple(screen(menu.MenuViewModel::class), 22, navigation.DetailsRoute(null, null)), Triple(screen(more.MoreViewModel::class), 25, navigation.InfoRoute),
             Triple(timetable.TimetableViewModel(handle, timetable.TimetableSchool(school.SchoolRef(Url("https://s.example/")))), 12, navigation.SchoolWebRoute("https://s.example/")),
             Triple(entry, 19, navigation.EditEntryRoute("https://s.example/", "i1")), Triple(entry, 21, navigation.HistoryRoute),
