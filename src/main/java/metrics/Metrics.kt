@@ -4,4 +4,4 @@ package metrics
 enum class ChartType { BAR_CHART }
 
 /** One labelled value of a chart series. */
-class DataPoint(@JvmField val label: String, @JvmField val value: Double)
+data class DataPoint(@JvmField val label: String, @JvmField val value: Double)

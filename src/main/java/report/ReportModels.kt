@@ -11,9 +11,9 @@ enum class ReportTimeRangeUnit
 @Serializable
 enum class Comparisons
 
-/** What a report filter filters on. */
+/** The statement field a report filter compares (and a category X axis groups by). */
 @Serializable
-enum class FilterType
+enum class FilterType { VERB, ACTOR, ACTIVITY }
 
 /** The options of a report condition filter: a series list or a condition value. */
 @Serializable

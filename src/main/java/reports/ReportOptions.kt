@@ -3,11 +3,11 @@ package reports
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
-/** A report's options: its title, X axis (by name), period and its series. */
+/** A report's options: its title, the field a LABEL X axis groups by, the X axis period and its series. */
 @Serializable
 data class ReportOptions(
     @JvmField val title: String = "",
-    @JvmField val xAxis: String? = null,
+    @JvmField val xAxis: report.FilterType? = null,
     @JvmField val period: reportmodel.TimePeriod = reportmodel.TimePeriod.DAY,
     @JvmField val options: List<ReportSection> = emptyList(),
 ) {
@@ -24,13 +24,13 @@ data class ReportOptions(
         /** Java's copy: a set bit of [mask] keeps that field. */
         @JvmStatic
         @JvmName("copy\$default")
-        fun copyDefault(o: ReportOptions, title: String?, xAxis: String?, period: reportmodel.TimePeriod?, options: List<ReportSection>?, mask: Int) = ReportOptions(
+        fun copyDefault(o: ReportOptions, title: String?, xAxis: report.FilterType?, period: reportmodel.TimePeriod?, options: List<ReportSection>?, mask: Int) = ReportOptions(
             if (mask and 1 != 0) o.title else title!!, if (mask and 2 != 0) o.xAxis else xAxis,
             if (mask and 4 != 0) o.period else period!!, if (mask and 8 != 0) o.options else options!!,
         )
 
         @JvmStatic
-        fun copy(o: ReportOptions, title: String?, xAxis: String?, period: reportmodel.TimePeriod?, options: List<ReportSection>?, mask: Int) =
+        fun copy(o: ReportOptions, title: String?, xAxis: report.FilterType?, period: reportmodel.TimePeriod?, options: List<ReportSection>?, mask: Int) =
             copyDefault(o, title, xAxis, period, options, mask)
     }
 }
@@ -63,11 +63,11 @@ data class ReportSection(
     }
 }
 
-/** A filter of a series, sent back by the filter screen under "report_filter_result": the series it belongs to, its id, field and value. */
+/** A filter of a series, sent back by the filter screen under "report_filter_result": the series it belongs to, its id, and the value its field must have. */
 @Serializable
 data class IndicatorChange(
     @JvmField val sectionId: Int = 0,
     @JvmField val id: Int = 0,
-    @JvmField val field: String? = null,
+    @JvmField val field: report.FilterType? = null,
     @JvmField val value: String? = null,
 )

@@ -26,7 +26,15 @@ import periods.PeriodFormatter
 import reportmodel.TimePeriod
 import reports.ReportOptions
 import reports.ReportResult
+import reports.IndicatorChange
+import reports.ReportQuery
 import reports.ReportSection
+import reports.ReportSeriesResult
+import report.FilterType
+import metrics.DataPoint
+import datetime.TimeZones
+import kotlinx.coroutines.flow.first
+import world.respect.datalayer.db.StatementEntity
 import runtime.ClassRefs
 import screen.ScreenState
 import ui.text.StringUiText
@@ -39,24 +47,47 @@ class ReportDetailTest {
     @After
     fun tearDown() = stopKoin()
 
-    private val durationReport = ReportOptions(title = "Weekly", options = listOf(ReportSection(id = 1, indicator = "duration")))
+    private val durationReport = ReportOptions(title = "Weekly", options = listOf(ReportSection(id = 1, indicator = "duration", indicators = listOf(IndicatorChange(1, 1, FilterType.VERB, "completed")))))
+
+    private fun statement(uid: String, actor: String, verb: String, at: String, duration: Long) =
+        StatementEntity(uid, actor, verb, "lesson", java.time.Instant.parse(at).toEpochMilli(), duration)
+
+    private fun store(vararg statements: StatementEntity) = runBlocking { GlobalContext.get().get<RespectAppDatabase>().statementDao().upsert(statements.toList()) }
 
     @Test
     fun detailLoadsTheStoredReportShowsItsTitleGetsTheResultWithFormattersAndOpensItsEditor() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         runBlocking { GlobalContext.get().get<RespectAppDatabase>().reportDao().save(ReportRequest("42", "Weekly", durationReport, Instant.fromEpochMilliseconds(0))) }
+        store(statement("a", "ann", "completed", "2024-01-01T12:00:00Z", 1000), statement("b", "bob", "completed", "2024-01-01T13:00:00Z", 2000),
+            statement("c", "ann", "completed", "2024-01-02T12:00:00Z", 500), statement("d", "ann", "attempted", "2024-01-01T12:00:00Z", 9999))
         activity.navHost.navigate(ReportKey("42"))
         ShadowLooper.idleMainLooper()
         val vm = activity.navHost.current!!.viewModel as ReportSession
         assertEquals("Weekly", ((vm.state.value as ScreenState).title as StringUiText).text)
         val detail = vm.reportDetailState.value as ReportDetailUiState
         assertEquals(Report("Weekly", durationReport), detail.reportResult.report)
+        assertEquals(listOf(ReportSeriesResult(durationReport.options[0], null, listOf(DataPoint("2024-01-01", 3000.0), DataPoint("2024-01-02", 500.0)))), detail.reportResult.series)
         assertTrue(detail.xAxisFormatter is PeriodFormatter)
         assertTrue(detail.yAxisFormatter is DurationFormatter)
         assertTrue(detail.subgroupFormatter is PeriodFormatter)
         ReportTaskRunner(5, vm).invoke()
         ShadowLooper.idleMainLooper()
         assertEquals("42", (activity.navHost.current!!.route as navigation.ReportPayload).reportId)
+    }
+
+    @Test
+    fun countsGroupByTheCategoryAxisSplitBySubgroupPeriodAndFollowNewStatements() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val options = ReportOptions(xAxis = FilterType.ACTOR, period = TimePeriod.LABEL, options = listOf(ReportSection(id = 2, indicator = "count", period = TimePeriod.MONTH)))
+        val dao = GlobalContext.get().get<RespectAppDatabase>().reportDao()
+        runBlocking { dao.save(ReportRequest("7", "Who", options, Instant.fromEpochMilliseconds(0))) }
+        store(statement("a", "ann", "completed", "2024-01-05T12:00:00Z", 0), statement("b", "ann", "attempted", "2024-01-06T12:00:00Z", 0),
+            statement("c", "bob", "completed", "2024-02-05T12:00:00Z", 0))
+        val query = ReportQuery(7, options, 0, TimeZones.systemDefault())
+        fun points() = runBlocking { dao.resultFlow(query).first() }.series.map { it.subgroup to it.points }
+        assertEquals(listOf("2024-01" to listOf(DataPoint("ann", 2.0)), "2024-02" to listOf(DataPoint("bob", 1.0))), points())
+        store(statement("d", "ann", "completed", "2024-02-07T12:00:00Z", 0))
+        assertEquals(listOf(DataPoint("ann", 1.0), DataPoint("bob", 1.0)), points()[1].second)
     }
 
     @Test

@@ -56,13 +56,13 @@ class ReportEditTest {
     @Test
     fun optionsAndFilterResultsChangeTheEditorState() {
         val (activity, vm) = open(ReportPayload(null))
-        val section = ReportSection(id = 3, indicators = listOf(IndicatorChange(3, 1, "verb", "old")))
+        val section = ReportSection(id = 3, indicators = listOf(IndicatorChange(3, 1, report.FilterType.VERB, "old")))
         vm.updateOptions(ReportOptions(title = "Weekly", options = listOf(section)))
         ShadowLooper.idleMainLooper()
         assertEquals("Weekly", vm.uiState.value.reportOptions.title)
         assertNotNull(vm.savedStateHandle.get<String>("entity"))
         val bus = GlobalContext.get().get<routes.NavArguments>()
-        bus.events.send(CommandEnvelope("report_filter_result", IndicatorChange(3, 1, "verb", "new")))
+        bus.events.send(CommandEnvelope("report_filter_result", IndicatorChange(3, 1, report.FilterType.VERB, "new")))
         ShadowLooper.idleMainLooper()
         assertEquals("new", vm.uiState.value.reportOptions.options.single().indicators!!.single().value)
         assertSame(vm, activity.navHost.current!!.viewModel)
