@@ -1,6 +1,12 @@
 package actions
 
-/** The browser's load error callback (case 25 of a merged lambda). Joined to its merged class by the issue that brings that class in; see [tasks.PendingTask]. */
+import kotlinx.coroutines.flow.update
+
+/**
+ * The browser's load error callback (case 25 of a merged lambda): the failure's text becomes the browser's load error.
+ * No merged class of the first commit has this case, so its body is written here.
+ */
 class ViewModelAction(val case: Int, val receiver: Any?) : (Throwable) -> Unit {
-    override fun invoke(error: Throwable) {}
+    override fun invoke(error: Throwable) =
+        (receiver as app.browser.BrowserViewModel)._uiState.update { it.copy(loadError = util.ErrorTexts.from(error)) }
 }

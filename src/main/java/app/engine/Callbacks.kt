@@ -1,13 +1,21 @@
 package app.engine
 
+import kotlinx.coroutines.flow.update
 import reports.IndicatorChange
 
 /**
- * A merged lambda's cases: 4 tells whether a filter has the id of [receiver] (the report editor's
- * filter change); case 3 is the accept-invite load error callback, joined to its merged class by
- * the issue that brings that class in; see [tasks.PendingCallback].
+ * A merged lambda's cases: 4 tells whether a filter has the id of [receiver] (the report editor's filter change); 3 is the
+ * accept-invite load's error callback: the failure's text becomes the screen's error text. No merged class of the first
+ * commit has case 3, so its body is written here.
  */
 class Callbacks(case: Int, receiver: Any?) : tasks.PendingCallback(receiver, case) {
-    override fun invoke(p1: Any?): Any? =
-        if (case == 4) (p1 as IndicatorChange).id == (receiver as IndicatorChange).id else super.invoke(p1)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? = when (case) {
+        4 -> (p1 as IndicatorChange).id == (receiver as IndicatorChange).id
+        3 -> ((receiver as acceptinvite.AcceptInviteViewModel).uiState8 as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update {
+            val s = it as acceptinvite.AcceptInviteUiState
+            acceptinvite.AcceptInviteUiState(s.inviteInfo, util.ErrorTexts.from(p1 as Throwable), s.isTeacherInvite, s.schoolName, s.schoolUrl)
+        }
+        else -> super.invoke(p1)
+    }
 }
