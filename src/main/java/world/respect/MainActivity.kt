@@ -5,6 +5,7 @@ import android.os.Bundle
 import app.coroutines.ReportTaskRunner
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import observers.LifecycleRegistry
 import org.koin.core.scope.Scope
 
@@ -22,6 +23,8 @@ class MainActivity : Activity() {
         scope = (ReportTaskRunner(16, this).invoke() as scoping.Scope).koinScope
         navHost = NavHost(scope, mainScope)
         startRoute?.let { navHost.navigate(it) }
+        // Started from a school's link: the school is added.
+        intent?.dataString?.let { link -> mainScope.launch { t9.MultiCaseSuspendLambda(this@MainActivity, link, 21).invoke(null) } }
     }
 
     override fun onDestroy() {

@@ -12,6 +12,7 @@ import model.Person
 import model.PersonRole
 import model.PersonRoleEnum
 import navigation.AccountList
+import navigation.HomeDestination
 import navigation.ParentHomeDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,15 +34,20 @@ class AccountListTest {
     @After
     fun tearDown() = stopKoin()
 
-    @Test
-    fun listsSwitchesAndRemovesAccounts() {
-        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("respect_settings3_", Context.MODE_PRIVATE)
+    private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("respect_settings3_", Context.MODE_PRIVATE)
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+
+    private fun open(): AccountListViewModel {
         prefs.edit().putString(AccountManager.STORED_ACCOUNTS,
             """[{"personGuid":"p1","school":{"url":"https://a.example/"}},{"personGuid":"p2","school":{"url":"https://a.example/"}}]""")
             .putString(AccountManager.TOKENS, """{"p1@https://a.example/":{"token":"t1"}}""").commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.navHost.navigate(AccountList)
-        val model = activity.navHost.current!!.viewModel as AccountListViewModel
+        return activity.navHost.current!!.viewModel as AccountListViewModel
+    }
+
+    @Test
+    fun listsSwitchesAndRemovesAccounts() {
+        val model = open()
         val (p1, p2) = model.accountManager.storedAccounts.value
         ShadowLooper.idleMainLooper()
         assertEquals(2, model.uiState.value.accounts.size)
@@ -61,5 +67,20 @@ class AccountListTest {
         ShadowLooper.idleMainLooper()
         assertEquals("[]", prefs.getString(AccountManager.STORED_ACCOUNTS, null))
         assertEquals(true, school.closed)
+    }
+
+    @Test
+    fun onlyAParentFirstRoleOpensTheParentHomeAndRemovingAnotherAccountKeepsTheSession() {
+        val model = open()
+        val (p1, p2) = model.accountManager.storedAccounts.value
+        model.onClickAccount(Person("p1", listOf(PersonRole(PersonRoleEnum.TEACHER), PersonRole(PersonRoleEnum.PARENT))))
+        ShadowLooper.idleMainLooper()
+        assertSame(HomeDestination, activity.navHost.current!!.route)
+
+        model.onClickRemove(AccountListItem(AccountSession(p2)))
+        ShadowLooper.idleMainLooper()
+        assertEquals(AccountSession(p1), model.accountManager.activeSession.value)
+        assertEquals(listOf(p1), model.accountManager.storedAccounts.value)
+        assertEquals("""{"p1@https://a.example/":{"token":"t1"}}""", prefs.getString(AccountManager.TOKENS, null))
     }
 }

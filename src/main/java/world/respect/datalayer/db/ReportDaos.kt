@@ -11,13 +11,21 @@ import kotlinx.datetime.Instant
 import kotlinx.serialization.json.Json
 import model.Indicator
 
-/** The indicators a report's series can show; the defaults are made once, with ids from the given source. */
-class IndicatorDao(private val db: RoomDatabase) {
+/** The indicators a report's series can show; the defaults are made once, with ids from the given source. The indicator editor reads and stores them here too. */
+class IndicatorDao(private val db: RoomDatabase) : datalayer.IndicatorDataSource {
     private val adapter = EntityUpsertAdapter<Indicator>("IndicatorEntity", listOf("iUid", "iName")) { listOf(it.uid, it.name) }
 
     suspend fun initializeDefaults(ids: () -> Any?) {
         if (db.connection().query("SELECT COUNT(*) FROM IndicatorEntity", emptyList()) { it.getLong(0) }.first() > 0) return
         adapter.K(db.connection(), DEFAULTS.map { Indicator(ids().toString(), it) })
+        db.invalidate()
+    }
+
+    override suspend fun findByUid(uid: String?): Indicator? =
+        db.connection().query("SELECT * FROM IndicatorEntity WHERE iUid = ?", listOf(uid)) { row -> Indicator(row.text("iUid"), row.text("iName")) }.firstOrNull()
+
+    override suspend fun store(indicator: Indicator) {
+        adapter.L(db.connection(), indicator)
         db.invalidate()
     }
 

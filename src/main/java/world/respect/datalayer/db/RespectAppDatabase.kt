@@ -3,7 +3,7 @@ package world.respect.datalayer.db
 import androidx.room.EntityUpsertAdapter
 import androidx.room.RoomDatabase
 
-/** The app's database (file respect_3_app.db): the sync times of person, keyed, linked and dated records; indicators and reports. */
+/** The app's database (file respect_3_app.db): the sync times of person, keyed, linked and dated records; indicators, reports and the schools added from links. */
 open class RespectAppDatabase : RoomDatabase() {
     override val version: Int get() = 3
 
@@ -13,10 +13,13 @@ open class RespectAppDatabase : RoomDatabase() {
     private val keyedDao = KeyedDao(this)
     private val indicatorDao = IndicatorDao(this)
     private val reportDao = ReportDao(this)
+    private val schoolDirectoryDao = SchoolDirectoryDao(this)
 
     fun indicatorDao() = indicatorDao
 
     fun reportDao() = reportDao
+
+    fun schoolDirectoryDao() = schoolDirectoryDao
 
     fun personDao() = personDao
 
@@ -29,7 +32,8 @@ open class RespectAppDatabase : RoomDatabase() {
     override fun createAllTables(connection: k8.a_2) = (SYNCED_TABLES.map { "$it (uidNum INTEGER PRIMARY KEY NOT NULL, lastModified INTEGER NOT NULL, syncedAt INTEGER)" } +
         "KeyedEntity (uidNum INTEGER NOT NULL, key TEXT NOT NULL, lastModified INTEGER NOT NULL, syncedAt INTEGER, PRIMARY KEY (uidNum, key))" +
         "IndicatorEntity (iUid TEXT PRIMARY KEY NOT NULL, iName TEXT NOT NULL)" +
-        "ReportEntity (rId TEXT PRIMARY KEY NOT NULL, rName TEXT NOT NULL, rOptions TEXT NOT NULL, rLastModified INTEGER NOT NULL)")
+        "ReportEntity (rId TEXT PRIMARY KEY NOT NULL, rName TEXT NOT NULL, rOptions TEXT NOT NULL, rLastModified INTEGER NOT NULL)" +
+        "SchoolDirectoryEntity (sdUidNum INTEGER PRIMARY KEY NOT NULL, sdName TEXT NOT NULL, sdUrl TEXT NOT NULL)")
         .forEach { connection.u0("CREATE TABLE $it").use { it.q0() } }
 
     private companion object {

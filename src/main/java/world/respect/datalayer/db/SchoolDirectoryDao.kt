@@ -1,0 +1,14 @@
+package world.respect.datalayer.db
+
+import androidx.room.EntityUpsertAdapter
+import androidx.room.RoomDatabase
+import school.SchoolEntry
+
+/** The schools the app knows (added from links): each school's entry under the number its url maps to. */
+class SchoolDirectoryDao(private val db: RoomDatabase) {
+    private val adapter = EntityUpsertAdapter<Pair<SchoolEntry, Long>>("SchoolDirectoryEntity", listOf("sdUidNum", "sdName", "sdUrl")) { (entry, uidNum) ->
+        listOf(uidNum, entry.name, entry.url.toString())
+    }
+
+    suspend fun upsert(entry: SchoolEntry, uidNum: Long) = adapter.L(db.connection(), entry to uidNum)
+}
