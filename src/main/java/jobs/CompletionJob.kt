@@ -1,4 +1,12 @@
 package jobs
 
-/** The onboarding's completion job (case 23 of a merged suspend lambda). Joined to its merged class by the issue that brings that class in; see [tasks.PendingTask]. */
-class CompletionJob(receiver: Any?, completion: Any?, case: Int) : tasks.PendingBlock(receiver, case)
+/**
+ * The onboarding's completion job (case 23 of a merged suspend lambda): once onboarding is finished the app goes where a start
+ * with onboarding shown goes. No merged class of the first commit has this case, so its body is written here.
+ */
+class CompletionJob(receiver: Any?, completion: Any?, case: Int) : tasks.PendingBlock(receiver, case) {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        val viewModel = receiver as onboarding.OnboardingViewModel
+        viewModel.navigationEvents.send(viewModel.navigateOnAppStartUseCase.startCommand())
+    }
+}

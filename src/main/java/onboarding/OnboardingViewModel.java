@@ -8,12 +8,14 @@ import app.entity.EntityLoadViewModel;
 public final class OnboardingViewModel extends EntityLoadViewModel {
     public final prefs.PreferencesStore settingsStore;
     public final prefs.CrashReportSettings crashReportSettings;
+    public final appstart.NavigateOnAppStartUseCase navigateOnAppStartUseCase;
     public final flow.StateFlow state = new qi.MutableStateBox(new OnboardingState(true));
 
     public OnboardingViewModel(SavedStateHandle savedStateHandle, prefs.PreferencesStore settingsStore,
-            prefs.CrashReportSettings crashReportSettings) {
+            prefs.CrashReportSettings crashReportSettings, appstart.NavigateOnAppStartUseCase navigateOnAppStartUseCase) {
         super(savedStateHandle);
         this.settingsStore = settingsStore;
         this.crashReportSettings = crashReportSettings;
+        this.navigateOnAppStartUseCase = navigateOnAppStartUseCase;
     }
 }

@@ -34,7 +34,7 @@ val actionModules = module {
     factory { (h: SavedStateHandle) -> app.curriculum2.CurriculumMappingViewModel(h, get(), get()) }
     factory { (h: SavedStateHandle) -> app.ui.ProfileViewModel(h, get(), get()) }
     factory { (h: SavedStateHandle) -> editor.PersonEditViewModel(h, get(), get(), get()) }
-    factory { (h: SavedStateHandle) -> onboarding.OnboardingViewModel(h, get(), get()) }
+    factory { (h: SavedStateHandle) -> onboarding.OnboardingViewModel(h, get(), get(), get()) }
     factory { (h: SavedStateHandle) -> enrollment.EnrollmentViewModel(h) }
     factory { (h: SavedStateHandle) -> access.AccessCodeViewModel(h, get(), get(), get()) }
     factory { (h: SavedStateHandle) -> entry.EntryViewModel(h, get()) }

@@ -53,6 +53,7 @@ val destinations: Map<Class<*>, Class<*>> = mapOf(
     routes.RouteState::class.java to app.ui.ProfileViewModel::class.java,
     routes.PersonEditRoute::class.java to editor.PersonEditViewModel::class.java,
     routes.OnboardingRoute::class.java to onboarding.OnboardingViewModel::class.java,
+    navigation.OnboardingDestination::class.java to onboarding.OnboardingViewModel::class.java,
     routes.EnrollmentRoute::class.java to enrollment.EnrollmentViewModel::class.java,
     routes.AccessCodeRoute::class.java to access.AccessCodeViewModel::class.java,
     routes.EntryRoute::class.java to entry.EntryViewModel::class.java,

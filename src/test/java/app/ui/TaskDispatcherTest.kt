@@ -70,6 +70,7 @@ class TaskDispatcherTest {
         assertEquals(false, (onboarding.state.value as onboarding.OnboardingState).crashReportsEnabled)
         click(handler(onboarding, 4))
         assertEquals("true", onboarding.settingsStore.getStringOrNull("onboarding_shown"))
+        assertEquals(routes.OtherOptionsRoute, activity.navHost.current!!.route)
         val context = RuntimeEnvironment.getApplication()
         assertEquals(false, context.getSharedPreferences(context.packageName + "_preferences", 0).getBoolean("acra.enable", true))
     }

@@ -34,7 +34,9 @@ class SplashTest {
 
     @Test
     fun firstStartOpensOnboardingThenTheStartCommandOnceShown() {
-        assertSame(OnboardingDestination, start().navHost.current!!.route)
+        val first = start().navHost.current!!
+        assertSame(OnboardingDestination, first.route)
+        assertTrue(first.viewModel is onboarding.OnboardingViewModel)
 
         RuntimeEnvironment.getApplication().getSharedPreferences("respect_settings3_", Context.MODE_PRIVATE)
             .edit().putString("onboarding_shown", "true").commit()
