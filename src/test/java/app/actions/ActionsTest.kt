@@ -120,8 +120,14 @@ class ActionsTest {
     }
 
     @Test
-    fun buttonsAndSchoolChoiceEmitTheirDestinationAndTheHostOpensIt() {
+    fun schoolSearchFindsKnownSchoolsAndButtonsEmitTheirDestinationForTheHostToOpen() {
         val search = open(routes.SchoolSearchRoute) as session.SessionStore
+        val directory = org.koin.core.context.GlobalContext.get().get<world.respect.datalayer.db.RespectAppDatabase>().schoolDirectoryDao()
+        runBlocking { listOf("Hillside", "Riverside", "Oakhill").forEachIndexed { i, name -> directory.upsert(school.SchoolEntry(name, Url("https://$i.example/")), i.toLong()) } }
+        ActionLambda(1, search, search.javaClass, "onSearchTextChanged", "", 0, 0, 4).invoke("hill")
+        ShadowLooper.idleMainLooper()
+        val found = search.state.value as session.SessionState
+        assertEquals("hill" to listOf("Hillside", "Oakhill"), found.text to (found.results as List<*>).map { (it as school.SchoolEntry).name })
         ActionLambda(1, search, search.javaClass, "onSelect", "", 0, 0, 5).invoke(schools.SchoolEvent(school.SchoolRef(Url("https://school.example/"))))
         ShadowLooper.idleMainLooper()
         assertEquals(navigation.SchoolUrl("https://school.example/"), activity.navHost.current!!.route)

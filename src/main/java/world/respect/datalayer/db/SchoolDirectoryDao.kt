@@ -11,4 +11,10 @@ class SchoolDirectoryDao(private val db: RoomDatabase) {
     }
 
     suspend fun upsert(entry: SchoolEntry, uidNum: Long) = adapter.L(db.connection(), entry to uidNum)
+
+    /** The known schools whose name holds [text], by name (the school search). */
+    suspend fun findByName(text: String): List<SchoolEntry> = db.connection().query(
+        "SELECT * FROM SchoolDirectoryEntity WHERE sdName LIKE '%' || ? || '%' ORDER BY sdName", listOf(text)) {
+        SchoolEntry(it.text("sdName"), io.ktor.http.Url(it.text("sdUrl")))
+    }
 }
