@@ -66,4 +66,9 @@ val actionModules = module {
     factory { (h: SavedStateHandle) -> welcome.WelcomeViewModel(h) }
     factory { (h: SavedStateHandle) -> menu.MenuViewModel(h) }
     factory { (h: SavedStateHandle) -> more.MoreViewModel(h) }
+    factory { (h: SavedStateHandle) -> about.AboutViewModel(h) }
+    factory { (h: SavedStateHandle) -> feedback.FeedbackViewModel(h) }
+    factory { (h: SavedStateHandle) -> backup.BackupViewModel(h) }
+    factory { (h: SavedStateHandle) -> profile.ProfileEditViewModel(h) }
+    factory { (h: SavedStateHandle) -> entry.EntryFormViewModel(h) }
 }
