@@ -1,4 +1,4 @@
 package loading
 
-/** Loads what a screen's entity refers to (cases 2, 3, 4 of a merged suspend lambda); see [tasks.PendingTask]. */
-class EntityLoadBlock(receiver: Any?, entity: Any?, completion: Any?, case: Int) : tasks.PendingTask(receiver, case)
+/** The person screens' keyed "entity" save of the course, roster or task they edit (cases 2, 3, 4); the cases are [tasks.ScheduleEffect]'s. */
+class EntityLoadBlock(receiver: Any?, entity: Any?, completion: Any?, case: Int) : tasks.ScheduleEffect(receiver, entity, completion, case)

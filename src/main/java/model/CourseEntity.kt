@@ -1,6 +1,10 @@
 package model
 
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+
 /** An assignment: its id, name, class section, learning units (its tasks), description and deadline (epoch milliseconds); see realm.CourseEntity. */
+@Serializable
 open class CourseEntity(
     @JvmField val id: String?,
     @JvmField val name: String?,
@@ -10,7 +14,7 @@ open class CourseEntity(
     @JvmField val deadline: Long? = null,
 ) {
     /** The learning units under the name the detail screen lists them by. */
-    @JvmField val tasks: List<realm.RealmRef> = realms
+    @Transient @JvmField val tasks: List<realm.RealmRef> = realms
 
     override fun equals(other: Any?) = other is CourseEntity && id == other.id && name == other.name && section == other.section && realms == other.realms &&
         description == other.description && deadline == other.deadline

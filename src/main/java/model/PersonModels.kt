@@ -1,14 +1,17 @@
 package model
 
+import kotlinx.serialization.Serializable
 import time.Timestamp
 
 /** A course of the catalog. */
+@Serializable
 class Course(@JvmField val id: String, @JvmField val title: String? = null)
 
 /** A group (class) as a group list shows it. */
 class GroupSummary(@JvmField val id: String, @JvmField val name: String? = null)
 
 /** A task of a course. */
+@Serializable
 class Task(@JvmField val id: String, @JvmField val title: String?)
 
 /** A reporting period. */

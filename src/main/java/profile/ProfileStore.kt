@@ -15,8 +15,8 @@ data class ProfileState(@JvmField val entity: ir.EntityResult? = null, @JvmField
     }
 }
 
-/** A profile screen: ActionLambda case 1 sets the entity it shows and loads its schedule. */
-class ProfileStore(@Suppress("UNUSED_PARAMETER") h: SavedStateHandle) : androidx.lifecycle.ViewModel() {
+/** A profile screen: ActionLambda case 1 sets the entity it shows and keeps it in the saved state. */
+class ProfileStore(@JvmField val savedStateHandle: SavedStateHandle) : androidx.lifecycle.ViewModel() {
     @JvmField val state: flows.MutableState = qi.MutableStateBox(ProfileState())
     @JvmField val jobs = UniqueJobs(viewModelScope)
 }

@@ -1,8 +1,10 @@
 package realm
 
 import io.ktor.http.Url
+import kotlinx.serialization.Serializable
 
 /** A reference to one of an assignment's learning units (its id and name). */
+@Serializable
 data class RealmRef(@JvmField val id: String?, @JvmField val name: String?)
 
 /** A class picked for an assignment: its name and section. */
@@ -16,6 +18,7 @@ data class NavTarget(@JvmField val label: String, @JvmField val section: String?
 }
 
 /** The entity a profile store shows. */
+@Serializable
 open class RealmEntity
 
 /** A school app whose publication info is looked up at the school's [school] Url. */

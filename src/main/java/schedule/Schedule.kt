@@ -30,12 +30,9 @@ data class ScheduleState(
 class PublicState(@JvmField val flow: kotlinx.coroutines.flow.StateFlow<Any?>)
 
 /** The assignment edit screen: ActionLambda cases 14 and 24 to 27. */
-class ScheduleStore(@Suppress("UNUSED_PARAMETER") h: SavedStateHandle, navigator: navigation.Navigator) : androidx.lifecycle.ViewModel() {
+class ScheduleStore(@JvmField val savedStateHandle: SavedStateHandle, navigator: navigation.Navigator) : androidx.lifecycle.ViewModel() {
     @JvmField val state: flows.MutableState = qi.MutableStateBox(ScheduleState())
     @JvmField val publicState = PublicState(state)
     @JvmField val jobs = UniqueJobs(viewModelScope)
     @JvmField val services: Any = jh.g_2(LazyThreadSafetyMode.SYNCHRONIZED) { navigator.resolve(ServiceLocator::class, null) }
 }
-
-/** The assignment edit's entity load (cases 0 and 6 of a merged suspend lambda). Joined to its merged class by the issue that brings that class in; see [tasks.PendingTask]. */
-class ScheduleEffect(receiver: Any?, val entity: Any?, completion: Any?, case: Int) : tasks.PendingBlock(receiver, case)

@@ -66,7 +66,7 @@ import report.ReportStore;
 import resources.StringResource;
 import runtime.FunctionReferenceBase;
 import runtime.Preconditions;
-import schedule.ScheduleEffect;
+import tasks.ScheduleEffect;
 import schedule.ScheduleState;
 import schedule.ScheduleStore;
 import school.SchoolRef;
