@@ -1,5 +1,6 @@
 package app.task
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Whether the checked service is available, shown by its screen. */
@@ -13,7 +14,11 @@ data class AvailabilityUiState(@JvmField val title: Any?, @JvmField val message:
     }
 }
 
-/** The availability screen: case 0 of [TaskSuspendLambda] sets its flag from the checker. */
-class AvailabilityViewModel(@JvmField val checker: Lazy<availability.AvailabilityChecker?>) {
+/** The availability screen: its start-up coroutine, case 0 of [TaskSuspendLambda], sets its flag from the checker. */
+class AvailabilityViewModel(@JvmField val checker: Lazy<availability.AvailabilityChecker?>) : androidx.lifecycle.ViewModel() {
     @JvmField val uiState = MutableStateFlow<Any?>(AvailabilityUiState(null, null, false))
+
+    init {
+        ni.d0_2.z(viewModelScope, null, null, TaskSuspendLambda(this, null, 0), 3)
+    }
 }

@@ -14,6 +14,7 @@ val allModules get() = listOf(
     directoryModule,
     personModule,
     reportModule,
+    taskCaseModule,
 )
 
 /** The container's definitions. */

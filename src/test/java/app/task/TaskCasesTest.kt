@@ -1,0 +1,57 @@
+package app.task
+
+import dashboard.DashboardViewModel
+import kotlin.coroutines.Continuation
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import screen.ScreenState
+import world.respect.MainActivity
+
+/** TaskSuspendLambda's start-up cases on the view models the container builds. */
+@RunWith(RobolectricTestRunner::class)
+class TaskCasesTest {
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun start(vararg definitions: org.koin.core.module.Module) {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        loadKoinModules(definitions.toList())
+    }
+
+    @Test
+    fun availabilityShowsWhatTheCheckerSays() {
+        start(module { single<availability.AvailabilityChecker> { object : availability.AvailabilityChecker { override fun isAvailable(c: Continuation<Any?>) = true } } })
+        val viewModel = GlobalContext.get().get<AvailabilityViewModel>()
+        ShadowLooper.idleMainLooper()
+        assertTrue((viewModel.uiState.value as AvailabilityUiState).available)
+    }
+
+    @Test
+    fun dashboardFlagsPendingItemsAfterRefreshingTheLicence() {
+        var refreshed = false
+        var items = listOf<Any>("item")
+        start(module {
+            single<licence.LicenceInfoDao> { object : licence.LicenceInfoDao { override fun refresh() { refreshed = true } } }
+            single<pending.PendingItemsDao> { object : pending.PendingItemsDao { override fun loadAll(c: Continuation<Any?>) = items } }
+        })
+        val withItems = GlobalContext.get().get<DashboardViewModel>()
+        ShadowLooper.idleMainLooper()
+        assertTrue(refreshed)
+        assertTrue((withItems.uiState.value as ScreenState).topBarAction!!.visible)
+
+        items = emptyList()
+        val without = GlobalContext.get().get<DashboardViewModel>()
+        ShadowLooper.idleMainLooper()
+        assertFalse((without.uiState.value as ScreenState).topBarAction!!.visible)
+    }
+}
