@@ -2,8 +2,8 @@ package learning
 
 import kotlin.coroutines.Continuation
 
-/** The learning-unit screen: case 10 of TaskSuspendLambda collects the learning-unit results sent to it. */
-class LearningUnitViewModel(handle: androidx.lifecycle.SavedStateHandle) : app.entity.EntityLoadViewModel(handle)
+/** The learning screen under the name TaskSuspendLambda's case 10 gives it: it collects the learning unit picked for it. */
+typealias LearningUnitViewModel = LearningViewModel
 
 /** A refresh run by a pull-to-refresh (case 28 of TaskSuspendLambda). */
 fun interface RefreshAction {

@@ -1,4 +1,4 @@
 package people
 
-/** A screen that picks a person: case 14 of TaskSuspendLambda collects the picked person sent to it. */
-class PersonSelectionViewModel(handle: androidx.lifecycle.SavedStateHandle) : app.entity.EntityLoadViewModel(handle)
+/** The person edit form under the name TaskSuspendLambda's case 14 gives it: it collects the people picked for it. */
+typealias PersonSelectionViewModel = editor.PersonEditViewModel

@@ -3,6 +3,7 @@ package app.task
 import dashboard.DashboardViewModel
 import kotlin.coroutines.Continuation
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,9 +24,38 @@ class TaskCasesTest {
     @After
     fun tearDown() = stopKoin()
 
-    private fun start(vararg definitions: org.koin.core.module.Module) {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+    private fun start(vararg definitions: org.koin.core.module.Module): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         loadKoinModules(definitions.toList())
+        return activity
+    }
+
+    private fun open(route: Any): Any {
+        val activity = start()
+        activity.navHost.navigate(route)
+        ShadowLooper.idleMainLooper()
+        return activity.navHost.current!!.viewModel!!
+    }
+
+    private fun sendResult(key: String, value: Any?) {
+        GlobalContext.get().get<routes.NavArguments>().events.send(routes.CommandEnvelope(key, value))
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun theLearningScreenShowsTheUnitPickedForIt() {
+        val learning = open(routes.LearningRoute) as learning.LearningViewModel
+        sendResult("result_learning_unit", "unit-1")
+        assertEquals("unit-1", learning.learningUnit.value)
+    }
+
+    @Test
+    fun thePersonEditFormAddsEachPickedPersonOnce() {
+        val edit = open(routes.PersonEditRoute("p1", null, null)) as editor.PersonEditViewModel
+        val picked = model.PersonRecord("p2", "Bo")
+        sendResult("person_select_result", picked)
+        sendResult("person_select_result", picked)
+        assertEquals(listOf(picked), (edit.state.value as editor.PersonEditState).members)
     }
 
     @Test
