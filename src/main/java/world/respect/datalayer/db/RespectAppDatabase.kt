@@ -3,7 +3,7 @@ package world.respect.datalayer.db
 import androidx.room.EntityUpsertAdapter
 import androidx.room.RoomDatabase
 
-/** The app's database (file respect_3_app.db): the sync times of person, keyed, linked and dated records; indicators, reports and the statements they count. */
+/** The app's database (file respect_3_app.db): the sync times of person, keyed, linked and dated records; indicators, reports and the statements they count; the schools added from links. */
 open class RespectAppDatabase : RoomDatabase() {
     override val version: Int get() = 3
 
@@ -14,12 +14,15 @@ open class RespectAppDatabase : RoomDatabase() {
     private val indicatorDao = IndicatorDao(this)
     private val reportDao = ReportDao(this)
     private val statementDao = StatementDao(this)
+    private val schoolDirectoryDao = SchoolDirectoryDao(this)
 
     fun indicatorDao() = indicatorDao
 
     fun reportDao() = reportDao
 
     fun statementDao() = statementDao
+
+    fun schoolDirectoryDao() = schoolDirectoryDao
 
     fun personDao() = personDao
 
@@ -33,7 +36,8 @@ open class RespectAppDatabase : RoomDatabase() {
         "KeyedEntity (uidNum INTEGER NOT NULL, key TEXT NOT NULL, lastModified INTEGER NOT NULL, syncedAt INTEGER, PRIMARY KEY (uidNum, key))" +
         "IndicatorEntity (iUid TEXT PRIMARY KEY NOT NULL, iName TEXT NOT NULL)" +
         "ReportEntity (rId TEXT PRIMARY KEY NOT NULL, rName TEXT NOT NULL, rOptions TEXT NOT NULL, rLastModified INTEGER NOT NULL)" +
-        "StatementEntity (stUid TEXT PRIMARY KEY NOT NULL, stActor TEXT NOT NULL, stVerb TEXT NOT NULL, stActivity TEXT NOT NULL, stTimestamp INTEGER NOT NULL, stDuration INTEGER NOT NULL)")
+        "StatementEntity (stUid TEXT PRIMARY KEY NOT NULL, stActor TEXT NOT NULL, stVerb TEXT NOT NULL, stActivity TEXT NOT NULL, stTimestamp INTEGER NOT NULL, stDuration INTEGER NOT NULL)" +
+        "SchoolDirectoryEntity (sdUidNum INTEGER PRIMARY KEY NOT NULL, sdName TEXT NOT NULL, sdUrl TEXT NOT NULL)")
         .forEach { connection.u0("CREATE TABLE $it").use { it.q0() } }
 
     private companion object {
