@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import model.CurriculumMapping
 
 /**
- * The collectors of TaskSuspendLambda's cases, picked by [kind]: 11 adds a learning unit sent back
+ * The collectors of TaskSuspendLambda's cases, picked by [kind]: 0 lists the stored schools on the
+ * school directory list, 11 adds a learning unit sent back
  * to the curriculum mapping editor to its mapping's sections, 12 puts a saved mapping into the
  * curriculum list (in place of the one with its id, else at the end), 4 shows the learning unit
  * picked for the learning screen, 10 adds a person picked on the person edit form to its related
@@ -15,6 +16,8 @@ import model.CurriculumMapping
 class FlowCollectors(private val kind: Int, private val receiver: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
+            0 -> (receiver as SchoolDirectoryViewModel).schools.value = value as List<Any?>
+
             4 -> (receiver as learning.LearningViewModel).learningUnit.value = value
 
             10 -> {

@@ -43,6 +43,15 @@ class TaskCasesTest {
     }
 
     @Test
+    fun theSchoolDirectoryListsTheSchoolsAddedFromLinks() {
+        Robolectric.buildActivity(MainActivity::class.java, android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://b.example/"))).setup()
+        ShadowLooper.idleMainLooper()
+        val schools = GlobalContext.get().get<directory.SchoolDirectoryViewModel>()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(school.SchoolEntry("", io.ktor.http.Url("https://b.example/"))), schools.schools.value)
+    }
+
+    @Test
     fun theLearningScreenShowsTheUnitPickedForIt() {
         val learning = open(routes.LearningRoute) as learning.LearningViewModel
         sendResult("result_learning_unit", "unit-1")

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase
 import school.SchoolEntry
 
 /** The schools the app knows (added from links): each school's entry under the number its url maps to. */
-class SchoolDirectoryDao(private val db: RoomDatabase) {
+class SchoolDirectoryDao(@JvmField val db: RoomDatabase) {
     private val adapter = EntityUpsertAdapter<Pair<SchoolEntry, Long>>("SchoolDirectoryEntity", listOf("sdUidNum", "sdName", "sdUrl")) { (entry, uidNum) ->
         listOf(uidNum, entry.name, entry.url.toString())
     }
