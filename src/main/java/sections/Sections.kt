@@ -1,5 +1,12 @@
 package sections
 
+import kotlinx.coroutines.CoroutineScope
+import model.PersonRecord
+import org.koin.core.context.GlobalContext
+import world.respect.datalayer.db.RespectSchoolDatabase
+import world.respect.datalayer.db.query
+import world.respect.datalayer.db.text
+
 /** Which of a screen's three sections are open. */
 data class SectionsState(
     @JvmField val firstSectionOpen: Boolean = true,
@@ -20,5 +27,25 @@ data class SectionsState(
     }
 }
 
-/** The profile screen's person collection (case 18 of a merged suspend lambda). Joined to its merged class by the issue that brings that class in; see [tasks.PendingTask]. */
-class CollectJob(receiver: Any?, val session: Any?, completion: Any?, case: Int) : tasks.PendingBlock(receiver, case)
+/**
+ * The profile screen's person collection (case 18 of a merged suspend lambda; no first-commit case fits its (view model,
+ * session) shape, so the body is here): the person of the route's id, from the database of the active account's school,
+ * again after every change. With no active account nothing is loaded.
+ */
+class CollectJob(private val viewModel: app.ui.ProfileViewModel, val session: Any?, completion: Any?, case: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        val koin = GlobalContext.get()
+        val account = koin.get<account.AccountManager>().accountStateFlow.value?.account ?: return
+        val db = koin.getOrCreateScope<events.SchoolEvent>("s:${account.school.url}").get<RespectSchoolDatabase>()
+        db.observe { connection ->
+            connection.query("SELECT * FROM PersonEntity WHERE pGuid = ?", listOf(viewModel.route.personId)) {
+                PersonRecord(it.text("pGuid"), it.text("pGivenName"), it.text("pFamilyName"), it.textOrNull("pEmail"), it.textOrNull("pPhoneNumber"))
+            }.firstOrNull()
+        }.collect { person ->
+            val result = if (person != null) ir.EntityState(person) else ir.NoDataState(ir.ErrorKind)
+            (viewModel.state as qi.h1_2).updateState { (it as app.ui.ProfileState).copy(personResult = result) }
+        }
+    }
+}
+
+private fun k8.c_2.textOrNull(column: String) = dc.vf_2.d(this, column).let { if (isNull(it)) null else Z(it) }

@@ -77,4 +77,21 @@ class LoadTasksTest {
         assertEquals(info, state.inviteInfo)
         assertEquals(naming.SchoolName("School"), state.schoolName)
     }
+
+    @Test
+    fun profileShowsThePersonOfItsIdFromTheActiveAccountsSchool() {
+        val url = "https://school.example/"
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val koin = org.koin.core.context.GlobalContext.get()
+        kotlinx.coroutines.runBlocking {
+            koin.createScope<events.SchoolEvent>("s:$url").get<world.respect.datalayer.db.RespectSchoolDatabase>().personDao.upsert(
+                model.PersonEntity("amy", 1, true, domain.PersonStatus.entries.first(), 1, 1, null, "amy", "Amy", "Family", null,
+                    domain.RealmType.UNSPECIFIED, null, null, "+15551234"))
+        }
+        koin.get<account.AccountManager>().activeSession.value = account.AccountSession(account.Account("admin", account.AccountSchool(url)))
+        activity.navHost.navigate(routes.RouteState("amy"))
+        ShadowLooper.idleMainLooper()
+        val profile = activity.navHost.current!!.viewModel as app.ui.ProfileViewModel
+        assertEquals(model.PersonRecord("amy", "Amy", "Family", phone = "+15551234"), (profile.state.value as app.ui.ProfileState).getPerson())
+    }
 }
