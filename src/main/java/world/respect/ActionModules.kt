@@ -34,7 +34,7 @@ val actionModules = module {
     factory { (h: SavedStateHandle) -> app.curriculum2.CurriculumMappingViewModel(h, get(), get()) }
     factory { (h: SavedStateHandle) -> app.ui.ProfileViewModel(h, get(), get()) }
     factory { (h: SavedStateHandle) -> editor.PersonEditViewModel(h, get(), get(), get()) }
-    factory { (h: SavedStateHandle) -> onboarding.OnboardingViewModel(h, get(), get()) }
+    factory { (h: SavedStateHandle) -> onboarding.OnboardingViewModel(h, get(), get(), get()) }
     factory { (h: SavedStateHandle) -> enrollment.EnrollmentViewModel(h) }
     factory { (h: SavedStateHandle) -> access.AccessCodeViewModel(h, get(), get(), get()) }
     factory { (h: SavedStateHandle) -> entry.EntryViewModel(h, get()) }
@@ -58,4 +58,17 @@ val actionModules = module {
     factory { (h: SavedStateHandle) -> profile.ProfileStore(h) }
     factory { (h: SavedStateHandle) -> schedule.ScheduleStore(h, scope.Scope.of(this)) }
     factory { (h: SavedStateHandle) -> report.ReportStore(h, scope.Scope.of(this)) }
+    factory { (h: SavedStateHandle) -> form.InputViewModel(h) }
+    factory { (h: SavedStateHandle) -> form.EditorViewModel(h) }
+    factory { (h: SavedStateHandle) -> input.TextInputViewModel(h) }
+    factory { items.ItemViewModel() }
+    factory { (h: SavedStateHandle) -> intro.IntroViewModel(h) }
+    factory { (h: SavedStateHandle) -> welcome.WelcomeViewModel(h) }
+    factory { (h: SavedStateHandle) -> menu.MenuViewModel(h) }
+    factory { (h: SavedStateHandle) -> more.MoreViewModel(h) }
+    factory { (h: SavedStateHandle) -> about.AboutViewModel(h) }
+    factory { (h: SavedStateHandle) -> feedback.FeedbackViewModel(h) }
+    factory { (h: SavedStateHandle) -> backup.BackupViewModel(h) }
+    factory { (h: SavedStateHandle) -> profile.ProfileEditViewModel(h) }
+    factory { (h: SavedStateHandle) -> entry.EntryFormViewModel(h) }
 }
