@@ -15,10 +15,12 @@ class ServiceLocator(private val http: HttpClient? = null) : datasource.SchoolDa
 
     override fun appsDataSource() = datasource.AppsDataSource { _, _ -> emptyList<Any?>() }
 
-    /** The school's data by Url or id, as flows of its load state. */
-    inner class Repository {
+    /** The school's data by Url or id, as flows of its load state (the person screens' locator reads it as its school repository). */
+    inner class Repository : locator.SchoolDirectory {
+        override fun observe(url: Any?, limit: state.PageLimit, since: Any?, params: Any?) = load(url!!, limit, since, params) as streams.DataStream
+
         /** The load state of the document at [url]: initial, then its text, or the failure. */
-        fun load(url: Any, params: Any?, a2: Any?, a3: Any?): flows.Lookup = object : flows.Lookup, Flow<Any?> by flow({
+        fun load(url: Any, params: Any?, a2: Any?, a3: Any?): flows.Lookup = object : flows.Lookup, streams.DataStream, Flow<Any?> by flow({
             emit(loading.InitialLoadState<Any?>(null, null, null, null, 15))
             emit(
                 try {

@@ -12,6 +12,7 @@ private fun Scope.schoolScope(schoolUrl: String) = getKoin().getScope("s:$school
 val personModule = module {
     scope<SchoolEvent> {
         scoped { locator.ServiceLocator(this) }
+        scoped<locator.SchoolDirectory> { get<services.ServiceLocator>().repository() }
         scoped { repository.PersonService(get()) }
     }
     factory { (h: SavedStateHandle) -> person.ui.PersonScreenModel(h, schoolScope(h.get<person.ui.PersonListRoute>(NavHost.ROUTE_KEY)!!.schoolUrl)) }

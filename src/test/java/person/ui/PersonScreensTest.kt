@@ -8,6 +8,8 @@ import app.uid.UidNumberMapper
 import domain.PersonStatus
 import domain.RealmType
 import events.SchoolEvent
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import model.MappingRecord
 import model.PersonEntity
@@ -139,6 +141,18 @@ class PersonScreensTest {
         opens(ResultRoute("""{"unitKey":"u1","resultKey":"result_learning_unit"}""")) {
             open<learning.LearningScreenModel>(learning.LearningRoute("u1", url)).onClickUnit(2)
         }
+    }
+
+    @Test
+    fun learningScreenPublicationForALinkIsItsLoadStateFromTheSchoolRepository() {
+        val link = "http://127.0.0.1:1/unit.json"
+        @Suppress("UNCHECKED_CAST")
+        val states = runBlocking {
+            (open<learning.LearningScreenModel>(learning.LearningRoute("u1", url)).publicationFor.invoke(units.UnitLink(link))
+                as kotlinx.coroutines.flow.Flow<Pair<Any?, Any?>>).take(2).toList()
+        }
+        assertEquals(link, states[0].first.toString())
+        assertTrue(states[0].second is loading.InitialLoadState<*> && states[1].second is ir.NoDataState)
     }
 
     @Test
