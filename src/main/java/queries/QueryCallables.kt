@@ -1,12 +1,10 @@
 package queries
 
-import io.ktor.http.Url
-import school.SchoolEntry
+import world.respect.datalayer.db.SchoolDirectoryDao
 import world.respect.datalayer.db.query
-import world.respect.datalayer.db.text
 
 /** A DAO's generated query (dao, query case), run on a connection: case 25 reads the schools of the school directory. */
 class QueryCallables(@JvmField val dao: Any?, @JvmField val kind: Int) {
     fun call(connection: k8.a_2): Any? =
-        connection.query("SELECT * FROM SchoolDirectoryEntity", emptyList()) { SchoolEntry(it.text("sdName"), Url(it.text("sdUrl"))) }
+        connection.query("SELECT * FROM SchoolDirectoryEntity", emptyList(), SchoolDirectoryDao::read)
 }

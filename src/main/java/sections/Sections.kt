@@ -6,6 +6,7 @@ import org.koin.core.context.GlobalContext
 import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.datalayer.db.query
 import world.respect.datalayer.db.text
+import world.respect.datalayer.db.textOrNull
 
 /** Which of a screen's three sections are open. */
 data class SectionsState(
@@ -47,5 +48,3 @@ class CollectJob(private val viewModel: app.ui.ProfileViewModel, val session: An
         }
     }
 }
-
-private fun k8.c_2.textOrNull(column: String) = dc.vf_2.d(this, column).let { if (isNull(it)) null else Z(it) }

@@ -13,3 +13,5 @@ internal fun placeholders(count: Int) = List(count) { "?" }.joinToString()
 internal fun k8.c_2.long(column: String) = getLong(dc.vf_2.d(this, column))
 
 internal fun k8.c_2.text(column: String) = Z(dc.vf_2.d(this, column))
+
+internal fun k8.c_2.textOrNull(column: String) = dc.vf_2.d(this, column).let { if (isNull(it)) null else Z(it) }

@@ -34,7 +34,7 @@ class IndicatorDao(private val db: RoomDatabase) : datalayer.IndicatorDataSource
     }
 
     override suspend fun findByUid(uid: String?): Indicator? =
-        db.connection().query("SELECT * FROM IndicatorEntity WHERE iUid = ?", listOf(uid)) { row -> Indicator(row.text("iUid"), row.text("iName")) }.firstOrNull()
+        db.connection().query("SELECT * FROM IndicatorEntity WHERE iUid = ?", listOf(uid), ::read).firstOrNull()
 
     override suspend fun store(indicator: Indicator) {
         adapter.L(db.connection(), indicator)
@@ -42,8 +42,10 @@ class IndicatorDao(private val db: RoomDatabase) : datalayer.IndicatorDataSource
     }
 
     fun observeIndicators(): Flow<Any?> =
-        db.observe { it.query("SELECT * FROM IndicatorEntity", emptyList()) { row -> Indicator(row.text("iUid"), row.text("iName")) } }
+        db.observe { it.query("SELECT * FROM IndicatorEntity", emptyList(), ::read) }
             .map { EntityState(it) }
+
+    private fun read(row: k8.c_2) = Indicator(row.text("iUid"), row.text("iName"))
 
     private companion object {
         val DEFAULTS = listOf("duration", "count")
@@ -63,11 +65,13 @@ class ReportDao(private val db: RoomDatabase) {
 
     suspend fun findById(id: String): ReportRequest? = db.connection().query("SELECT * FROM ReportEntity WHERE rId = ?", listOf(id), ::read).firstOrNull()
 
-    fun observeById(id: String): Flow<ReportRequest?> = db.observe { it.query("SELECT * FROM ReportEntity WHERE rId = ?", listOf(id), ::read).firstOrNull() }
+    fun observeById(id: String): Flow<ReportRequest?> = db.observe { findById(it, id) }
+
+    private fun findById(connection: k8.a_2, id: String) = connection.query("SELECT * FROM ReportEntity WHERE rId = ?", listOf(id), ::read).firstOrNull()
 
     /** The result of a report's query over the stored statements, again on each change of the stored data. */
     fun resultFlow(query: ReportQuery): Flow<ReportResult> = db.observe { connection ->
-        connection.query("SELECT * FROM ReportEntity WHERE rId = ?", listOf(query.reportId.toString()), ::read).firstOrNull()?.let {
+        findById(connection, query.reportId.toString())?.let {
             ReportResult(model.Report(it.name, query.options), query.options.options.flatMap { series -> results(connection, query, series) })
         }
     }.filterNotNull()

@@ -14,7 +14,10 @@ class SchoolDirectoryDao(@JvmField val db: RoomDatabase) {
 
     /** The known schools whose name holds [text], by name (the school search). */
     suspend fun findByName(text: String): List<SchoolEntry> = db.connection().query(
-        "SELECT * FROM SchoolDirectoryEntity WHERE sdName LIKE '%' || ? || '%' ORDER BY sdName", listOf(text)) {
-        SchoolEntry(it.text("sdName"), io.ktor.http.Url(it.text("sdUrl")))
+        "SELECT * FROM SchoolDirectoryEntity WHERE sdName LIKE '%' || ? || '%' ORDER BY sdName", listOf(text), ::read)
+
+    companion object {
+        /** A school directory row's entry. */
+        internal fun read(row: k8.c_2) = SchoolEntry(row.text("sdName"), io.ktor.http.Url(row.text("sdUrl")))
     }
 }
