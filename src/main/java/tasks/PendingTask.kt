@@ -3,9 +3,9 @@ package tasks
 /**
  * A case of one of the project's R8-merged multi-case classes (TaskSuspendLambda, WorkContinuation,
  * MultiCaseSuspendLambda, ActionRunner, TaskDispatcher, ReportTaskRunner ...) under the name a screen
- * builds it by. Those files do not compile yet, so the case cannot be joined to its class here; until
- * its issue brings the class in, the case runs no body: a launched task ends at once, a callback or
- * click does nothing. This one is launched as a coroutine body (receiver, continuation).
+ * builds it by, where no case of those classes was found to fit and nothing shows its body: the case
+ * runs none, so a launched task ends at once and a callback or click does nothing. This one is
+ * launched as a coroutine body (receiver, continuation).
  */
 abstract class PendingTask(@JvmField val receiver: Any?, @JvmField val case: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
