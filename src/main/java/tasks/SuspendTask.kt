@@ -1,5 +1,7 @@
 package tasks
 
+import account.AccountManager
+import account.AccountSession
 import acceptinvite.AcceptInviteUiState
 import acceptinvite.AcceptInviteViewModel
 import kotlin.coroutines.Continuation
@@ -7,12 +9,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Case 6 of a merged suspend lambda, the accept-invite load: the invite of the route's code and its school's name go into
- * the screen's state. The four-argument form that MultiCaseSuspendLambda builds (SuspendTask(dataSource, uid, null, 10) in its
- * case 13, SuspendTask(accountManager, arg, null, 21) per active session in its default case) is still pending: MultiCaseSuspendLambda's
- * own cases 10 and 21 cast their receivers to IndicatorEditViewModel and MainActivity, so neither is that body; see [tasks.PendingTask].
+ * the screen's state. The four-argument form that MultiCaseSuspendLambda builds: case 21, SuspendTask(accountManager, arg, null, 21)
+ * in its default case, is called with each active session and sets it up ([AccountManager.openSession]);
+ * SuspendTask(dataSource, uid, null, 10) in its case 13 is still pending: MultiCaseSuspendLambda's own case 10 casts its receiver
+ * to IndicatorEditViewModel, so it is not that body; see [tasks.PendingTask].
  */
-class SuspendTask(receiver: Any?, completion: Any?, case: Int) : tasks.PendingCallback(receiver, case) {
+class SuspendTask(receiver: Any?, completion: Any?, case: Int) : tasks.PendingCallback(receiver, case), Function2<Any?, Any?, Any?> {
     constructor(receiver: Any?, payload: Any?, completion: Any?, case: Int) : this(receiver, completion, case)
+
+    /** Case 21, called by collectLatest with each active session and its continuation. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = (receiver as AccountManager).openSession(p1 as AccountSession?)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? =

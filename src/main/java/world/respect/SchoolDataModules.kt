@@ -18,7 +18,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
  * The school data layer. Each school's scope ("s:" + the school's url) has its own database and data sources; the signed-in
- * person (app.auth.AuthenticatedUser) is declared into the scope by whoever opens it.
+ * person (app.auth.AuthenticatedUser) is declared into the scope when its account becomes active (AccountManager.openSession).
  */
 val schoolDataModules = module {
     single { UidNumberMapper() } bind NetworkClient::class

@@ -7,7 +7,6 @@ import account.AccountSchool
 import account.AccountSession
 import accountlist.AccountListViewModel
 import android.content.Context
-import events.SchoolEvent
 import model.Person
 import model.PersonRole
 import model.PersonRoleEnum
@@ -22,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.TypeQualifier
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -57,7 +55,7 @@ class AccountListTest {
         assertSame(ParentHomeDestination, activity.navHost.current!!.route)
         assertEquals(listOf(AccountListItem(AccountSession(p2))), model.uiState.value.accounts)
 
-        val school = GlobalContext.get().createScope("s:https://a.example/", TypeQualifier(SchoolEvent::class))
+        val school = GlobalContext.get().getScope("s:https://a.example/")
         model.onClickRemove(AccountListItem(AccountSession(p1)))
         ShadowLooper.idleMainLooper()
         assertNull(model.accountManager.activeSession.value)
