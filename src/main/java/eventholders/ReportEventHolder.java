@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.entity.EntityLoadViewModel;
 
-/** A view model of the report list; ReportTaskRunner 9 opens the editor for a new report. */
+/** A view model that opens reports: ReportTaskRunner 9 opens the editor for a new report from it (the home screen is one). */
 public abstract class ReportEventHolder extends EntityLoadViewModel {
     protected ReportEventHolder(SavedStateHandle handle) {
         super(handle);

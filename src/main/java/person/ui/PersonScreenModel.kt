@@ -36,7 +36,10 @@ class PersonScreenModel(handle: SavedStateHandle, private val schoolScope: Scope
     @JvmField val onClickAction = callback(this, "onClickAction", 24)
 
     init {
-        state.update { it.copy(searchState = SearchBarState(true, "", onSearchTextChanged)) }
+        state.update {
+            it.copy(title = text.UiText(app.strings.StringResources2.personAgeStringE.value as resources.ResourceRef),
+                searchState = SearchBarState(true, "", onSearchTextChanged))
+        }
         refreshPagers()
     }
 

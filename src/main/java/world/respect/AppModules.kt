@@ -78,6 +78,10 @@ val destinations: Map<Class<*>, Class<*>> = mapOf(
     routes.AssignmentEditRoute::class.java to schedule.ScheduleStore::class.java,
     routes.ReportRoute::class.java to report.ReportStore::class.java,
     routes.SchoolSearchRoute::class.java to session.SessionStore::class.java,
+    navigation.HomeDestination::class.java to home.HomeViewModel::class.java,
+    navigation.ParentHomeDestination::class.java to home.HomeViewModel::class.java,
+    navigation.MainRoute::class.java to home.HomeViewModel::class.java,
+    navigation.IndicatorDetailDestination::class.java to entitydetail.EntityDetailViewModel::class.java,
 )
 
 /** The route the navigation host opens first: the splash. */

@@ -6,6 +6,7 @@ import app.entity.EntityLoadViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import navigation.Dismiss
 import navigation.NavigateBackCommand
 import navigation.NavigateCommand
 import org.koin.core.parameter.parametersOf
@@ -14,33 +15,35 @@ import org.koin.core.scope.Scope
 /**
  * The navigation host: keeps the back stack of open destinations, creates each destination's view
  * model through the container with a SavedStateHandle holding the route, and follows the
- * navigation events of the view model on top.
+ * navigation events of each open destination's view model (the home's navigation bar opens its screens above it).
  */
 class NavHost(private val scope: Scope, private val coroutineScope: CoroutineScope) {
-    class Entry(val route: Any, val viewModel: ViewModel?)
+    class Entry(val route: Any, val viewModel: ViewModel?) {
+        /** The collection of the view model's navigation events, while the entry is open. */
+        var events: Job? = null
+    }
 
     val backStack = mutableListOf<Entry>()
 
     val current: Entry? get() = backStack.lastOrNull()
 
-    private var eventJob: Job? = null
-
     fun navigate(route: Any, clearBackStack: Boolean = false, popUpTo: Any? = null, popUpToInclusive: Boolean = false) {
-        if (clearBackStack) backStack.clear()
+        if (clearBackStack) close(0)
         if (popUpTo != null) {
             val index = backStack.indexOfLast { it.route == popUpTo || it.route.javaClass == popUpTo }
-            if (index >= 0) backStack.subList(if (popUpToInclusive) index else index + 1, backStack.size).clear()
+            if (index >= 0) close(if (popUpToInclusive) index else index + 1)
         }
-        backStack += Entry(route, createViewModel(route))
-        follow()
+        backStack += Entry(route, createViewModel(route)).also(::follow)
     }
 
     fun popBackStack(): Boolean {
         if (backStack.size <= 1) return false
-        backStack.removeAt(backStack.lastIndex)
-        follow()
+        close(backStack.lastIndex)
         return true
     }
+
+    /** Closes the entries from [index] on. */
+    private fun close(index: Int) = backStack.subList(index, backStack.size).apply { forEach { it.events?.cancel() } }.clear()
 
     private fun createViewModel(route: Any): ViewModel? {
         val viewModelClass = destinations[route.javaClass] ?: return null
@@ -48,21 +51,15 @@ class NavHost(private val scope: Scope, private val coroutineScope: CoroutineSco
         return scope.get(viewModelClass.kotlin, null) { parametersOf(handle) } as ViewModel
     }
 
-    private fun follow() {
-        eventJob?.cancel()
-        val viewModel = current?.viewModel as? EntityLoadViewModel ?: return
-        eventJob = coroutineScope.launch {
-            viewModel.events.collect { event ->
-                // Consumed: the replayed event must not open its destination again when this screen is back on top.
-                viewModel.events.resetReplayCache()
-                handle(event)
-            }
-        }
+    private fun follow(entry: Entry) {
+        val viewModel = entry.viewModel as? EntityLoadViewModel ?: return
+        entry.events = coroutineScope.launch { viewModel.events.collect(::handle) }
     }
 
     fun handle(event: Any?) {
         when (event) {
-            is NavigateCommand -> event.destination?.let {
+            // Dismiss closes the screen that sends it.
+            is NavigateCommand -> if (event.destination == Dismiss) popBackStack() else event.destination?.let {
                 navigate(it, event.clearBackStack, event.popUpTo, event.popUpToInclusive)
             }
             is NavigateBackCommand -> popBackStack()

@@ -32,4 +32,5 @@ val taskModules = module {
     factory { (h: SavedStateHandle) -> EnterInviteCodeViewModel(h, get()) }
     factory { (h: SavedStateHandle) -> IndicatorEditViewModel(h, get()) }
     factory { (h: SavedStateHandle) -> EntityDetailViewModel(h, get()) }
+    factory { (h: SavedStateHandle) -> home.HomeViewModel(h, get()) }
 }

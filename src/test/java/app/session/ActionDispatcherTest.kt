@@ -68,7 +68,7 @@ class ActionDispatcherTest {
         handler(accounts, 11).invoke(model.PersonRecord("p1", role = model.PersonRole(model.PersonRoleEnum.PARENT)))
         ShadowLooper.idleMainLooper()
         assertEquals(stored, accounts.accountManager.activeSession.value!!.account)
-        assertEquals(navigation.ParentHomeDestination, activity.navHost.current!!.route)
+        assertEquals(navigation.ParentHomeDestination, activity.navHost.backStack.first().route)
     }
 
     @Test

@@ -52,7 +52,7 @@ class AccountListTest {
 
         model.onClickAccount(Person("p1", listOf(PersonRole(PersonRoleEnum.PARENT))))
         ShadowLooper.idleMainLooper()
-        assertSame(ParentHomeDestination, activity.navHost.current!!.route)
+        assertSame(ParentHomeDestination, activity.navHost.backStack.first().route)
         assertEquals(listOf(AccountListItem(AccountSession(p2))), model.uiState.value.accounts)
 
         val school = GlobalContext.get().getScope("s:https://a.example/")
@@ -73,7 +73,7 @@ class AccountListTest {
         val (p1, p2) = model.accountManager.storedAccounts.value
         model.onClickAccount(Person("p1", listOf(PersonRole(PersonRoleEnum.TEACHER), PersonRole(PersonRoleEnum.PARENT))))
         ShadowLooper.idleMainLooper()
-        assertSame(HomeDestination, activity.navHost.current!!.route)
+        assertSame(HomeDestination, activity.navHost.backStack.first().route)
 
         model.onClickRemove(AccountListItem(AccountSession(p2)))
         ShadowLooper.idleMainLooper()

@@ -44,6 +44,7 @@ class IndicatorEditTest {
         val uid = save(null, "Attendance").indicatorUid
         assertEquals(Indicator(uid, "Attendance"), stored(uid))
         assertEquals(listOf(SplashDestination, IndicatorDetailDestination(uid)), activity.navHost.backStack.map { it.route })
+        assertEquals(Indicator(uid, "Attendance"), (activity.navHost.current!!.viewModel as entitydetail.EntityDetailViewModel).indicator.value)
 
         val model = save(uid, "Presence")
         assertEquals(Indicator(uid, "Attendance"), model.uiState.value.indicator)

@@ -175,12 +175,16 @@ class ScreensTest {
     }
 
     @Test
-    fun navigationHostFollowsTheTopScreensCommands() {
+    fun navigationHostFollowsTheScreensCommandsAndTheBrowsersDismissClosesIt() {
         val (activity, first) = open(routes.OtherOptionsRoute)
         first.events.send(NavigateCommand(routes.SchoolDirectoryLinkRoute))
         ShadowLooper.idleMainLooper()
         assertSame(routes.SchoolDirectoryLinkRoute, activity.navHost.current!!.route)
         (activity.navHost.current!!.viewModel as EntityLoadViewModel).events.send(NavigateBackCommand())
+        ShadowLooper.idleMainLooper()
+        assertSame(routes.OtherOptionsRoute, activity.navHost.current!!.route)
+        activity.navHost.navigate(navigation.BrowserRoute)
+        (activity.navHost.current!!.viewModel as BrowserViewModel).loadUrl("https://school.example/")
         ShadowLooper.idleMainLooper()
         assertSame(routes.OtherOptionsRoute, activity.navHost.current!!.route)
     }

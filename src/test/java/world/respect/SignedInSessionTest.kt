@@ -135,6 +135,6 @@ class SignedInSessionTest {
         RuntimeEnvironment.getApplication().onCreate()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
-        assertSame(HomeDestination, activity.navHost.current!!.route)
+        assertSame(HomeDestination, activity.navHost.backStack.first().route)
     }
 }
