@@ -36,10 +36,19 @@ class TaskSuspendLambdaTest {
         GlobalContext.get().get<routes.NavArguments>().events.send(CommandEnvelope("result_learning_unit", "unit-1"))
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("unit-1"), (editor.mutableUiState.value as CurriculumMappingUiState).mapping!!.sections)
+        // A result reaches the screen waiting for it once: an editor or list opened later starts without it.
+        activity.navHost.navigate(routes.CurriculumMappingRoute(57))
+        ShadowLooper.idleMainLooper()
+        assertEquals(emptyList<String>(), ((activity.navHost.current!!.viewModel as CurriculumMappingViewModel).mutableUiState.value as CurriculumMappingUiState).mapping!!.sections)
+        activity.navHost.popBackStack()
 
         editor.saveMapping { (it as CurriculumMappingUiState).copy(mapping = it.mapping!!.copy(title = "Maths")) }
         (editor.state.value as ScreenState).saveButton!!.onClick!!.invoke()
         ShadowLooper.idleMainLooper()
         assertEquals(listOf(CurriculumMapping(0, "Maths", "", listOf("unit-1"))), (list.mappingsState.value as CurriculumMappingListUiState).mappings)
+
+        activity.navHost.navigate(routes.CurriculumMappingListRoute)
+        ShadowLooper.idleMainLooper()
+        assertEquals(emptyList<CurriculumMapping>(), ((activity.navHost.current!!.viewModel as app.curriculum2.CurriculumMappingViewModel).mappingsState.value as CurriculumMappingListUiState).mappings)
     }
 }

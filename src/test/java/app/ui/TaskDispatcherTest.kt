@@ -11,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -59,8 +58,8 @@ class TaskDispatcherTest {
         val mapping = CurriculumMapping(0, "Maths", "", emptyList())
         editor.saveMapping { (it as CurriculumMappingUiState).copy(mapping = mapping) }
         click(save)
-        assertEquals(routes.CommandEnvelope("saved_curriculum_mapping", mapping), GlobalContext.get().get<app.navigation.ScopeHolder>().events.replayCache.single())
         assertEquals(routes.CurriculumMappingListRoute, activity.navHost.current!!.route)
+        assertEquals(listOf(mapping), ((list as app.curriculum2.CurriculumMappingViewModel).mappingsState.value as app.curriculum2.CurriculumMappingListUiState).mappings)
     }
 
     @Test
