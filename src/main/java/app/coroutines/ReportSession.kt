@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.formatting.FormatterFactory
 import ir.EntityState
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import model.Report
@@ -13,8 +14,8 @@ import world.respect.datalayer.db.ReportDao
 
 /**
  * The report detail view model: shows the stored report of the route's id, sets its title and
- * runs its query (ReportStateCollector); ReportTaskRunner 0 opens it again by its id, and 5 (as a
- * ReportHolder of its route) opens its editor.
+ * runs its query (ReportStateCollector), again on each change of the report; ReportTaskRunner 0
+ * opens it again by its id, and 5 (as a ReportHolder of its route) opens its editor.
  */
 class ReportSession(handle: SavedStateHandle, @JvmField val repository: ReportDao) : reportholders.ReportHolder(handle) {
     @JvmField val reportId: String = (handle.get<Any>("route") as ReportKey).id
@@ -26,7 +27,7 @@ class ReportSession(handle: SavedStateHandle, @JvmField val repository: ReportDa
         session = handle.get<ReportKey>("route")
         viewModelScope.launch {
             repository.observeById(reportId).map { r -> EntityState(r?.let { Report(it.name, it.options) }) }
-                .collect(ReportStateCollector(this@ReportSession, 1))
+                .collectLatest { ReportStateCollector(this@ReportSession, 1).emit(it) }
         }
     }
 }

@@ -70,6 +70,12 @@ class ReportDetailTest {
         assertTrue(detail.xAxisFormatter is PeriodFormatter)
         assertTrue(detail.yAxisFormatter is DurationFormatter)
         assertTrue(detail.subgroupFormatter is PeriodFormatter)
+        // An edit of the report shows its new title and runs its new query.
+        val counts = durationReport.copy(title = "Counts", options = listOf(ReportSection(id = 1, indicator = "count")))
+        runBlocking { GlobalContext.get().get<RespectAppDatabase>().reportDao().save(ReportRequest("42", "Counts", counts, Instant.fromEpochMilliseconds(1))) }
+        ShadowLooper.idleMainLooper()
+        assertEquals("Counts", ((vm.state.value as ScreenState).title as StringUiText).text)
+        assertEquals(Report("Counts", counts), (vm.reportDetailState.value as ReportDetailUiState).reportResult.report)
         ReportTaskRunner(5, vm).invoke()
         ShadowLooper.idleMainLooper()
         assertEquals("42", (activity.navHost.current!!.route as navigation.ReportPayload).reportId)
