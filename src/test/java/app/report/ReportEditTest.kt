@@ -65,6 +65,11 @@ class ReportEditTest {
         bus.events.send(CommandEnvelope("report_filter_result", IndicatorChange(3, 1, report.FilterType.VERB, "new")))
         ShadowLooper.idleMainLooper()
         assertEquals("new", vm.uiState.value.reportOptions.options.single().indicators!!.single().value)
+        // A filter added to the series (its id is not there yet) comes back into it, and later results still apply.
+        bus.events.send(CommandEnvelope("report_filter_result", IndicatorChange(3, 2, report.FilterType.ACTOR, "ann")))
+        bus.events.send(CommandEnvelope("report_filter_result", IndicatorChange(3, 1, report.FilterType.VERB, "newer")))
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("newer", "ann"), vm.uiState.value.reportOptions.options.single().indicators!!.map { it.value })
         assertSame(vm, activity.navHost.current!!.viewModel)
     }
 
