@@ -3,8 +3,8 @@ package app.navigation
 /** A navigation command under the name the curriculum mapping list emits it by. */
 class ManageResult(destination: Any?, clearBackStack: Boolean, popUpTo: Any?, popUpToInclusive: Any?, mask: Int) :
     navigation.NavigateCommand(destination, clearBackStack, popUpTo, popUpToInclusive, mask) {
-    /** The report editor's names: open [reportId], popping up to [args]. */
-    constructor(reportId: Any?, isReportFilter: Boolean, args: Any?, filter: Any?) : this(reportId, isReportFilter, args, filter, 0)
+    /** The report editor's names: open [reportId], popping up to [args] (that route too, unless [filter] is false). */
+    constructor(reportId: Any?, isReportFilter: Boolean, args: Any?, filter: Any?) : this(reportId, isReportFilter, args, filter ?: true, 0)
 }
 
 /** Go back, under the name the report editor sends it by. */

@@ -127,7 +127,7 @@ public abstract class SharedStrings {
     public final static LazyValue editReportTitle = LazyFactory.create(new StringResourceProviderB(15));
 
     public static ResourceRef saveLabel() {
-        return (ResourceRef) Strings.saveLabel.getValue();
+        return (ResourceRef) Strings.save.getValue();
     }
 
     public final static LazyValue stringResource55;

@@ -103,6 +103,10 @@ class ReportEditTest {
         val report = stored(vm)!!
         assertEquals(listOf(vm.reportId, "Weekly"), listOf(report.id, report.name))
         assertEquals(ReportKey(vm.reportId), activity.navHost.current!!.route)
+        assertEquals("save", ((vm.state.value as ScreenState).saveButton!!.text as StringResourceUiText).resource.key)
+        // The saved editor is popped: Back leaves the detail for the screen before the editor.
+        activity.navHost.popBackStack()
+        assertTrue(activity.navHost.current!!.viewModel !is ReportEditViewModel)
     }
 
     @Test
