@@ -61,7 +61,7 @@ class DurationFilterLambda(
                     keepAll || (stored ?: 0L) < record.updatedAt.toEpochMilliseconds()
                 }
                 // All kept records get the same syncedAt, read once before filtering.
-                val entities = kept.map { it.copy(syncedAt = now).toKeyedEntity(repository.idResolver) }
+                val entities = kept.map { it.copy(ownerId = repository.owner.id, syncedAt = now).toKeyedEntity(repository.idResolver) }
                 // Nothing is written when no record is newer.
                 val dao = repository.database.keyedDao().takeIf { entities.isNotEmpty() } ?: return null
                 dao.upsert(entities)

@@ -43,6 +43,8 @@ class TransactionsTest {
         assertEquals(5L, db.personDao().lastUpdated(ids("p2")))
         db.useWriterConnection(SuspendItemsLauncher(listOf(PersonRecord("p1", at(1001))), context, 1))
         assertEquals(1001L, db.personDao().lastUpdated(ids("p1")))
+        db.useWriterConnection(SuspendItemsLauncher(listOf(PersonRecord("p1", at(2))), context, 0))
+        assertEquals(1001L, db.personDao().lastUpdated(ids("p1")))
     }
 
     @Test
@@ -53,6 +55,10 @@ class TransactionsTest {
         assertEquals(Unit, run(DurationFilterLambda(listOf(KeyedRecord("owner", "k", at(10))), KeyedRepository(db, ids, owner), 1)))
         assertEquals(null, run(DurationFilterLambda(listOf(KeyedRecord("owner", "k", at(10))), KeyedRepository(db, ids, owner), 1)))
         assertEquals(10L, db.keyedDao().lastUpdated(ids("owner"), "k"))
+        // Kept under the signed-in owner whose time the check reads, whoever the record names.
+        run(DurationFilterLambda(listOf(KeyedRecord("other", "font", at(5))), KeyedRepository(db, ids, owner), 1))
+        run(DurationFilterLambda(listOf(KeyedRecord("other", "font", at(4))), KeyedRepository(db, ids, owner), 1))
+        assertEquals(5L, db.keyedDao().lastUpdated(ids("owner"), "font"))
         run(DurationFilterLambda(listOf(LinkedRecord("l", at(20))), LinkedRepository(db, ids), 2))
         assertEquals(20L, db.linkedDao().lastUpdated(ids("l")))
         run(DurationFilterLambda(listOf(DatedRecord("d", at(30))), DatedRepository(db, ids), at(99)))
