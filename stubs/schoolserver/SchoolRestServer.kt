@@ -47,9 +47,10 @@ class SchoolRestServer(private val accounts: Map<String, String>) : NanoHTTPD("1
                 newFixedLengthResponse(Response.Status.OK, "application/json", JsonArray(found).toString())
             }
             Method.POST -> {
-                if (!signedIn(session.headers["authorization"])) return text(Response.Status.UNAUTHORIZED, "sign in first")
+                // The body is read first, so a rejected upload leaves nothing for the next request on the connection.
                 val body = ByteArray(session.headers["content-length"]?.toInt() ?: 0)
                 DataInputStream(session.inputStream).readFully(body)
+                if (!signedIn(session.headers["authorization"])) return text(Response.Status.UNAUTHORIZED, "sign in first")
                 val uploaded = Json.parseToJsonElement(body.decodeToString()).jsonArray.map { it.jsonObject }
                 synchronized(endpoint) { uploaded.forEach { endpoint.entries[it.text(endpoint.key)!!] = it } }
                 text(Response.Status.OK, "stored ${uploaded.size}")

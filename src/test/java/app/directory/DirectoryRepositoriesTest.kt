@@ -66,6 +66,10 @@ class DirectoryRepositoriesTest {
     @Test
     fun passwordsAreObservedByTheFiltersQuery() = run {
         val passwords = school.get<PersonPasswordRepository>()
+        // A rejected upload leaves the connection ready for the next one.
+        school.get<session.SessionSettings>().password = "wrong"
+        passwords.syncEntries(listOf(PasswordEntry("x")))
+        school.get<session.SessionSettings>().password = "secret"
         passwords.syncEntries(listOf(PasswordEntry("a"), PasswordEntry("b")))
         assertEquals(listOf(listOf(PasswordEntry("a"))), passwords.observePassword(env, PasswordFilter(DirectoryQuery("a"))).toList())
         assertEquals(
