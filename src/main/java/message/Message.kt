@@ -5,29 +5,25 @@ import services.ServiceLocator
 import androidx.lifecycle.SavedStateHandle
 import ui.text.CourseRequest
 
-/** A form of two text fields, each with its required error. */
-data class MessageState(
-    @JvmField val sending: Boolean = false,
-    @JvmField val text: String = "",
-    @JvmField val request: CourseRequest? = null,
-    @JvmField val fallbackText: String = "",
-    @JvmField val fallbackRequest: CourseRequest? = null,
-) {
+/** The message form's state ([app.message.MessageState]) under the name the message screen's setters copy it by. */
+interface MessageState {
     companion object {
         /** Java's copy: slots 0 to 4 are the fields in order (slot 5 holds nothing here); a set mask bit keeps the old value. */
         @JvmStatic
-        fun copy(s: MessageState, sending: Boolean, text: String?, request: CourseRequest?, fallbackText: String?, fallbackRequest: CourseRequest?, a5: Any?, mask: Int) =
-            MessageState(
+        fun copy(s: MessageState, sending: Boolean, text: String?, request: CourseRequest?, fallbackText: String?, fallbackRequest: CourseRequest?, a5: Any?, mask: Int): app.message.MessageState {
+            s as app.message.MessageState
+            return app.message.MessageState(
                 if (mask and 1 != 0) s.sending else sending,
                 if (mask and 2 != 0) s.text else text!!,
                 if (mask and 4 != 0) s.request else request,
                 if (mask and 8 != 0) s.fallbackText else fallbackText!!,
                 if (mask and 16 != 0) s.fallbackRequest else fallbackRequest,
             )
+        }
     }
 }
 
 /** The message screen: ActionLambda case 28 and its default case set its two fields. */
 class MessageStore(@Suppress("UNUSED_PARAMETER") h: SavedStateHandle) : androidx.lifecycle.ViewModel() {
-    @JvmField val state: flows.MutableState = qi.MutableStateBox(MessageState())
+    @JvmField val state: flows.MutableState = qi.MutableStateBox(app.message.MessageState())
 }

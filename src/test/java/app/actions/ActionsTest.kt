@@ -112,11 +112,13 @@ class ActionsTest {
         type(passwordStore, 2, "secret")
         assertEquals(password.PasswordState("secret", null, null), passwordStore.state.value)
         val messageStore = open(routes.MessageRoute) as message.MessageStore
-        messageStore.state.value = message.MessageState(request = error, fallbackRequest = error)
+        messageStore.state.value = app.message.MessageState(request = error, fallbackRequest = error)
         type(messageStore, 28, "hello")
-        assertEquals(message.MessageState(text = "hello", fallbackRequest = error), messageStore.state.value)
+        assertEquals(app.message.MessageState(text = "hello", fallbackRequest = error), messageStore.state.value)
+        // The field's supporting text shows the message screen's error.
+        assertEquals(listOf("required_field"), runtime.UiComposer().also { app.ui2.PageContentLambda(messageStore.state.value as app.message.MessageState, 1).l(it, 0) }.texts)
         type(messageStore, 29, "again")
-        assertEquals(message.MessageState(text = "hello", fallbackText = "again"), messageStore.state.value)
+        assertEquals(app.message.MessageState(text = "hello", fallbackText = "again"), messageStore.state.value)
     }
 
     @Test
