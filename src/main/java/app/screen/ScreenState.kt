@@ -4,7 +4,7 @@ package app.screen
 typealias ScreenState = screen.ScreenState
 
 /** The report editor's save button. */
-class ScreenAction(enabled: Boolean, text: text.UiText?, onClick: Function0<Any?>?) : screen.ActionButton(enabled, text, onClick)
+class ScreenAction(visible: Boolean, text: text.UiText?, onClick: Function0<Any?>?) : screen.ActionButton(visible, text, onClick)
 
 /** The load states the report editor sets. */
 object LoadStatus {

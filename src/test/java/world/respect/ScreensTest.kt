@@ -89,7 +89,7 @@ class ScreensTest {
 
         val signup = open(navigation.RouteState(school, RouteType.STUDENTS)).second as SignupViewModel
         assertEquals("child_profile_title", signup.screen.titleKey)
-        assertEquals(true, signup.screen.saveButton!!.enabled)
+        assertEquals(true, signup.screen.saveButton!!.visible)
         assertEquals("child_name_label", ((signup.uiState.value as UserState).pickedName as StringResourceUiText).resource.key)
 
         val browser = open(navigation.BrowserRoute).second as BrowserViewModel
@@ -106,7 +106,7 @@ class ScreensTest {
         assertEquals(CurriculumMapping(0, "", "", emptyList()), start.mapping)
         assertTrue(start.isNew)
         assertEquals("edit_mapping", editor.screen.titleKey)
-        assertEquals(false, editor.screen.saveButton!!.enabled)
+        assertEquals(false, editor.screen.saveButton!!.visible)
 
         editor.saveMapping { (it as CurriculumMappingUiState).copy(mapping = CurriculumMapping(0, "Maths", "", listOf("unit"))) }
         assertEquals(
