@@ -55,7 +55,7 @@ class AccountManager(@JvmField val settings: PreferencesStore, @JvmField val jso
     fun openSession(session: AccountSession?) {
         settings.putString(ACTIVE_ACCOUNT, session?.account?.accountKey() ?: "")
         val account = session?.account ?: return
-        val school = GlobalContext.get().getOrCreateScope<SchoolEvent>("s:${account.school.url}")
+        val school = schoolScope(account)
         school.declare(AuthenticatedUser(account.personGuid), allowOverride = true)
         school.get<SessionSettings>().apply {
             username = school.get<RespectSchoolDatabase>().connection()
@@ -64,6 +64,9 @@ class AccountManager(@JvmField val settings: PreferencesStore, @JvmField val jso
         }
         (accountScope(account) as Scope).get<us.SessionService>()
     }
+
+    /** The active account's school scope, or null while no account is active. */
+    fun activeSchoolScope(): Scope? = activeSession.value?.account?.let(::schoolScope)
 
     class TokenManager(@JvmField val settings: PreferencesStore, @JvmField val json: Json) {
         @JvmField val tokens = MutableStateFlow(
@@ -75,6 +78,10 @@ class AccountManager(@JvmField val settings: PreferencesStore, @JvmField val jso
         const val STORED_ACCOUNTS = "accountmanager-storedaccounts"
         const val TOKENS = "token-manager-"
         const val ACTIVE_ACCOUNT = "accountmanager-activeaccount"
+
+        /** The scope of the account's school, "s:<school url>". */
+        @JvmStatic
+        fun schoolScope(account: Account): Scope = GlobalContext.get().getOrCreateScope<SchoolEvent>("s:${account.school.url}")
 
         /** The account's own container scope, "a:<person guid>@<school url>". */
         @JvmStatic

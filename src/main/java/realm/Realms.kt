@@ -21,7 +21,7 @@ data class NavTarget(@JvmField val label: String, @JvmField val section: String?
 @Serializable
 open class RealmEntity
 
-/** A school app whose publication info is looked up at the school's [school] Url. */
+/** A school app (app.model.SchoolApp) as the launcher looks up its publication info: at its [school] Url. */
 open class RealmRequest(@JvmField val school: Url)
 
 /** The gender enum under the name the sign-up's gender field casts it to; see domain.RealmType. */

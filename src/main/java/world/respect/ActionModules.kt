@@ -44,9 +44,8 @@ val actionModules = module {
     factory { (h: SavedStateHandle) -> learning.LearningViewModel(h) }
     factory { (h: SavedStateHandle) -> overview.OverviewViewModel(h) }
     factory { (h: SavedStateHandle) -> sync.SyncViewModel(h) }
-    factory { env.AppEnvironment(scope.Scope.of(this)) }
+    factory { env.AppEnvironment(screenScope()) }
     single { data.AppDataSource() }
-    single { services.ServiceLocator(get()) }
     single { services.ServiceProvider() }
     factory { (h: SavedStateHandle) -> app.launcher.AppLauncherViewModel(h, get(), get()) }
     factory { (h: SavedStateHandle) -> assignment.AssignmentDetailViewModel(androidx.lifecycle.u0_2(h), get(), get()) }
@@ -56,8 +55,8 @@ val actionModules = module {
     factory { (h: SavedStateHandle) -> errors.ErrorStore(h) }
     factory { (h: SavedStateHandle) -> message.MessageStore(h) }
     factory { (h: SavedStateHandle) -> profile.ProfileStore(h) }
-    factory { (h: SavedStateHandle) -> schedule.ScheduleStore(h, scope.Scope.of(this)) }
-    factory { (h: SavedStateHandle) -> report.ReportStore(h, scope.Scope.of(this)) }
+    factory { (h: SavedStateHandle) -> schedule.ScheduleStore(h, screenScope()) }
+    factory { (h: SavedStateHandle) -> report.ReportStore(h, screenScope()) }
     factory { (h: SavedStateHandle) -> form.InputViewModel(h) }
     factory { (h: SavedStateHandle) -> form.EditorViewModel(h) }
     factory { (h: SavedStateHandle) -> input.TextInputViewModel(h) }

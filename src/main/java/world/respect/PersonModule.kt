@@ -6,7 +6,13 @@ import org.koin.core.scope.Scope
 import org.koin.dsl.module
 
 /** The school scope ("s:" + the school's url) of a route's school. */
-private fun Scope.schoolScope(schoolUrl: String) = getKoin().getScope("s:$schoolUrl")
+internal fun Scope.schoolScope(schoolUrl: Any) = getKoin().getOrCreateScope<SchoolEvent>("s:$schoolUrl")
+
+/** The active account's school scope, or null while no account is active. */
+internal fun Scope.activeSchool() = get<account.AccountManager>().activeSchoolScope()
+
+/** The scope a screen resolves its school's services from: the active account's school scope (this one while none is active). */
+internal fun Scope.screenScope() = scope.Scope.of(activeSchool() ?: this)
 
 /** The person screens' models, and the school's person services. */
 val personModule = module {

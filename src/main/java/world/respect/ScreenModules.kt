@@ -34,7 +34,7 @@ val screenModules = module {
     single<routes.NavArguments> { get<app.navigation.ScopeHolder>() }
     single<JsonCodec> { JsonCodec.DEFAULT }
     factory { session.ScopeHolder(scope.Scope.of(this)) }
-    factory { session.SessionContext(scope.Scope.of(this)) }
+    factory { session.SessionContext(screenScope()) }
     factory { scopes.ScopeProvider(scope.Scope.of(this)) }
 
     // One scope a school, "s:" + the school's url.
@@ -42,7 +42,7 @@ val screenModules = module {
         scoped { sessions.SessionStore() }
         scoped { ids.IdProvider() }
         scoped { InviteCodeApi(ng.SchoolRef(Url(id.removePrefix("s:")))) }
-        scoped { services.ServiceLocator(get()) }
+        scoped { services.ServiceLocator(get(), get()) }
         scoped { users.UserService() }
     }
 

@@ -17,12 +17,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import screen.ScreenState
 import ui.text.StringResourceUiText
-import world.respect.MainActivity
 
 /** The action handlers of ActionRunner and ActionLambda, each run through the screen that owns it. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +28,7 @@ class ActionsTest {
     @After
     fun tearDown() = stopKoin()
 
-    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val activity by lazy { world.respect.signedIn() }
 
     private fun open(route: Any): Any {
         activity.navHost.navigate(route)

@@ -49,8 +49,7 @@ class ScreensTest {
 
     private val school = SchoolRef(Url("https://school.example/"))
 
-    private fun open(route: Any): Pair<MainActivity, EntityLoadViewModel> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private fun open(route: Any, activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()): Pair<MainActivity, EntityLoadViewModel> {
         activity.navHost.navigate(route)
         ShadowLooper.idleMainLooper()
         return activity to activity.navHost.current!!.viewModel as EntityLoadViewModel
@@ -117,18 +116,19 @@ class ScreensTest {
 
     @Test
     fun actionScreensOpenWithTitleActionAndInitialState() {
-        val launcher = open(nav.AppLauncherRoute()).second
+        val activity = signedIn()
+        val launcher = open(nav.AppLauncherRoute(), activity).second
         assertEquals("apps", launcher.screen.titleKey)
         assertEquals("add_app", ((launcher.screen.topBarAction as screen.StyleConfig).text as StringResourceUiText).resource.key)
         assertEquals(false, launcher.screen.hideBottomNavigation)
 
-        val assignment = open(routes.AssignmentDetailArgs("a1")).second
+        val assignment = open(routes.AssignmentDetailArgs("a1"), activity).second
         assertEquals("edit", ((assignment.screen.topBarAction as screen.StyleConfig).text as StringResourceUiText).resource.key)
 
-        val profile = open(routes.RouteState("p1")).second
+        val profile = open(routes.RouteState("p1"), activity).second
         assertEquals("edit", ((profile.screen.topBarAction as screen.StyleConfig).text as StringResourceUiText).resource.key)
 
-        val list = open(routes.CurriculumMappingListRoute).second as app.curriculum2.CurriculumMappingViewModel
+        val list = open(routes.CurriculumMappingListRoute, activity).second as app.curriculum2.CurriculumMappingViewModel
         assertEquals("mappings", list.screen.titleKey)
         assertEquals(emptyList<Any>(), (list.uiState.value as app.curriculum2.CurriculumMappingListUiState).mappings)
     }

@@ -1,23 +1,23 @@
 package world.respect
 
-import account.AccountManager
-import accountlist.AccountListViewModel
-import android.content.Context
 import app.filter.InviteDataSource
 import app.filter.SchoolAppDataSource
+import androidx.paging.PagingSource
+import app.launcher.AppLauncherUiState
+import app.launcher.AppLauncherViewModel
+import app.model.SchoolApp
 import app.store.PersonListItem
 import app.uid.UidNumberMapper
 import domain.PersonStatus
-import domain.RealmType
-import events.SchoolEvent
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Instant
 import model.PasswordEntry
-import model.Person
-import model.PersonEntity
-import navigation.AccountList
 import navigation.HomeDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.core.scope.Scope
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -41,34 +40,16 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 @RunWith(RobolectricTestRunner::class)
 class SignedInSessionTest {
     private val url = "https://school.example/"
-    private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("respect_settings3_", Context.MODE_PRIVATE)
     private lateinit var activity: MainActivity
 
     @After
     fun tearDown() = stopKoin()
 
-    private fun school(url: String): Scope = GlobalContext.get().getOrCreateScope<SchoolEvent>("s:$url")
-
-    /** Stores [accounts] (person guid to school url, with token "t-<guid>"), each person in their school's database. */
     private fun start(vararg accounts: Pair<String, String>) {
-        prefs.edit().putString(AccountManager.STORED_ACCOUNTS,
-            accounts.joinToString(",", "[", "]") { (guid, url) -> """{"personGuid":"$guid","school":{"url":"$url"}}""" })
-            .putString(AccountManager.TOKENS, accounts.joinToString(",", "{", "}") { (guid, url) -> """"$guid@$url":{"token":"t-$guid"}""" })
-            .putString("onboarding_shown", "true").commit()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        runBlocking {
-            for ((guid, url) in accounts) school(url).get<RespectSchoolDatabase>().personDao.upsert(person(guid, PersonStatus.ACTIVE))
-        }
+        activity = startWithAccounts(*accounts)
     }
 
-    private fun person(guid: String, status: PersonStatus) = PersonEntity(guid, UidNumberMapper()(guid), true, status, 1, 1, null, "u-$guid",
-        guid.replaceFirstChar { it.uppercase() }, "Family", null, RealmType.UNSPECIFIED, null, null, null)
-
-    private fun switchTo(guid: String) {
-        activity.navHost.navigate(AccountList)
-        (activity.navHost.current!!.viewModel as AccountListViewModel).onClickAccount(Person(guid))
-        ShadowLooper.idleMainLooper()
-    }
+    private fun switchTo(guid: String) = activity.switchTo(guid)
 
     @Test
     fun theActiveAccountsPersonIsTheSignedInPersonOfItsSchool() {
@@ -97,6 +78,28 @@ class SignedInSessionTest {
         val source = state.persons.create() as androidx.paging.PagingSource<Any, Any>
         (source.load(androidx.paging.PagingSource.LoadParams(null, 50)) as androidx.paging.PagingSource.LoadResult.Page).data
             .map { (it as PersonListItem).guid }
+    }
+
+    @Test
+    fun theLauncherListsTheSchoolsAppsAndOpensOne() {
+        val server = object : fi.iki.elonen.NanoHTTPD("127.0.0.1", 0) {
+            override fun serve(session: IHTTPSession) = newFixedLengthResponse("app ${session.uri}")
+        }.apply { start() }
+        start("admin" to url)
+        switchTo("admin")
+        val apps = listOf("a", "b").map { SchoolApp(it, "http://127.0.0.1:${server.listeningPort}/$it", true, Instant.fromEpochMilliseconds(1)) }
+        runBlocking { school(url).get<SchoolAppDataSource>().saveSchoolApps(apps) }
+        activity.navHost.navigate(nav.AppLauncherRoute())
+        ShadowLooper.idleMainLooper()
+        val state = (activity.navHost.current!!.viewModel as AppLauncherViewModel).uiState3.value as AppLauncherUiState
+        @Suppress("UNCHECKED_CAST")
+        val listed = runBlocking { ((state.apps() as PagingSource<Int, Any>).load(PagingSource.LoadParams(null, 50)) as PagingSource.LoadResult.Page).data }
+        assertEquals(apps, listed)
+        // Opening an app loads its publication from its url.
+        @Suppress("UNCHECKED_CAST")
+        val opened = runBlocking { (state.respectPublicationForSchoolApp.invoke(listed[1]) as Flow<Any?>).take(2).last() }
+        server.stop()
+        assertEquals(ir.EntityState("app /b"), opened)
     }
 
     @Test
