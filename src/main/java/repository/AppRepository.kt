@@ -1,4 +1,8 @@
 package repository
 
-/** The app's schools and links, handed to the link screens. */
-class AppRepository
+import app.work.LinkRequest
+
+/** The app's schools and links, handed to the link screens; see [Repository]. */
+interface AppRepository {
+    suspend fun save(request: LinkRequest, resolved: Any)
+}

@@ -1,19 +1,26 @@
 package saving
 
+import app.work.LinkRequest
 import invite.InviteScreenModel
 import invite.InviteUiState
+import io.ktor.http.Url
 import model.Invitation
+import otheroptions.OtherOptionsViewModel
+import ref.SchoolRef
 import state.EntityState
 
 /**
  * A merged suspend lambda of save jobs. Case 20 saves the invite screen's changed invitation: the screen's invitation becomes it.
- * The link input's cases (5, 6) still run no body: no first-commit case was found to fit them; see [tasks.PendingTask].
+ * Case 6 saves the other-options screen's school link (its receiver is [second]) where the browser saves one. The school-directory
+ * link's case (5) still runs no body: no first-commit case was found to fit it and nothing shows where a directory is kept;
+ * see [tasks.PendingTask].
  */
 class SaveBlock(private val first: Any?, private val second: Any?, completion: Any?, case: Int) : tasks.PendingAction(first, case) {
     override suspend fun invoke() = when (case) {
         20 -> (first as InviteScreenModel).uiState.updateState {
             InviteUiState.copy(it as InviteUiState, EntityState(second as Invitation, null), false, null, null, null, 30)
         }
+        6 -> SchoolRef(Url(first as String)).let { (second as OtherOptionsViewModel).repository.save(LinkRequest(it), it) }
         else -> super.invoke()
     }
 }

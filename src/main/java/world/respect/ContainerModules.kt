@@ -94,7 +94,7 @@ val containerModules = module {
     single { auth.AuthTokenStore() } bind yf.AuthTokenStore::class
     single { session.SessionStore() }
     single { locator.ScopeRegistry(getKoin()) }
-    single { repository.Repository() } bind zr.Repository::class
+    single { repository.Repository(get()) } binds arrayOf(zr.Repository::class, repository.AppRepository::class)
     single<content.SyncConfig> { files.FileLocation(get<File>()) }
     single {
         HttpClient(OkHttp) {

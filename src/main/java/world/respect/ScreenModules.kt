@@ -20,11 +20,9 @@ import sollalia.SollaLiaViewModel
 /** The screens' view models (each given its SavedStateHandle, its route inside it) and what they are built from. */
 val screenModules = module {
     single { data.InviteRepository() }
-    single { repository.AppRepository() }
     single { repository.InviteRepository() }
     single { repository.RoleRepository() }
     single { repository.LinkRepository() }
-    single { repository.Repository() }
     single { preferences.Preferences(get()) }
     single { directories.DirectoryRepository() }
     single { navigation.LearningUnitSource() }

@@ -51,11 +51,16 @@ class LoadTasksTest {
     }
 
     @Test
-    fun browserSavesTheSchoolOfTheLoadedUrl() {
+    fun schoolLinksSavedFromTheBrowserAndFromOtherOptionsAreListedInTheSchoolDirectory() {
         val browser = open(navigation.BrowserRoute) as app.browser.BrowserViewModel
-        browser.loadUrl("https://school.example/")
+        browser.loadUrl("https://a.example/")
+        val options = open(routes.OtherOptionsRoute) as OtherOptionsViewModel
+        app.actions.ActionLambda(1, options, options.javaClass, "onLinkChanged", "", 0, 0, 12).invoke("https://b.example/")
+        app.actions.ActionRunner(0, options, options.javaClass, "onClickSave", "", 0, 0, 15).invoke()
         ShadowLooper.idleMainLooper()
-        assertEquals(1, browser.repository.links.size)
+        val schools = org.koin.core.context.GlobalContext.get().get<directory.SchoolDirectoryViewModel>()
+        ShadowLooper.idleMainLooper()
+        assertEquals(setOf("https://a.example/", "https://b.example/"), schools.schools.value.map { (it as school.SchoolEntry).url.toString() }.toSet())
     }
 
     @Test
