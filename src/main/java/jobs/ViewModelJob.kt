@@ -1,9 +1,39 @@
 package jobs
 
+import app.signup.SignupViewModel
+import app.signup.UserState
+import app.strings.AppStrings
+import common.StringResolver
+import domain.PersonStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.datetime.toKotlinLocalDate
+import model.PersonEntity
+import world.respect.datalayer.db.RespectSchoolDatabase
+
 /**
- * A screen's save or send job (a case of a merged suspend lambda), launched on the screen's scope. No first-commit case fits and
- * nothing shows what it saves or sends, so it runs no body; see [tasks.PendingTask].
+ * A screen's save or send job (a case of a merged suspend lambda), launched on the screen's scope. Case 12 is the sign-up's save;
+ * for the others no first-commit case fits and nothing shows what they save or send, so they run no body; see [tasks.PendingTask].
  */
 class ViewModelJob(receiver: Any?, val value: Any?, completion: Any?, case: Int) : tasks.PendingBlock(receiver, case) {
     constructor(receiver: Any?, completion: Any?, case: Int) : this(receiver, null, completion, case)
+
+    /**
+     * The sign-up's save, in the school scope the sign-up screen opens: a username already taken sets its error; otherwise the
+     * person of the form (name, gender, date of birth and username) is stored, awaiting approval.
+     */
+    override suspend fun invoke(p1: CoroutineScope) {
+        if (case != 12) return
+        val viewModel = receiver as SignupViewModel
+        val school = (viewModel.deferredLoader as scopes.Scope).koinScope
+        val people = school.get<RespectSchoolDatabase>().personDao
+        val form = viewModel.uiState.value
+        if (people.findByUsername(form.username) != null) {
+            viewModel.state5.updateState { (it as UserState).copy(usernameError = StringResolver.resolve(AppStrings.usernameAlreadyTaken)) }
+            return
+        }
+        val guid = java.util.UUID.randomUUID().toString()
+        val now = System.currentTimeMillis()
+        people.upsert(PersonEntity(guid, school.get<app.uid.UidNumberMapper>()(guid), true, PersonStatus.PENDING_APPROVAL, now, now, null,
+            form.username, form.url.name, "", null, form.url.gender, form.url.dateOfBirth?.let { wi.v_2(it.date.toKotlinLocalDate()) }, null, null))
+    }
 }

@@ -5,12 +5,17 @@ import app.filter.SchoolAppDataSource
 import androidx.paging.PagingSource
 import app.launcher.AppLauncherUiState
 import app.launcher.AppLauncherViewModel
+import app.actions.ActionLambda
 import app.model.SchoolApp
+import app.signup.SignupViewModel
 import app.store.PersonListItem
 import app.uid.UidNumberMapper
 import domain.PersonStatus
+import domain.RealmType
+import io.ktor.http.Url
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.last
@@ -33,7 +38,10 @@ import org.robolectric.shadows.ShadowLooper
 import person.ui.PersonListRoute
 import person.ui.PersonListUiState
 import person.ui.PersonScreenModel
+import route.RouteType
+import school.SchoolRef
 import schoolserver.SchoolRestServer
+import ui.text.StringResourceUiText
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /** The signed-in person from the start: an account made active on the account list sets up its school and its session. */
@@ -68,16 +76,43 @@ class SignedInSessionTest {
         activity.navHost.navigate(PersonListRoute(url))
         ShadowLooper.idleMainLooper()
         val list = (activity.navHost.current!!.viewModel as PersonScreenModel).listUiState
-        assertEquals(listOf("admin"), names(list.value as PersonListUiState))
+        assertEquals(listOf("admin"), names((list.value as PersonListUiState).persons))
         db.connection().u0("INSERT INTO SchoolPermissionGrantEntity VALUES (1, 1, 64)").use { it.q0() }
-        assertEquals(listOf("admin", "amy"), names(list.value as PersonListUiState))
+        assertEquals(listOf("admin", "amy"), names((list.value as PersonListUiState).persons))
     }
 
-    private fun names(state: PersonListUiState) = runBlocking {
+    private fun names(people: paging.Factory, name: (PersonListItem) -> String = { it.guid }) = runBlocking {
         @Suppress("UNCHECKED_CAST")
-        val source = state.persons.create() as androidx.paging.PagingSource<Any, Any>
-        (source.load(androidx.paging.PagingSource.LoadParams(null, 50)) as androidx.paging.PagingSource.LoadResult.Page).data
-            .map { (it as PersonListItem).guid }
+        val source = people.create() as PagingSource<Any, Any>
+        (source.load(PagingSource.LoadParams(null, 50)) as PagingSource.LoadResult.Page).data.map { name(it as PersonListItem) }
+    }
+
+    @Test
+    fun signUpStoresANewPersonAwaitingApprovalAndATakenUsernameShowsItsError() {
+        start("admin" to url)
+        switchTo("admin")
+        activity.navHost.navigate(navigation.RouteState(SchoolRef(Url(url)), RouteType.STUDENTS))
+        val signup = activity.navHost.current!!.viewModel as SignupViewModel
+        fun type(case: Int, value: Any) = ActionLambda(1, signup, SignupViewModel::class.java, "on$case", "", 0, 0, case).invoke(value)
+        type(17, "Ana"); type(18, RealmType.FEMALE); type(19, ids.SchoolId(LocalDate.of(2015, 3, 1))); type(20, "u-admin")
+        signup.onClickSave()
+        ShadowLooper.idleMainLooper()
+        assertEquals("username_already_taken", (signup.uiState.value.usernameError as StringResourceUiText).resource.key)
+        type(20, "ana")
+        signup.onClickSave()
+        ShadowLooper.idleMainLooper()
+        val db = school(url).get<RespectSchoolDatabase>()
+        val stored = runBlocking { db.personDao.findByUsername("ana")!!.person }
+        assertEquals(RealmType.FEMALE to "2015-03-01", stored.pGender to stored.pDateOfBirth!!.date.toString())
+
+        // The list shows people by primary role (the admin's 1, Ana's 4), to whom a grant to role 1 lets the admin see.
+        db.connection().u0("INSERT INTO PersonRoleEntity SELECT pGuidHash, pGuidHash, CASE pGuid WHEN ? THEN 1 ELSE 4 END, 1 FROM PersonEntity")
+            .use { it.bind(1, "admin"); it.q0() }
+        db.connection().u0("INSERT INTO SchoolPermissionGrantEntity VALUES (1, 1, 64)").use { it.q0() }
+        activity.navHost.navigate(PersonListRoute(url))
+        ShadowLooper.idleMainLooper()
+        val list = (activity.navHost.current!!.viewModel as PersonScreenModel).listUiState.value as PersonListUiState
+        assertEquals(listOf("admin") to listOf("Ana"), names(list.persons) to names(list.pendingPersons) { it.givenName })
     }
 
     @Test
