@@ -6,7 +6,7 @@ import base.BaseViewModel;
 
 import routes.PersonEditRoute;
 
-/** The person edit form: checks and saves the person, and picks related people (TaskSuspendLambda case 14 takes them in). */
+/** The person edit form: loads, checks and saves the person, and picks related people (TaskSuspendLambda case 14 takes them in). */
 public final class PersonEditViewModel extends BaseViewModel {
     public final mj.d_2 json;
     public final device.PhoneValidator phoneValidator;
@@ -24,7 +24,8 @@ public final class PersonEditViewModel extends BaseViewModel {
         this.route = support.RouteDecoder.decode(savedStateHandle, kotlin.jvm.JvmClassMappingKt.getKotlinClass(PersonEditRoute.class));
         this.state = new qi.MutableStateBox(new PersonEditState());
         this.uiState = new flow.ReadOnlyFlow(state);
-        // The related people picked for this person come back as results (case 14 collects them).
+        // The person edited is loaded; the related people picked for them come back as results (case 14 collects them).
+        ni.d0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new PersonLoadJob(this), 3);
         ni.d0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new app.task.TaskSuspendLambda(this, null, 14), 3);
     }
 }

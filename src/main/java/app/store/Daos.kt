@@ -40,6 +40,21 @@ class PersonDaoImpl(db: RoomDatabase) : DatabaseConnection(db) {
 
     suspend fun upsert(entity: PersonEntity) { run(6, this, entity) }
 
+    /** The people [sql] selects (with [args] bound in order), each with their roles and related people. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun find(sql: String, vararg args: Any?) =
+        run(7, RoomRawQuery(sql) { args.forEachIndexed { i, value -> it.bind(i + 1, value) } }, this, writes = false) as List<PersonWithRelations>
+
+    /** Relates the person [personUidNum] to the people [added] and no longer to the people [removed]. */
+    fun relate(personUidNum: Long, added: List<Long>, removed: List<Long>) {
+        val connection = session.connection()
+        for ((sql, others) in listOf("INSERT OR REPLACE INTO PersonRelatedPersonEntity VALUES (?, ?)" to added,
+            "DELETE FROM PersonRelatedPersonEntity WHERE prpPersonUidNum = ? AND prpOtherPersonUidNum = ?" to removed)) {
+            for (other in others) connection.u0(sql).use { it.bind(1, personUidNum); it.bind(2, other); it.q0() }
+        }
+        session.invalidate()
+    }
+
     fun fetchPrimaryRelations(connection: k8.a_2, byHash: f1.r_2) = fetchByKey(connection, byHash,
         "SELECT * FROM PersonRoleEntity WHERE prPersonGuidHash = ?") {
         PersonRoleEntity(it.long("prUid"), it.long("prPersonGuidHash"), it.long("prRoleEnum").toInt(), it.long("prIsPrimaryRole") != 0L)

@@ -119,7 +119,7 @@ class TaskDispatcherTest {
     }
 
     @Test
-    fun enrollmentAndPersonSavesCheckTheirRecordThenKeepItAndGoBack() {
+    fun enrollmentSaveChecksItsRecordThenKeepsItAndGoesBack() {
         val form = open(routes.EnrollmentRoute) as enrollment.EnrollmentViewModel
         val today = java.time.LocalDate.now()
         val ended = model.Enrollment("e1", startDate = calendar.SchoolId(today), endDate = calendar.SchoolId(today.minusDays(3)), endNote = "moved")
@@ -132,12 +132,5 @@ class TaskDispatcherTest {
         val saved = ((form.state.value as enrollment.EnrollmentState).enrollmentResult as ir.EntityState).data as model.Enrollment
         assertEquals("moved", saved.endNote)
         assert(saved.modifiedAt != null && activity.navHost.backStack.none { it.viewModel === form })
-
-        val edit = open(routes.PersonEditRoute("p1", null, null)) as editor.PersonEditViewModel
-        val person = model.PersonRecord("p1", firstName = "Ada", lastName = "Lovelace", realmType = domain.RealmType.FEMALE)
-        edit.state.value = editor.PersonEditState(person, listOf(model.PersonRecord("c1")))
-        click(handler(edit, 2))
-        assertEquals(person.copy(members = listOf("c1")), (edit.state.value as editor.PersonEditState).person)
-        assert(activity.navHost.backStack.none { it.viewModel === edit })
     }
 }

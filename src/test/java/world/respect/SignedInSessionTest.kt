@@ -7,10 +7,15 @@ import app.launcher.AppLauncherUiState
 import app.launcher.AppLauncherViewModel
 import app.actions.ActionLambda
 import app.model.SchoolApp
+import app.ui.ProfileState
+import app.ui.ProfileViewModel
+import app.ui.TaskDispatcher
 import app.signup.SignupViewModel
 import app.store.PersonListItem
 import app.uid.UidNumberMapper
 import domain.PersonStatus
+import editor.PersonEditState
+import editor.PersonEditViewModel
 import domain.RealmType
 import io.ktor.http.Url
 import java.net.HttpURLConnection
@@ -23,6 +28,7 @@ import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Instant
 import model.PasswordEntry
+import model.PersonRecord
 import navigation.HomeDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -135,6 +141,33 @@ class SignedInSessionTest {
         val opened = runBlocking { (state.respectPublicationForSchoolApp.invoke(listed[1]) as Flow<Any?>).take(2).last() }
         server.stop()
         assertEquals(ir.EntityState("app /b"), opened)
+    }
+
+    @Test
+    fun personEditOpensWithTheStoredPersonAndItsSaveChangesThemAsTheProfileShows() {
+        start("admin" to url)
+        runBlocking { school(url).get<RespectSchoolDatabase>().personDao.upsert(person("amy", PersonStatus.ACTIVE)) }
+        switchTo("admin")
+        activity.navHost.navigate(routes.RouteState("amy"))
+        ShadowLooper.idleMainLooper()
+        val profile = activity.navHost.current!!.viewModel as ProfileViewModel
+        fun edit(change: (PersonEditState) -> PersonEditState): PersonEditState {
+            TaskDispatcher(0, profile, ProfileViewModel::class.java, "onClickEdit", "", 0, 0, 0).invoke()
+            ShadowLooper.idleMainLooper()
+            val form = activity.navHost.current!!.viewModel as PersonEditViewModel
+            val loaded = form.state.value as PersonEditState
+            form.state.value = change(loaded)
+            TaskDispatcher(0, form, PersonEditViewModel::class.java, "onClickSave", "", 0, 0, 2).invoke()
+            ShadowLooper.idleMainLooper()
+            return loaded
+        }
+        // Renamed and related to the admin; then, opened again, no longer related.
+        val admin = PersonRecord("admin", "Admin", "Family")
+        assertEquals(PersonRecord("amy", "Amy", "Family"), edit { it.copy(person = it.person!!.copy(firstName = "Amelia", realmType = RealmType.FEMALE), members = listOf(admin)) }.person)
+        assertSame(profile, activity.navHost.current!!.viewModel)
+        assertEquals("Amelia", (profile.state.value as ProfileState).getPerson()!!.firstName)
+        assertEquals(listOf(admin), edit { it.copy(members = emptyList()) }.members)
+        assertEquals(emptyList<PersonRecord>(), edit { it }.members)
     }
 
     @Test
