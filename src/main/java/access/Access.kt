@@ -8,7 +8,7 @@ fun interface Clipboard {
     fun setText(text: String)
 }
 
-/** Builds the link that carries a code. */
+/** Builds the link that carries a code: the school's accept-invite link (app.invite2.InviteCodeApi). */
 fun interface LinkBuilder {
     fun build(code: String): CodeLink
 }
@@ -19,6 +19,13 @@ data class CodeLink(@JvmField val text: String)
 /** The code the screen shows, if it has loaded. */
 private val AccessCodeViewModel.code: String?
     get() = (support.ResultValues.valueOrNull((state.value as AccessCodeState).accessCodeResult) as model.AccessCode?)?.code
+
+/** The access code screen's load: the school's invite is the code it shows. */
+class AccessCodeLoad(private val viewModel: AccessCodeViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        viewModel.invites.current()?.let { viewModel.state.value = AccessCodeState(ir.EntityState(it)) }
+    }
+}
 
 /** Sends [text] to whichever app the user picks to share it with. */
 internal fun AccessCodeViewModel.share(text: String) {

@@ -1,7 +1,7 @@
 package ir
 
 /** The state of one loaded piece of data: ready with its data, or not loaded with a reason. */
-abstract class EntityResult : loading.LoadState, entities.EntityKey
+abstract class EntityResult : loading.LoadState, entities.EntityKey, form.Form
 
 /** Data that has loaded. */
 data class EntityState(@JvmField val data: Any?) : EntityResult()

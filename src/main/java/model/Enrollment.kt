@@ -17,5 +17,7 @@ data class Enrollment(
     }
 }
 
-/** An access (invite) code. */
-data class AccessCode(@get:JvmName("getCode") val code: String?, @JvmField val createdAt: time.Timestamp? = null)
+/** An access (invite) code, under the name the access code screen holds it by: the school's invite (app.model.Invite). */
+interface AccessCode {
+    val code: String?
+}

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Case 6 of a merged suspend lambda, the accept-invite load: the invite of the route's code and its school's name go into
+ * Case 6 of a merged suspend lambda, the accept-invite load: the invite of the route's code, from the route's school, goes into
  * the screen's state. The four-argument form that MultiCaseSuspendLambda builds: case 21, SuspendTask(accountManager, arg, null, 21)
  * in its default case, is called with each active session and sets it up ([AccountManager.openSession]);
  * SuspendTask(dataSource, uid, null, 10) in its case 13 is still pending: MultiCaseSuspendLambda's own case 10 casts its receiver
@@ -26,11 +26,11 @@ class SuspendTask(receiver: Any?, completion: Any?, case: Int) : tasks.PendingCa
         else super.invoke(p1)
 
     private suspend fun loadInvite(viewModel: AcceptInviteViewModel) {
-        val (info, schoolName) = viewModel.repository.invite(viewModel.schoolArgs.code) ?: return
+        val info = viewModel.repository.invite(viewModel.schoolArgs.code) ?: return
         val state = viewModel.uiState8
         while (true) {
             val current = state.value as AcceptInviteUiState
-            if (state.compareAndSet(current, AcceptInviteUiState.`copy$default`(current, info, null, schoolName, 6))) return
+            if (state.compareAndSet(current, AcceptInviteUiState.`copy$default`(current, info, null, null, 14))) return
         }
     }
 }

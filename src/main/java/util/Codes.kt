@@ -1,10 +1,10 @@
 package util
 
-/** An access code with a new code and creation time. */
+/** An access code (the school's invite) with a new code, made at [createdAt]; the invite's guid is kept. */
 object CodeRecords {
     @JvmStatic
     fun withCode(code: model.AccessCode, a0: Any?, newCode: String, createdAt: time.Timestamp, mask: Int) =
-        code.copy(code = newCode, createdAt = createdAt)
+        (code as app.model.Invite).copy(code = newCode, lastModified = createdAt.instant)
 }
 
 /** The UI text of a failure: its message. */

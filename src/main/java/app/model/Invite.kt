@@ -3,4 +3,4 @@ package app.model
 import kotlinx.datetime.Instant
 
 /** An invite to join a school, by its guid and code. */
-data class Invite(val guid: String, val code: String, val lastModified: Instant)
+data class Invite(val guid: String, override val code: String, val lastModified: Instant) : model.AccessCode

@@ -23,7 +23,6 @@ val actionModules = module {
             (androidContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(null, text))
         }
     }
-    single { access.LinkBuilder { code -> access.CodeLink(code) } }
     single {
         links.LinkOpener { url ->
             androidContext().startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -36,7 +35,7 @@ val actionModules = module {
     factory { (h: SavedStateHandle) -> editor.PersonEditViewModel(h, get(), get(), get()) }
     factory { (h: SavedStateHandle) -> onboarding.OnboardingViewModel(h, get(), get(), get()) }
     factory { (h: SavedStateHandle) -> enrollment.EnrollmentViewModel(h) }
-    factory { (h: SavedStateHandle) -> access.AccessCodeViewModel(h, get(), get(), get()) }
+    factory { (h: SavedStateHandle) -> activeSchool()!!.let { school -> access.AccessCodeViewModel(h, get(), school.get(), get(), school.get()) } }
     factory { (h: SavedStateHandle) -> entry.EntryViewModel(h, get()) }
     factory { (h: SavedStateHandle) -> sections.SectionsViewModel(h) }
     factory { (h: SavedStateHandle) -> dialogs.DialogViewModel(h) }

@@ -12,15 +12,15 @@ import approval.WaitingForApprovalViewModel
 import events.SchoolEvent
 import io.ktor.http.Url
 import json.JsonCodec
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import otheroptions.OtherOptionsViewModel
 import quaretec.QuareTecListViewModel
+import routes.AcceptInviteRoute
 import sollalia.SollaLiaViewModel
 
 /** The screens' view models (each given its SavedStateHandle, its route inside it) and what they are built from. */
 val screenModules = module {
-    single { data.InviteRepository() }
-    single { repository.InviteRepository() }
     single { repository.RoleRepository() }
     single { repository.LinkRepository() }
     single { preferences.Preferences(get()) }
@@ -40,17 +40,21 @@ val screenModules = module {
         scoped { sessions.SessionStore() }
         scoped { ids.IdProvider() }
         scoped { InviteCodeApi(ng.SchoolRef(Url(id.removePrefix("s:")))) }
+        scoped { access.LinkBuilder { code -> access.CodeLink(get<InviteCodeApi>().acceptInvite(code).toString()) } }
+        scoped { data.InviteRepository(lazy { get<app.filter.InviteDataSource>() }) } bind repository.InviteRepository::class
         scoped { services.ServiceLocator(get(), get()) }
         scoped { users.UserService() }
     }
 
-    factory { (h: SavedStateHandle) -> AcceptInviteViewModel(u0_2(h), get(), get()) }
+    factory { (h: SavedStateHandle) -> AcceptInviteViewModel(u0_2(h), get(), schoolScope(h.get<AcceptInviteRoute>(NavHost.ROUTE_KEY)!!.schoolUrl).get()) }
     factory { (h: SavedStateHandle) -> WaitingForApprovalViewModel(u0_2(h), get()) }
     factory { (h: SavedStateHandle) -> SollaLiaViewModel(u0_2(h), get()) }
     factory { (h: SavedStateHandle) -> QuareTecListViewModel(u0_2(h), get(), get()) }
     factory { (h: SavedStateHandle) -> OtherOptionsViewModel(u0_2(h), get(), get(), get()) }
     factory { (h: SavedStateHandle) -> CurriculumMappingViewModel(h, get(), get(), get()) }
-    factory { (h: SavedStateHandle) -> InvitePersonViewModel(h, get(), get(), get(), get(), get()) }
+    factory { (h: SavedStateHandle) ->
+        activeSchool()!!.let { school -> InvitePersonViewModel(h, session.ScopeHolder(scope.Scope.of(school)), get(), school.get(), get(), get()) }
+    }
     factory { (h: SavedStateHandle) -> SignupViewModel(h, get()) }
     factory { (h: SavedStateHandle) -> BrowserViewModel(h, h.get<navigation.Route>(NavHost.ROUTE_KEY)!!, get(), get()) }
 }

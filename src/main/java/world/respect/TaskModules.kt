@@ -3,9 +3,11 @@ package world.respect
 import accountlist.AccountListViewModel
 import androidx.lifecycle.SavedStateHandle
 import entitydetail.EntityDetailViewModel
+import events.SchoolEvent
 import indicatoredit.IndicatorEditViewModel
 import invitecode.EnterInviteCodeViewModel
 import kotlinx.serialization.json.Json
+import navigation.EnterInviteCodeDestination
 import org.koin.dsl.module
 import splash.SplashViewModel
 import world.respect.datalayer.db.RespectAppDatabase
@@ -15,10 +17,12 @@ val taskModules = module {
     single { account.AccountManager(get(), getOrNull<Json>() ?: Json) }
     single { appstart.NavigateOnAppStartUseCase(get(), get(), get()) }
     single { deeplink.DeferredDeepLinkChecker(referrer.InstallReferrerSource()) }
-    single<invitecode.ValidateInviteCodeUseCase> {
-        val invites = get<data.InviteRepository>()
-        // A code is valid when its invite loads, as accept-invite loads it.
-        invitecode.ValidateInviteCodeUseCase { code -> invites.invite(code) ?: throw NoSuchElementException() }
+    scope<SchoolEvent> {
+        scoped<invitecode.ValidateInviteCodeUseCase> {
+            val invites = get<data.InviteRepository>()
+            // A code is valid when its invite loads, as accept-invite loads it.
+            invitecode.ValidateInviteCodeUseCase { code -> invites.invite(code) ?: throw NoSuchElementException() }
+        }
     }
     single<datalayer.DataLayer> { datalayer.AppDataLayer(get()) }
     single {
@@ -29,7 +33,7 @@ val taskModules = module {
 
     factory { (h: SavedStateHandle) -> SplashViewModel(h, get(), get()) }
     factory { (h: SavedStateHandle) -> AccountListViewModel(h, get()) }
-    factory { (h: SavedStateHandle) -> EnterInviteCodeViewModel(h, get()) }
+    factory { (h: SavedStateHandle) -> EnterInviteCodeViewModel(h, schoolScope(h.get<EnterInviteCodeDestination>(NavHost.ROUTE_KEY)!!.schoolUrl).get()) }
     factory { (h: SavedStateHandle) -> IndicatorEditViewModel(h, get()) }
     factory { (h: SavedStateHandle) -> EntityDetailViewModel(h, get()) }
 }

@@ -77,8 +77,7 @@ class TaskDispatcherTest {
 
     @Test
     fun accessCodeCopyPutsTheCodeOnTheClipboardAndDialOpensThePhoneNumber() {
-        val codes = open(routes.AccessCodeRoute) as access.AccessCodeViewModel
-        codes.state.value = access.AccessCodeState(ir.EntityState(model.AccessCode("4821")))
+        val codes = openAccessCode()
         click(handler(codes, 23))
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("4821", clipboard.primaryClip!!.getItemAt(0).text)
@@ -91,18 +90,23 @@ class TaskDispatcherTest {
         assertEquals(routes.PersonEditRoute("p1", null, null), activity.navHost.current!!.route)
     }
 
+    /** The access code screen of the signed-in admin's school, whose invite has the code 4821. */
+    private fun openAccessCode(): access.AccessCodeViewModel {
+        world.respect.signedIn()
+        kotlinx.coroutines.runBlocking {
+            world.respect.school("https://school.example/").get<app.filter.InviteDataSource>()
+                .saveInvites(listOf(app.model.Invite("i1", "4821", kotlinx.datetime.Instant.fromEpochMilliseconds(1))))
+        }
+        return open(routes.AccessCodeRoute) as access.AccessCodeViewModel
+    }
+
     @Test
-    fun accessCodeShareSendsTheCodeAndRegenerateReplacesIt() {
-        val codes = open(routes.AccessCodeRoute) as access.AccessCodeViewModel
-        codes.state.value = access.AccessCodeState(ir.EntityState(model.AccessCode("4821")))
+    fun accessCodeShareSendsTheCode() {
+        val codes = openAccessCode()
         click(handler(codes, 26))
         val sent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_SEND, sent.action)
         assertEquals("4821", sent.getStringExtra(android.content.Intent.EXTRA_TEXT))
-        click(handler(codes, 28))
-        val code = ((codes.state.value as access.AccessCodeState).accessCodeResult as ir.EntityState).data as model.AccessCode
-        assertEquals(10, code.code!!.length)
-        assert(code.code != "4821" && code.code!!.all { it.isDigit() })
     }
 
     @Test

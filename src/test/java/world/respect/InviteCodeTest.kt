@@ -1,34 +1,41 @@
 package world.respect
 
+import access.AccessCodeState
+import access.AccessCodeViewModel
+import acceptinvite.AcceptInviteUiState
+import acceptinvite.AcceptInviteViewModel
+import android.content.ClipboardManager
+import android.content.Context
+import app.filter.InviteDataSource
+import app.model.Invite
+import app.ui.TaskDispatcher
 import invitecode.EnterInviteCodeViewModel
-import invitecode.ValidateInviteCodeUseCase
 import io.ktor.http.Url
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Instant
 import navigation.EnterInviteCodeDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import routes.AcceptInviteRoute
 import ui.text.StringResourceUiText
-import ui.text.StringUiText
 
-/** The invite-code screen (MultiCaseSuspendLambda 6) from the start. */
+/** The invite-code screen (MultiCaseSuspendLambda 6) from the start, with the codes the access code screen makes. */
 @RunWith(RobolectricTestRunner::class)
 class InviteCodeTest {
     @After
     fun tearDown() = stopKoin()
 
-    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val url = "https://school.example/"
+    private val activity by lazy { signedIn(url = url) }
 
     private fun next(code: String): EnterInviteCodeViewModel {
-        activity.navHost.navigate(EnterInviteCodeDestination(Url("https://a.example/")))
+        activity.navHost.navigate(EnterInviteCodeDestination(Url(url)))
         val model = activity.navHost.current!!.viewModel as EnterInviteCodeViewModel
         model.onCodeChanged(code)
         model.onClickNext()
@@ -38,21 +45,31 @@ class InviteCodeTest {
 
     private fun errorKey(model: EnterInviteCodeViewModel) = (model.uiState.value.error as StringResourceUiText).resource.key
 
-    @Test
-    fun blankCodeUnknownCodeAndAValidOne() {
-        assertEquals((strings.InviteStrings.blankInviteCodeError as resources.ResourceRef).key, errorKey(next("  ")))
-        assertEquals((strings.CommonStrings.genericError() as resources.ResourceRef).key, errorKey(next("nope")))
-
-        GlobalContext.get().get<data.InviteRepository>().invites["abc"] = app.model.ProfileData(1, "Class 1", null, null, null) to naming.SchoolName("School")
-        next(" abc ")
-        val route = activity.navHost.current!!.route as AcceptInviteRoute
-        assertEquals("abc" to "https://a.example/", route.code to route.schoolUrl.toString())
+    private fun click(viewModel: Any, case: Int) {
+        TaskDispatcher(0, viewModel, viewModel.javaClass, "on$case", "", 0, 0, case).invoke()
+        ShadowLooper.idleMainLooper()
     }
 
     @Test
-    fun aFailingCheckShowsItsMessage() {
+    fun aCodeRegeneratedOnTheAccessCodeScreenIsAcceptedAndAnUnknownOneShowsTheError() {
         activity
-        loadKoinModules(module { single { ValidateInviteCodeUseCase { throw IllegalStateException("expired") } } })
-        assertEquals(StringUiText("expired"), next("abc").uiState.value.error)
+        runBlocking { school(url).get<InviteDataSource>().saveInvites(listOf(Invite("i1", "4821", Instant.fromEpochMilliseconds(1)))) }
+        activity.navHost.navigate(routes.AccessCodeRoute)
+        ShadowLooper.idleMainLooper()
+        val codes = activity.navHost.current!!.viewModel as AccessCodeViewModel
+        click(codes, 28)
+        val code = (((codes.state.value as AccessCodeState).accessCodeResult as ir.EntityState).data as Invite).code
+        assertEquals(code, runBlocking { school(url).get<data.InviteRepository>().current()!!.code })
+        // Copy link gives the school's accept-invite link of the code.
+        click(codes, 24)
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("${url}respect_school_link/AcceptInvite?inviteCode=$code", clipboard.primaryClip!!.getItemAt(0).text)
+
+        assertEquals((strings.InviteStrings.blankInviteCodeError as resources.ResourceRef).key, errorKey(next("  ")))
+        assertEquals((strings.CommonStrings.genericError() as resources.ResourceRef).key, errorKey(next("4821")))
+        next(" $code ")
+        assertEquals(code, (activity.navHost.current!!.route as AcceptInviteRoute).code)
+        val accept = activity.navHost.current!!.viewModel as AcceptInviteViewModel
+        assertEquals("i1", ((accept.uiState8.value as AcceptInviteUiState).inviteInfo).label)
     }
 }

@@ -1,6 +1,10 @@
 package world.respect
 
 import android.content.Context
+import app.filter.InviteDataSource
+import app.model.Invite
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Instant
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -64,23 +68,14 @@ class LoadTasksTest {
     }
 
     @Test
-    fun invitePersonOffersTheRepositorysRoles() {
-        val invite = open(routes.InvitePersonRoute) as app.invite.InvitePersonViewModel
-        val state = invite.uiState.value as app.invite.InvitePersonUiState
-        assertEquals(model.MappingRecord.entries, state.roleOptions)
-        assertEquals(model.MappingRecord.STUDENT, state.selectedRole)
-    }
-
-    @Test
-    fun acceptInviteShowsTheInviteOfItsCode() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val info = app.model.ProfileData(1, "Class 1", null, null, null)
-        org.koin.core.context.GlobalContext.get().get<data.InviteRepository>().invites["abc"] = info to naming.SchoolName("School")
-        activity.navHost.navigate(routes.AcceptInviteRoute(school.SchoolRef(io.ktor.http.Url("https://school.example/")), "abc", true))
+    fun invitePersonOffersTheRolesAndTheAcceptLinkOfTheSchoolsInvite() {
+        val activity = signedIn()
+        runBlocking { school("https://school.example/").get<InviteDataSource>().saveInvites(listOf(Invite("i1", "4821", Instant.fromEpochMilliseconds(1)))) }
+        activity.navHost.navigate(routes.InvitePersonRoute)
         ShadowLooper.idleMainLooper()
-        val state = (activity.navHost.current!!.viewModel as acceptinvite.AcceptInviteViewModel).uiState8.value as acceptinvite.AcceptInviteUiState
-        assertEquals(info, state.inviteInfo)
-        assertEquals(naming.SchoolName("School"), state.schoolName)
+        val state = (activity.navHost.current!!.viewModel as app.invite.InvitePersonViewModel).uiState.value as app.invite.InvitePersonUiState
+        assertEquals(model.MappingRecord.entries to model.MappingRecord.STUDENT, state.roleOptions to state.selectedRole)
+        assertEquals("https://school.example/respect_school_link/AcceptInvite?inviteCode=4821", state.inviteUrl.toString())
     }
 
     @Test

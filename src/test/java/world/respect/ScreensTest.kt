@@ -61,37 +61,38 @@ class ScreensTest {
 
     @Test
     fun eachScreenOpensWithItsTitleAndInitialState() {
-        val invite = open(AcceptInviteRoute(school, "abc", true)).second as AcceptInviteViewModel
+        val activity = signedIn()
+        val invite = open(AcceptInviteRoute(school, "abc", true), activity).second as AcceptInviteViewModel
         assertEquals("invitation", invite.screen.titleKey)
         assertEquals(true, invite.screen.navigationVisible)
         assertEquals(AcceptInviteUiState(null, null, false, null, school), invite.state8.value)
         assertSame(GlobalContext.get().getScope("s:$school"), (invite.scope as scopes.Scope).koinScope)
 
-        val approval = open(routes.WaitingForApprovalRoute).second as WaitingForApprovalViewModel
+        val approval = open(routes.WaitingForApprovalRoute, activity).second as WaitingForApprovalViewModel
         assertEquals("waiting_title", approval.screen.titleKey)
         assertEquals(true, approval.screen.userAccountIconVisible)
 
-        val link = open(routes.SchoolDirectoryLinkRoute).second as SollaLiaViewModel
+        val link = open(routes.SchoolDirectoryLinkRoute, activity).second as SollaLiaViewModel
         assertEquals("add_directory", link.screen.titleKey)
         assertEquals("", (link.uiState.value as sollalia.SollaLiaUiState).linkUrl)
 
-        val units = open(routes.LearningUnitListRoute).second as QuareTecListViewModel
+        val units = open(routes.LearningUnitListRoute, activity).second as QuareTecListViewModel
         assertSame(routes.LearningUnitListRoute, units.navigator)
         assertEquals("language", ((units.uiState.value as quaretec.QuareTecListUiState).activeSortOrderOption.label as resources.ResourceRef).key)
 
-        val options = open(routes.OtherOptionsRoute).second as OtherOptionsViewModel
+        val options = open(routes.OtherOptionsRoute, activity).second as OtherOptionsViewModel
         assertEquals(OtherOptionsUiState("", null, false), options.uiState.value)
 
-        val person = open(routes.InvitePersonRoute).second as InvitePersonViewModel
+        val person = open(routes.InvitePersonRoute, activity).second as InvitePersonViewModel
         assertEquals("invite_person", person.screen.titleKey)
         assertEquals(false, (person.uiState.value as InvitePersonUiState).approvalRequired.not())
 
-        val signup = open(navigation.RouteState(school, RouteType.STUDENTS)).second as SignupViewModel
+        val signup = open(navigation.RouteState(school, RouteType.STUDENTS), activity).second as SignupViewModel
         assertEquals("child_profile_title", signup.screen.titleKey)
         assertEquals(true, signup.screen.saveButton!!.enabled)
         assertEquals("child_name_label", ((signup.uiState.value as UserState).pickedName as StringResourceUiText).resource.key)
 
-        val browser = open(navigation.BrowserRoute).second as BrowserViewModel
+        val browser = open(navigation.BrowserRoute, activity).second as BrowserViewModel
         assertEquals("scan_qr_code_badge", browser.screen.titleKey)
         assertEquals(1, browser.screen.overflowItems!!.size)
         (browser.screen.overflowItems!!.single() as appbar.MenuItem).onClick()

@@ -29,6 +29,12 @@ class InviteDao(private val db: RoomDatabase) {
     suspend fun findByUid(guid: String): InviteEntity? =
         db.connection().query("SELECT * FROM InviteEntity WHERE iGuid = ?", listOf(guid), ::read).firstOrNull()
 
+    suspend fun findByCode(code: String): InviteEntity? =
+        db.connection().query("SELECT * FROM InviteEntity WHERE iCode = ?", listOf(code), ::read).firstOrNull()
+
+    suspend fun findLatest(): InviteEntity? =
+        db.connection().query("SELECT * FROM InviteEntity ORDER BY iLastModified DESC LIMIT 1", emptyList(), ::read).firstOrNull()
+
     fun observeByUid(guidHash: Long): Flow<InviteEntity?> =
         db.observe { it.query("SELECT * FROM InviteEntity WHERE iGuidHash = ?", listOf(guidHash), ::read).firstOrNull() }
 
