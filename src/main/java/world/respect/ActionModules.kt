@@ -23,7 +23,6 @@ val actionModules = module {
             (androidContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(null, text))
         }
     }
-    single { access.LinkBuilder { code -> access.CodeLink(code) } }
     single {
         links.LinkOpener { url ->
             androidContext().startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -36,7 +35,7 @@ val actionModules = module {
     factory { (h: SavedStateHandle) -> editor.PersonEditViewModel(h, get(), get(), get()) }
     factory { (h: SavedStateHandle) -> onboarding.OnboardingViewModel(h, get(), get(), get()) }
     factory { (h: SavedStateHandle) -> enrollment.EnrollmentViewModel(h) }
-    factory { (h: SavedStateHandle) -> access.AccessCodeViewModel(h, get(), get(), get()) }
+    factory { (h: SavedStateHandle) -> activeSchool()!!.let { school -> access.AccessCodeViewModel(h, get(), school.get(), get(), school.get()) } }
     factory { (h: SavedStateHandle) -> entry.EntryViewModel(h, get()) }
     factory { (h: SavedStateHandle) -> sections.SectionsViewModel(h) }
     factory { (h: SavedStateHandle) -> dialogs.DialogViewModel(h) }
@@ -44,9 +43,8 @@ val actionModules = module {
     factory { (h: SavedStateHandle) -> learning.LearningViewModel(h) }
     factory { (h: SavedStateHandle) -> overview.OverviewViewModel(h) }
     factory { (h: SavedStateHandle) -> sync.SyncViewModel(h) }
-    factory { env.AppEnvironment(scope.Scope.of(this)) }
+    factory { env.AppEnvironment(screenScope()) }
     single { data.AppDataSource() }
-    single { services.ServiceLocator(get()) }
     single { services.ServiceProvider() }
     factory { (h: SavedStateHandle) -> app.launcher.AppLauncherViewModel(h, get(), get()) }
     factory { (h: SavedStateHandle) -> assignment.AssignmentDetailViewModel(androidx.lifecycle.u0_2(h), get(), get()) }
@@ -56,8 +54,8 @@ val actionModules = module {
     factory { (h: SavedStateHandle) -> errors.ErrorStore(h) }
     factory { (h: SavedStateHandle) -> message.MessageStore(h) }
     factory { (h: SavedStateHandle) -> profile.ProfileStore(h) }
-    factory { (h: SavedStateHandle) -> schedule.ScheduleStore(h, scope.Scope.of(this)) }
-    factory { (h: SavedStateHandle) -> report.ReportStore(h, scope.Scope.of(this)) }
+    factory { (h: SavedStateHandle) -> schedule.ScheduleStore(h, screenScope()) }
+    factory { (h: SavedStateHandle) -> report.ReportStore(h, screenScope()) }
     factory { (h: SavedStateHandle) -> form.InputViewModel(h) }
     factory { (h: SavedStateHandle) -> form.EditorViewModel(h) }
     factory { (h: SavedStateHandle) -> input.TextInputViewModel(h) }

@@ -1,6 +1,10 @@
 package world.respect
 
 import android.content.Context
+import app.filter.InviteDataSource
+import app.model.Invite
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Instant
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,31 +55,27 @@ class LoadTasksTest {
     }
 
     @Test
-    fun browserSavesTheSchoolOfTheLoadedUrl() {
+    fun schoolLinksSavedFromTheBrowserAndFromOtherOptionsAreListedInTheSchoolDirectory() {
         val browser = open(navigation.BrowserRoute) as app.browser.BrowserViewModel
-        browser.loadUrl("https://school.example/")
+        browser.loadUrl("https://a.example/")
+        val options = open(routes.OtherOptionsRoute) as OtherOptionsViewModel
+        app.actions.ActionLambda(1, options, options.javaClass, "onLinkChanged", "", 0, 0, 12).invoke("https://b.example/")
+        app.actions.ActionRunner(0, options, options.javaClass, "onClickSave", "", 0, 0, 15).invoke()
         ShadowLooper.idleMainLooper()
-        assertEquals(1, browser.repository.links.size)
+        val schools = org.koin.core.context.GlobalContext.get().get<directory.SchoolDirectoryViewModel>()
+        ShadowLooper.idleMainLooper()
+        assertEquals(setOf("https://a.example/", "https://b.example/"), schools.schools.value.map { (it as school.SchoolEntry).url.toString() }.toSet())
     }
 
     @Test
-    fun invitePersonOffersTheRepositorysRoles() {
-        val invite = open(routes.InvitePersonRoute) as app.invite.InvitePersonViewModel
-        val state = invite.uiState.value as app.invite.InvitePersonUiState
-        assertEquals(model.MappingRecord.entries, state.roleOptions)
-        assertEquals(model.MappingRecord.STUDENT, state.selectedRole)
-    }
-
-    @Test
-    fun acceptInviteShowsTheInviteOfItsCode() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val info = app.model.ProfileData(1, "Class 1", null, null, null)
-        org.koin.core.context.GlobalContext.get().get<data.InviteRepository>().invites["abc"] = info to naming.SchoolName("School")
-        activity.navHost.navigate(routes.AcceptInviteRoute(school.SchoolRef(io.ktor.http.Url("https://school.example/")), "abc", true))
+    fun invitePersonOffersTheRolesAndTheAcceptLinkOfTheSchoolsInvite() {
+        val activity = signedIn()
+        runBlocking { school("https://school.example/").get<InviteDataSource>().saveInvites(listOf(Invite("i1", "4821", Instant.fromEpochMilliseconds(1)))) }
+        activity.navHost.navigate(routes.InvitePersonRoute)
         ShadowLooper.idleMainLooper()
-        val state = (activity.navHost.current!!.viewModel as acceptinvite.AcceptInviteViewModel).uiState8.value as acceptinvite.AcceptInviteUiState
-        assertEquals(info, state.inviteInfo)
-        assertEquals(naming.SchoolName("School"), state.schoolName)
+        val state = (activity.navHost.current!!.viewModel as app.invite.InvitePersonViewModel).uiState.value as app.invite.InvitePersonUiState
+        assertEquals(model.MappingRecord.entries to model.MappingRecord.STUDENT, state.roleOptions to state.selectedRole)
+        assertEquals("https://school.example/respect_school_link/AcceptInvite?inviteCode=4821", state.inviteUrl.toString())
     }
 
     @Test

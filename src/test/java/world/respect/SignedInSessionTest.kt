@@ -1,23 +1,34 @@
 package world.respect
 
-import account.AccountManager
-import accountlist.AccountListViewModel
-import android.content.Context
 import app.filter.InviteDataSource
 import app.filter.SchoolAppDataSource
+import androidx.paging.PagingSource
+import app.launcher.AppLauncherUiState
+import app.launcher.AppLauncherViewModel
+import app.actions.ActionLambda
+import app.model.SchoolApp
+import app.ui.ProfileState
+import app.ui.ProfileViewModel
+import app.ui.TaskDispatcher
+import app.signup.SignupViewModel
 import app.store.PersonListItem
 import app.uid.UidNumberMapper
 import domain.PersonStatus
+import editor.PersonEditState
+import editor.PersonEditViewModel
 import domain.RealmType
-import events.SchoolEvent
+import io.ktor.http.Url
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.LocalDate
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Instant
 import model.PasswordEntry
-import model.Person
-import model.PersonEntity
-import navigation.AccountList
+import model.PersonRecord
 import navigation.HomeDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +37,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.core.scope.Scope
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -34,41 +44,26 @@ import org.robolectric.shadows.ShadowLooper
 import person.ui.PersonListRoute
 import person.ui.PersonListUiState
 import person.ui.PersonScreenModel
+import route.RouteType
+import school.SchoolRef
 import schoolserver.SchoolRestServer
+import ui.text.StringResourceUiText
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /** The signed-in person from the start: an account made active on the account list sets up its school and its session. */
 @RunWith(RobolectricTestRunner::class)
 class SignedInSessionTest {
     private val url = "https://school.example/"
-    private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("respect_settings3_", Context.MODE_PRIVATE)
     private lateinit var activity: MainActivity
 
     @After
     fun tearDown() = stopKoin()
 
-    private fun school(url: String): Scope = GlobalContext.get().getOrCreateScope<SchoolEvent>("s:$url")
-
-    /** Stores [accounts] (person guid to school url, with token "t-<guid>"), each person in their school's database. */
     private fun start(vararg accounts: Pair<String, String>) {
-        prefs.edit().putString(AccountManager.STORED_ACCOUNTS,
-            accounts.joinToString(",", "[", "]") { (guid, url) -> """{"personGuid":"$guid","school":{"url":"$url"}}""" })
-            .putString(AccountManager.TOKENS, accounts.joinToString(",", "{", "}") { (guid, url) -> """"$guid@$url":{"token":"t-$guid"}""" })
-            .putString("onboarding_shown", "true").commit()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        runBlocking {
-            for ((guid, url) in accounts) school(url).get<RespectSchoolDatabase>().personDao.upsert(person(guid, PersonStatus.ACTIVE))
-        }
+        activity = startWithAccounts(*accounts)
     }
 
-    private fun person(guid: String, status: PersonStatus) = PersonEntity(guid, UidNumberMapper()(guid), true, status, 1, 1, null, "u-$guid",
-        guid.replaceFirstChar { it.uppercase() }, "Family", null, RealmType.UNSPECIFIED, null, null, null)
-
-    private fun switchTo(guid: String) {
-        activity.navHost.navigate(AccountList)
-        (activity.navHost.current!!.viewModel as AccountListViewModel).onClickAccount(Person(guid))
-        ShadowLooper.idleMainLooper()
-    }
+    private fun switchTo(guid: String) = activity.switchTo(guid)
 
     @Test
     fun theActiveAccountsPersonIsTheSignedInPersonOfItsSchool() {
@@ -87,16 +82,92 @@ class SignedInSessionTest {
         activity.navHost.navigate(PersonListRoute(url))
         ShadowLooper.idleMainLooper()
         val list = (activity.navHost.current!!.viewModel as PersonScreenModel).listUiState
-        assertEquals(listOf("admin"), names(list.value as PersonListUiState))
+        assertEquals(listOf("admin"), names((list.value as PersonListUiState).persons))
         db.connection().u0("INSERT INTO SchoolPermissionGrantEntity VALUES (1, 1, 64)").use { it.q0() }
-        assertEquals(listOf("admin", "amy"), names(list.value as PersonListUiState))
+        assertEquals(listOf("admin", "amy"), names((list.value as PersonListUiState).persons))
     }
 
-    private fun names(state: PersonListUiState) = runBlocking {
+    private fun names(people: paging.Factory, name: (PersonListItem) -> String = { it.guid }) = runBlocking {
         @Suppress("UNCHECKED_CAST")
-        val source = state.persons.create() as androidx.paging.PagingSource<Any, Any>
-        (source.load(androidx.paging.PagingSource.LoadParams(null, 50)) as androidx.paging.PagingSource.LoadResult.Page).data
-            .map { (it as PersonListItem).guid }
+        val source = people.create() as PagingSource<Any, Any>
+        (source.load(PagingSource.LoadParams(null, 50)) as PagingSource.LoadResult.Page).data.map { name(it as PersonListItem) }
+    }
+
+    @Test
+    fun signUpStoresANewPersonAwaitingApprovalAndATakenUsernameShowsItsError() {
+        start("admin" to url)
+        switchTo("admin")
+        activity.navHost.navigate(navigation.RouteState(SchoolRef(Url(url)), RouteType.STUDENTS))
+        val signup = activity.navHost.current!!.viewModel as SignupViewModel
+        fun type(case: Int, value: Any) = ActionLambda(1, signup, SignupViewModel::class.java, "on$case", "", 0, 0, case).invoke(value)
+        type(17, "Ana"); type(18, RealmType.FEMALE); type(19, ids.SchoolId(LocalDate.of(2015, 3, 1))); type(20, "u-admin")
+        signup.onClickSave()
+        ShadowLooper.idleMainLooper()
+        assertEquals("username_already_taken", (signup.uiState.value.usernameError as StringResourceUiText).resource.key)
+        type(20, "ana")
+        signup.onClickSave()
+        ShadowLooper.idleMainLooper()
+        val db = school(url).get<RespectSchoolDatabase>()
+        val stored = runBlocking { db.personDao.findByUsername("ana")!!.person }
+        assertEquals(RealmType.FEMALE to "2015-03-01", stored.pGender to stored.pDateOfBirth!!.date.toString())
+
+        // The list shows people by primary role (the admin's 1, Ana's 4), to whom a grant to role 1 lets the admin see.
+        db.connection().u0("INSERT INTO PersonRoleEntity SELECT pGuidHash, pGuidHash, CASE pGuid WHEN ? THEN 1 ELSE 4 END, 1 FROM PersonEntity")
+            .use { it.bind(1, "admin"); it.q0() }
+        db.connection().u0("INSERT INTO SchoolPermissionGrantEntity VALUES (1, 1, 64)").use { it.q0() }
+        activity.navHost.navigate(PersonListRoute(url))
+        ShadowLooper.idleMainLooper()
+        val list = (activity.navHost.current!!.viewModel as PersonScreenModel).listUiState.value as PersonListUiState
+        assertEquals(listOf("admin") to listOf("Ana"), names(list.persons) to names(list.pendingPersons) { it.givenName })
+    }
+
+    @Test
+    fun theLauncherListsTheSchoolsAppsAndOpensOne() {
+        val server = object : fi.iki.elonen.NanoHTTPD("127.0.0.1", 0) {
+            override fun serve(session: IHTTPSession) = newFixedLengthResponse("app ${session.uri}")
+        }.apply { start() }
+        start("admin" to url)
+        switchTo("admin")
+        val apps = listOf("a", "b").map { SchoolApp(it, "http://127.0.0.1:${server.listeningPort}/$it", true, Instant.fromEpochMilliseconds(1)) }
+        runBlocking { school(url).get<SchoolAppDataSource>().saveSchoolApps(apps) }
+        activity.navHost.navigate(nav.AppLauncherRoute())
+        ShadowLooper.idleMainLooper()
+        val state = (activity.navHost.current!!.viewModel as AppLauncherViewModel).uiState3.value as AppLauncherUiState
+        @Suppress("UNCHECKED_CAST")
+        val listed = runBlocking { ((state.apps() as PagingSource<Int, Any>).load(PagingSource.LoadParams(null, 50)) as PagingSource.LoadResult.Page).data }
+        assertEquals(apps, listed)
+        // Opening an app loads its publication from its url.
+        @Suppress("UNCHECKED_CAST")
+        val opened = runBlocking { (state.respectPublicationForSchoolApp.invoke(listed[1]) as Flow<Any?>).take(2).last() }
+        server.stop()
+        assertEquals(ir.EntityState("app /b"), opened)
+    }
+
+    @Test
+    fun personEditOpensWithTheStoredPersonAndItsSaveChangesThemAsTheProfileShows() {
+        start("admin" to url)
+        runBlocking { school(url).get<RespectSchoolDatabase>().personDao.upsert(person("amy", PersonStatus.ACTIVE)) }
+        switchTo("admin")
+        activity.navHost.navigate(routes.RouteState("amy"))
+        ShadowLooper.idleMainLooper()
+        val profile = activity.navHost.current!!.viewModel as ProfileViewModel
+        fun edit(change: (PersonEditState) -> PersonEditState): PersonEditState {
+            TaskDispatcher(0, profile, ProfileViewModel::class.java, "onClickEdit", "", 0, 0, 0).invoke()
+            ShadowLooper.idleMainLooper()
+            val form = activity.navHost.current!!.viewModel as PersonEditViewModel
+            val loaded = form.state.value as PersonEditState
+            form.state.value = change(loaded)
+            TaskDispatcher(0, form, PersonEditViewModel::class.java, "onClickSave", "", 0, 0, 2).invoke()
+            ShadowLooper.idleMainLooper()
+            return loaded
+        }
+        // Renamed and related to the admin; then, opened again, no longer related.
+        val admin = PersonRecord("admin", "Admin", "Family")
+        assertEquals(PersonRecord("amy", "Amy", "Family"), edit { it.copy(person = it.person!!.copy(firstName = "Amelia", realmType = RealmType.FEMALE), members = listOf(admin)) }.person)
+        assertSame(profile, activity.navHost.current!!.viewModel)
+        assertEquals("Amelia", (profile.state.value as ProfileState).getPerson()!!.firstName)
+        assertEquals(listOf(admin), edit { it.copy(members = emptyList()) }.members)
+        assertEquals(emptyList<PersonRecord>(), edit { it }.members)
     }
 
     @Test
