@@ -19,13 +19,15 @@ class ViewModelJob(receiver: Any?, val value: Any?, completion: Any?, case: Int)
 
     /**
      * The sign-up's save, in the school scope the sign-up screen opens: a username already taken sets its error; otherwise the
-     * person of the form (name, gender, date of birth and username) is stored, awaiting approval.
+     * person of the form (name, gender, date of birth and username) is stored, awaiting approval; a person signed up on the
+     * students' form has the student role as their primary one.
      */
     override suspend fun invoke(p1: CoroutineScope) {
         if (case != 12) return
         val viewModel = receiver as SignupViewModel
         val school = (viewModel.deferredLoader as scopes.Scope).koinScope
-        val people = school.get<RespectSchoolDatabase>().personDao
+        val db = school.get<RespectSchoolDatabase>()
+        val people = db.personDao
         val form = viewModel.uiState.value
         if (people.findByUsername(form.username) != null) {
             viewModel.state5.updateState { (it as UserState).copy(usernameError = StringResolver.resolve(AppStrings.usernameAlreadyTaken)) }
@@ -33,7 +35,12 @@ class ViewModelJob(receiver: Any?, val value: Any?, completion: Any?, case: Int)
         }
         val guid = java.util.UUID.randomUUID().toString()
         val now = System.currentTimeMillis()
-        people.upsert(PersonEntity(guid, school.get<app.uid.UidNumberMapper>()(guid), true, PersonStatus.PENDING_APPROVAL, now, now, null,
+        val guidHash = school.get<app.uid.UidNumberMapper>()(guid)
+        people.upsert(PersonEntity(guid, guidHash, true, PersonStatus.PENDING_APPROVAL, now, now, null,
             form.username, form.url.name, "", null, form.url.gender, form.url.dateOfBirth?.let { wi.v_2(it.date.toKotlinLocalDate()) }, null, null))
+        if (viewModel.route.routeType == route.RouteType.STUDENTS) {
+            db.connection().u0("INSERT INTO PersonRoleEntity (prPersonGuidHash, prRoleEnum, prIsPrimaryRole) VALUES (?, ?, 1)")
+                .use { it.bind(1, guidHash); it.bind(2, model.MappingRecord.STUDENT.id); it.q0() }
+        }
     }
 }

@@ -111,9 +111,8 @@ class SignedInSessionTest {
         val stored = runBlocking { db.personDao.findByUsername("ana")!!.person }
         assertEquals(RealmType.FEMALE to "2015-03-01", stored.pGender to stored.pDateOfBirth!!.date.toString())
 
-        // The list shows people by primary role (the admin's 1, Ana's 4), to whom a grant to role 1 lets the admin see.
-        db.connection().u0("INSERT INTO PersonRoleEntity SELECT pGuidHash, pGuidHash, CASE pGuid WHEN ? THEN 1 ELSE 4 END, 1 FROM PersonEntity")
-            .use { it.bind(1, "admin"); it.q0() }
+        // The list shows people by primary role (the admin's 1, Ana's 4 as a student), to whom a grant to role 1 lets the admin see.
+        db.connection().u0("INSERT INTO PersonRoleEntity VALUES (?, ?, 1, 1)").use { it.bind(1, 99); it.bind(2, UidNumberMapper()("admin")); it.q0() }
         db.connection().u0("INSERT INTO SchoolPermissionGrantEntity VALUES (1, 1, 64)").use { it.q0() }
         activity.navHost.navigate(PersonListRoute(url))
         ShadowLooper.idleMainLooper()
