@@ -2,12 +2,10 @@ package person.ui
 
 import android.os.Looper
 import androidx.paging.PagingSource
-import app.auth.AuthenticatedUser
 import app.store.PersonListItem
 import app.uid.UidNumberMapper
 import domain.PersonStatus
 import domain.RealmType
-import events.SchoolEvent
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -33,10 +31,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.scope.Scope
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import paging.Factory
@@ -44,6 +40,7 @@ import screen.ScreenState
 import search.SearchState
 import state.EntityState
 import world.respect.MainActivity
+import world.respect.switchTo
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /** The person screens from the start: each screen model opened by the navigation host, its callbacks as the UI is handed them. */
@@ -55,9 +52,8 @@ class PersonScreensTest {
 
     @Before
     fun start(): Unit = runBlocking {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        school = GlobalContext.get().createScope<SchoolEvent>("s:$url")
-        school.declare(AuthenticatedUser("admin"))
+        activity = world.respect.startWithAccounts("admin" to url)
+        school = world.respect.school(url)
         val db = school.get<RespectSchoolDatabase>()
         val ids = UidNumberMapper()
         // name to status; the admin's role (1) is granted to see students (role 4, bit 64).
@@ -69,6 +65,7 @@ class PersonScreensTest {
             }
         }
         db.connection().u0("INSERT INTO SchoolPermissionGrantEntity VALUES (1, 1, 64)").use { it.q0() }
+        activity.switchTo("admin")
     }
 
     @After
