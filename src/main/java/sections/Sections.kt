@@ -35,9 +35,7 @@ data class SectionsState(
  */
 class CollectJob(private val viewModel: app.ui.ProfileViewModel, val session: Any?, completion: Any?, case: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        val koin = GlobalContext.get()
-        val account = koin.get<account.AccountManager>().accountStateFlow.value?.account ?: return
-        val db = koin.getOrCreateScope<events.SchoolEvent>("s:${account.school.url}").get<RespectSchoolDatabase>()
+        val db = GlobalContext.get().get<account.AccountManager>().activeSchoolScope()?.get<RespectSchoolDatabase>() ?: return
         db.observe { connection ->
             connection.query("SELECT * FROM PersonEntity WHERE pGuid = ?", listOf(viewModel.route.personId)) {
                 PersonRecord(it.text("pGuid"), it.text("pGivenName"), it.text("pFamilyName"), it.textOrNull("pEmail"), it.textOrNull("pPhoneNumber"))
