@@ -26,4 +26,34 @@ public final class AccessCodeViewModel extends EntityLoadViewModel {
     public LinkBuilder linkBuilder() {
         return linkBuilder;
     }
+
+    /** The copy-code button: case 23 of the merged bound reference app.ui.TaskDispatcher. */
+    public void onClickCopyCode() {
+        new app.ui.TaskDispatcher(0, this, AccessCodeViewModel.class, "onClickCopyCode", "onClickCopyCode()V", 0, 0, 23).invoke();
+    }
+
+    /** The copy-link button: case 24 of the merged bound reference app.ui.TaskDispatcher. */
+    public void onClickCopyLink() {
+        new app.ui.TaskDispatcher(0, this, AccessCodeViewModel.class, "onClickCopyLink", "onClickCopyLink()V", 0, 0, 24).invoke();
+    }
+
+    /** The share-link button: case 25 of the merged bound reference app.ui.TaskDispatcher. */
+    public void onClickShareLink() {
+        new app.ui.TaskDispatcher(0, this, AccessCodeViewModel.class, "onClickShareLink", "onClickShareLink()V", 0, 0, 25).invoke();
+    }
+
+    /** The share-code button: case 26 of the merged bound reference app.ui.TaskDispatcher. */
+    public void onClickShareCode() {
+        new app.ui.TaskDispatcher(0, this, AccessCodeViewModel.class, "onClickShareCode", "onClickShareCode()V", 0, 0, 26).invoke();
+    }
+
+    /** The second share-link button: case 27 of the merged bound reference app.ui.TaskDispatcher. */
+    public void onClickShareInvite() {
+        new app.ui.TaskDispatcher(0, this, AccessCodeViewModel.class, "onClickShareInvite", "onClickShareInvite()V", 0, 0, 27).invoke();
+    }
+
+    /** The regenerate button: case 28 of the merged bound reference app.ui.TaskDispatcher. */
+    public void onClickRegenerate() {
+        new app.ui.TaskDispatcher(0, this, AccessCodeViewModel.class, "onClickRegenerate", "onClickRegenerate()V", 0, 0, 28).invoke();
+    }
 }

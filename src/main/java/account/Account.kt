@@ -34,4 +34,7 @@ data class AccountState(@JvmField val text: String, @JvmField val error: ui.text
 /** The account screen: its field is set by ActionLambda case 16. */
 class AccountStore(@Suppress("UNUSED_PARAMETER") h: SavedStateHandle) : androidx.lifecycle.ViewModel() {
     @JvmField val state: flows.MutableState = qi.MutableStateBox(AccountState("", null))
+
+    /** The account name field: case 16 of the merged bound reference app.actions.ActionLambda. */
+    fun onAccountNameChanged(text: String) = app.actions.ActionLambda(1, this, AccountStore::class.java, "onAccountNameChanged", "onAccountNameChanged(Ljava/lang/String;)V", 0, 0, 16).invoke(text)
 }

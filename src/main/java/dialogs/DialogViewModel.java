@@ -12,4 +12,9 @@ public final class DialogViewModel extends EntityLoadViewModel {
     public DialogViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
+
+    /** The dialog's dismiss: case 21 of the merged bound reference app.ui.TaskDispatcher. */
+    public void onDismissDialog() {
+        new app.ui.TaskDispatcher(0, this, DialogViewModel.class, "onDismissDialog", "onDismissDialog()V", 0, 0, 21).invoke();
+    }
 }

@@ -28,4 +28,14 @@ public final class PersonEditViewModel extends BaseViewModel {
         ni.d0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new PersonLoadJob(this), 3);
         ni.d0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new app.task.TaskSuspendLambda(this, null, 14), 3);
     }
+
+    /** The save button: case 2 of the merged bound reference app.ui.TaskDispatcher. */
+    public void onClickSave() {
+        new app.ui.TaskDispatcher(0, this, PersonEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 2).invoke();
+    }
+
+    /** The add-related-person button: case 22 of the merged bound reference app.ui.TaskDispatcher. */
+    public void onClickAddRelatedPerson() {
+        new app.ui.TaskDispatcher(0, this, PersonEditViewModel.class, "onClickAddRelatedPerson", "onClickAddRelatedPerson()V", 0, 0, 22).invoke();
+    }
 }

@@ -12,4 +12,9 @@ public final class EnrollmentViewModel extends EntityLoadViewModel {
     public EnrollmentViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
+
+    /** The save button: case 19 of the merged bound reference app.ui.TaskDispatcher. */
+    public void onClickSave() {
+        new app.ui.TaskDispatcher(0, this, EnrollmentViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 19).invoke();
+    }
 }

@@ -14,4 +14,9 @@ public final class EntryViewModel extends EntityLoadViewModel {
         super(savedStateHandle);
         this.verifier = verifier;
     }
+
+    /** The submit button (the default case): case 29 of the merged bound reference app.ui.TaskDispatcher. */
+    public void onClickSubmit() {
+        new app.ui.TaskDispatcher(0, this, EntryViewModel.class, "onClickSubmit", "onClickSubmit()V", 0, 0, 29).invoke();
+    }
 }

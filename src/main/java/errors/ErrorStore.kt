@@ -14,4 +14,10 @@ class ErrorStore(h: SavedStateHandle) : app.entity.EntityLoadViewModel(h) {
     fun updateMessage(text: String) = uiState.update { it.copy(message = text) }
 
     fun updateTitle(text: String) = uiState.update { it.copy(title = text) }
+
+    /** The message field: case 7 of the merged bound reference app.actions.ActionLambda. */
+    fun onMessageChanged(text: String) = app.actions.ActionLambda(1, this, ErrorStore::class.java, "onMessageChanged", "onMessageChanged(Ljava/lang/String;)V", 0, 0, 7).invoke(text)
+
+    /** The title field: case 8 of the merged bound reference app.actions.ActionLambda. */
+    fun onTitleChanged(text: String) = app.actions.ActionLambda(1, this, ErrorStore::class.java, "onTitleChanged", "onTitleChanged(Ljava/lang/String;)V", 0, 0, 8).invoke(text)
 }

@@ -13,4 +13,9 @@ class LearningViewModel(savedStateHandle: SavedStateHandle) : EntityLoadViewMode
     init {
         ni.d0_2.z(viewModelScope, null, null, app.task.TaskSuspendLambda(this, null, 10), 3)
     }
+
+    /** The add-learning-unit button: case 7 of the merged bound reference app.ui.TaskDispatcher. */
+    fun onClickAddLearningUnit() {
+        app.ui.TaskDispatcher(0, this, LearningViewModel::class.java, "onClickAddLearningUnit", "onClickAddLearningUnit()V", 0, 0, 7).invoke()
+    }
 }

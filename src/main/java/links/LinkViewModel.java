@@ -14,4 +14,9 @@ public final class LinkViewModel extends EntityLoadViewModel {
         super(savedStateHandle);
         this.opener = opener;
     }
+
+    /** The open button: case 12 of the merged bound reference app.ui.TaskDispatcher. */
+    public void onClickOpenLink() {
+        new app.ui.TaskDispatcher(0, this, LinkViewModel.class, "onClickOpenLink", "onClickOpenLink()V", 0, 0, 12).invoke();
+    }
 }

@@ -26,4 +26,10 @@ interface MessageState {
 /** The message screen: ActionLambda case 28 and its default case set its two fields. */
 class MessageStore(@Suppress("UNUSED_PARAMETER") h: SavedStateHandle) : androidx.lifecycle.ViewModel() {
     @JvmField val state: flows.MutableState = qi.MutableStateBox(app.message.MessageState())
+
+    /** The message field: case 28 of the merged bound reference app.actions.ActionLambda. */
+    fun onTextChanged(text: String) = app.actions.ActionLambda(1, this, MessageStore::class.java, "onTextChanged", "onTextChanged(Ljava/lang/String;)V", 0, 0, 28).invoke(text)
+
+    /** The second message field (the default case): case 29 of the merged bound reference app.actions.ActionLambda. */
+    fun onFallbackTextChanged(text: String) = app.actions.ActionLambda(1, this, MessageStore::class.java, "onFallbackTextChanged", "onFallbackTextChanged(Ljava/lang/String;)V", 0, 0, 29).invoke(text)
 }

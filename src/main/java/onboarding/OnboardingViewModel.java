@@ -18,4 +18,14 @@ public final class OnboardingViewModel extends EntityLoadViewModel {
         this.crashReportSettings = crashReportSettings;
         this.navigateOnAppStartUseCase = navigateOnAppStartUseCase;
     }
+
+    /** The finish button: case 4 of the merged bound reference app.ui.TaskDispatcher. */
+    public void onClickFinish() {
+        new app.ui.TaskDispatcher(0, this, OnboardingViewModel.class, "onClickFinish", "onClickFinish()V", 0, 0, 4).invoke();
+    }
+
+    /** The crash-report switch: case 5 of the merged bound reference app.ui.TaskDispatcher. */
+    public void onToggleCrashReports() {
+        new app.ui.TaskDispatcher(0, this, OnboardingViewModel.class, "onToggleCrashReports", "onToggleCrashReports()V", 0, 0, 5).invoke();
+    }
 }

@@ -40,4 +40,19 @@ public final class OtherOptionsViewModel extends EntityLoadViewModel {
         // stops when the model is cleared.
         ScopeLauncher.launch$default(x0_2.h(this), null, null, new LoadOtherOptions(this, null, 16), 3);
     }
+
+    /** The link field: case 12 of the merged bound reference app.actions.ActionLambda. */
+    public void onLinkChanged(String value) {
+        new app.actions.ActionLambda(1, this, OtherOptionsViewModel.class, "onLinkChanged", "onLinkChanged(Ljava/lang/String;)V", 0, 0, 12).invoke(value);
+    }
+
+    /** The save button: the typed link goes into the school directory: case 15 of the merged bound reference app.actions.ActionRunner. */
+    public void onClickSave() {
+        new app.actions.ActionRunner(0, this, OtherOptionsViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 15).invoke();
+    }
+
+    /** The accounts button: case 16 of the merged bound reference app.actions.ActionRunner. */
+    public void onClickManageAccounts() {
+        new app.actions.ActionRunner(0, this, OtherOptionsViewModel.class, "onClickManageAccounts", "onClickManageAccounts()V", 0, 0, 16).invoke();
+    }
 }

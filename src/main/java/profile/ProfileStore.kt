@@ -19,4 +19,7 @@ data class ProfileState(@JvmField val entity: ir.EntityResult? = null, @JvmField
 class ProfileStore(@JvmField val savedStateHandle: SavedStateHandle) : androidx.lifecycle.ViewModel() {
     @JvmField val state: flows.MutableState = qi.MutableStateBox(ProfileState())
     @JvmField val jobs = UniqueJobs(viewModelScope)
+
+    /** The entity picked: case 1 of the merged bound reference app.actions.ActionLambda. */
+    fun onEntityChanged(entity: realm.RealmEntity) = app.actions.ActionLambda(1, this, ProfileStore::class.java, "onEntityChanged", "onEntityChanged(Lrealm/RealmEntity;)V", 0, 0, 1).invoke(entity)
 }

@@ -82,4 +82,9 @@ public final class QuareTecListViewModel extends EntityLoadViewModel implements 
     public final ThemeHolder getTheme() {
         return ContainerAccess.current();
     }
+
+    /** The sort order picked: case 4 of the merged bound reference app.session.ActionDispatcher. */
+    public void onSortOrderChanged(listing.ListFilter value) {
+        new app.session.ActionDispatcher(1, this, QuareTecListViewModel.class, "onSortOrderChanged", "onSortOrderChanged(Llisting/ListFilter;)V", 0, 0, 4).invoke(value);
+    }
 }

@@ -35,4 +35,19 @@ class ScheduleStore(@JvmField val savedStateHandle: SavedStateHandle, navigator:
     @JvmField val publicState = PublicState(state)
     @JvmField val jobs = UniqueJobs(viewModelScope)
     @JvmField val services: Any = jh.g_2(LazyThreadSafetyMode.SYNCHRONIZED) { navigator.resolve(ServiceLocator::class, null) }
+
+    /** The learning-unit info of a url: case 14 of the merged bound reference app.actions.ActionLambda. */
+    fun quareTecInfoFlowFor(url: school.SchoolRef) = app.actions.ActionLambda(1, this, ScheduleStore::class.java, "quareTecInfoFlowFor", "quareTecInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 14).invoke(url)
+
+    /** The class picked: case 24 of the merged bound reference app.actions.ActionLambda. */
+    fun onEntityChanged(course: realm.CourseEntity) = app.actions.ActionLambda(1, this, ScheduleStore::class.java, "onEntityChanged", "onEntityChanged(Lrealm/CourseEntity;)V", 0, 0, 24).invoke(course)
+
+    /** The class text field: case 25 of the merged bound reference app.actions.ActionLambda. */
+    fun onTextChanged(text: String) = app.actions.ActionLambda(1, this, ScheduleStore::class.java, "onTextChanged", "onTextChanged(Ljava/lang/String;)V", 0, 0, 25).invoke(text)
+
+    /** The section picked: case 26 of the merged bound reference app.actions.ActionLambda. */
+    fun onSelectSection(target: realm.NavTarget) = app.actions.ActionLambda(1, this, ScheduleStore::class.java, "onSelectSection", "onSelectSection(Lrealm/NavTarget;)V", 0, 0, 26).invoke(target)
+
+    /** A realm removed from the class: case 27 of the merged bound reference app.actions.ActionLambda. */
+    fun onRemoveRealm(realm: realm.RealmRef) = app.actions.ActionLambda(1, this, ScheduleStore::class.java, "onRemoveRealm", "onRemoveRealm(Lrealm/RealmRef;)V", 0, 0, 27).invoke(realm)
 }

@@ -18,4 +18,14 @@ public final class SessionStore extends app.entity.EntityLoadViewModel {
     public SessionStore() {
         this(new SavedStateHandle());
     }
+
+    /** The search field: case 4 of the merged bound reference app.actions.ActionLambda. */
+    public void onSearchTextChanged(String value) {
+        new app.actions.ActionLambda(1, this, SessionStore.class, "onSearchTextChanged", "onSearchTextChanged(Ljava/lang/String;)V", 0, 0, 4).invoke(value);
+    }
+
+    /** A school picked from the results: case 5 of the merged bound reference app.actions.ActionLambda. */
+    public void onSelectSchool(schools.SchoolEvent value) {
+        new app.actions.ActionLambda(1, this, SessionStore.class, "onSelectSchool", "onSelectSchool(Lschools/SchoolEvent;)V", 0, 0, 5).invoke(value);
+    }
 }

@@ -43,4 +43,14 @@ public final class SollaLiaViewModel extends EntityLoadViewModel {
                 SchoolDirectoryFormState.copy((SchoolDirectoryFormState) value, null, null, StringResolver.resolve((ResourceRef) StringResources.currentResource.getValue()), false, true, null, false, null, null,
                 null, null, null, null, null, 65515))) {}
     }
+
+    /** The link field: case 13 of the merged bound reference app.actions.ActionLambda. */
+    public void onLinkChanged(String value) {
+        new app.actions.ActionLambda(1, this, SollaLiaViewModel.class, "onLinkChanged", "onLinkChanged(Ljava/lang/String;)V", 0, 0, 13).invoke(value);
+    }
+
+    /** The save button: case 4 of the merged bound reference app.actions.ActionRunner. */
+    public void onClickSave() {
+        new app.actions.ActionRunner(0, this, SollaLiaViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 4).invoke();
+    }
 }

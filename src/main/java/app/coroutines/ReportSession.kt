@@ -30,4 +30,14 @@ class ReportSession(handle: SavedStateHandle, @JvmField val repository: ReportDa
                 .collectLatest { ReportStateCollector(this@ReportSession, 1).emit(it) }
         }
     }
+
+    /** Opens the report again by its id: case 0 of the merged ReportTaskRunner. */
+    fun onClickOpen() {
+        ReportTaskRunner(0, this).invoke()
+    }
+
+    /** The edit button: opens the report's editor, case 5 of the merged ReportTaskRunner. */
+    fun onClickEdit() {
+        ReportTaskRunner(5, this).invoke()
+    }
 }

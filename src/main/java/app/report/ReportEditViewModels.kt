@@ -29,3 +29,23 @@ fun ReportEditViewModel.contactEffect(source: rt.EventSource, key: String) = sou
 fun ReportEditViewModel.onClickSave() {
     viewModelScope.launch { ReportInitializer(this@onClickSave, 4).invoke(this) }
 }
+
+/** A series changed (replaced by its id): case 6 of the merged bound reference app.session.ActionDispatcher. */
+fun ReportEditViewModel.onSeriesChanged(value: reportdata.ReportItem) {
+    app.session.ActionDispatcher(1, this, ReportEditViewModel::class.java, "onSeriesChanged", "onSeriesChanged(Lreportdata/ReportItem;)V", 0, 0, 6).invoke(value)
+}
+
+/** The add-filter button of the series [value]: case 7 of app.session.ActionDispatcher. */
+fun ReportEditViewModel.onClickAddFilter(value: Int) {
+    app.session.ActionDispatcher(1, this, ReportEditViewModel::class.java, "onClickAddFilter", "onClickAddFilter(I)V", 0, 0, 7).invoke(value)
+}
+
+/** The remove button of the series [value]: case 8 of app.session.ActionDispatcher. */
+fun ReportEditViewModel.onClickRemoveSeries(value: Int) {
+    app.session.ActionDispatcher(1, this, ReportEditViewModel::class.java, "onClickRemoveSeries", "onClickRemoveSeries(I)V", 0, 0, 8).invoke(value)
+}
+
+/** A filter clicked: case 9 of app.session.ActionDispatcher. */
+fun ReportEditViewModel.onClickFilter(value: reportdata.ReportRequest) {
+    app.session.ActionDispatcher(1, this, ReportEditViewModel::class.java, "onClickFilter", "onClickFilter(Lreportdata/ReportRequest;)V", 0, 0, 9).invoke(value)
+}

@@ -123,4 +123,16 @@ class SignupViewModel(
     fun onClickSave() {
         app.actions.ActionRunner(0, this, SignupViewModel::class.java, "onClickSave", "onClickSave()V", 0, 0, 5).invoke()
     }
+
+    /** The name field: case 17 of the merged bound reference app.actions.ActionLambda. */
+    fun onNameChanged(text: String) = app.actions.ActionLambda(1, this, SignupViewModel::class.java, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0, 0, 17).invoke(text)
+
+    /** The gender field: case 18 of the merged bound reference app.actions.ActionLambda. */
+    fun onGenderChanged(gender: realm.RealmType) = app.actions.ActionLambda(1, this, SignupViewModel::class.java, "onGenderChanged", "onGenderChanged(Lrealm/RealmType;)V", 0, 0, 18).invoke(gender)
+
+    /** The date of birth field: case 19 of the merged bound reference app.actions.ActionLambda. */
+    fun onDateOfBirthChanged(date: ids.SchoolId?) = app.actions.ActionLambda(1, this, SignupViewModel::class.java, "onDateOfBirthChanged", "onDateOfBirthChanged(Lids/SchoolId;)V", 0, 0, 19).invoke(date)
+
+    /** The username field: case 20 of the merged bound reference app.actions.ActionLambda. */
+    fun onUsernameChanged(text: String?) = app.actions.ActionLambda(1, this, SignupViewModel::class.java, "onUsernameChanged", "onUsernameChanged(Ljava/lang/String;)V", 0, 0, 20).invoke(text)
 }

@@ -100,4 +100,19 @@ public final class ProfileViewModel extends BaseViewModel implements Component {
     public final ScopeContext getScopeContext() {
         return ScopeContexts.global();
     }
+
+    /** The overview button: case 16 of the merged bound reference app.ui.TaskDispatcher. */
+    public void onClickOverview() {
+        new app.ui.TaskDispatcher(0, this, ProfileViewModel.class, "onClickOverview", "onClickOverview()V", 0, 0, 16).invoke();
+    }
+
+    /** The info button: case 17 of the merged bound reference app.ui.TaskDispatcher. */
+    public void onClickInfo() {
+        new app.ui.TaskDispatcher(0, this, ProfileViewModel.class, "onClickInfo", "onClickInfo()V", 0, 0, 17).invoke();
+    }
+
+    /** The phone number (dials it): case 18 of the merged bound reference app.ui.TaskDispatcher. */
+    public void onClickPhoneNumber() {
+        new app.ui.TaskDispatcher(0, this, ProfileViewModel.class, "onClickPhoneNumber", "onClickPhoneNumber()V", 0, 0, 18).invoke();
+    }
 }

@@ -47,6 +47,7 @@ val destinations: Map<Class<*>, Class<*>> = mapOf(
     navigation.TaskArgs::class.java to taskdetail.TaskDetailScreenModel::class.java,
     navigation.SplashDestination::class.java to splash.SplashViewModel::class.java,
     navigation.AccountList::class.java to accountlist.AccountListViewModel::class.java,
+    navigation.AccountsRoute::class.java to accountlist.AccountListViewModel::class.java,
     navigation.EnterInviteCodeDestination::class.java to invitecode.EnterInviteCodeViewModel::class.java,
     navigation.IndicatorEditDestination::class.java to indicatoredit.IndicatorEditViewModel::class.java,
     app.navigation.UpdateParams::class.java to app.curriculum.CurriculumMappingViewModel::class.java,

@@ -13,7 +13,10 @@ import navigation.ReportKey
 import numbers.NumberFormatter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
+import app.report.onClickSave
+import app.report.uiState
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,9 +79,16 @@ class ReportDetailTest {
         ShadowLooper.idleMainLooper()
         assertEquals("Counts", ((vm.state.value as ScreenState).title as StringUiText).text)
         assertEquals(Report("Counts", counts), (vm.reportDetailState.value as ReportDetailUiState).reportResult.report)
-        ReportTaskRunner(5, vm).invoke()
+        // Its edit opens the editor with the report; the editor's save shows the changed report here.
+        vm.onClickEdit()
         ShadowLooper.idleMainLooper()
-        assertEquals("42", (activity.navHost.current!!.route as navigation.ReportPayload).reportId)
+        val editor = activity.navHost.current!!.viewModel as app.report.ReportEditViewModel
+        assertEquals("Counts", editor.uiState.value.reportOptions.title)
+        editor.updateOptions(editor.uiState.value.reportOptions.copy(title = "Renamed"))
+        editor.onClickSave()
+        ShadowLooper.idleMainLooper()
+        assertSame(vm, activity.navHost.current!!.viewModel)
+        assertEquals("Renamed", ((vm.state.value as ScreenState).title as StringUiText).text)
     }
 
     @Test

@@ -76,15 +76,14 @@ class ReportEditTest {
     @Test
     fun seriesActionsReplaceAndRemoveByIdAndOpenTheFilterAsAJsonPayload() {
         val (activity, vm) = open(ReportPayload(null))
-        fun on(case: Int, value: Any) = app.session.ActionDispatcher(1, vm, vm.javaClass, "p", "p", 0, 0, case).invoke(value)
-        on(5, ReportOptions(title = "Weekly", options = listOf(ReportSection(id = 1), ReportSection(id = 2))))
-        on(6, ReportSection(id = 2, title = "Time"))
+        vm.updateOptions(ReportOptions(title = "Weekly", options = listOf(ReportSection(id = 1), ReportSection(id = 2))))
+        vm.onSeriesChanged(ReportSection(id = 2, title = "Time"))
         assertEquals(listOf("", "Time"), vm.uiState.value.reportOptions.options.map { it.title })
-        on(8, 1)
+        vm.onClickRemoveSeries(1)
         assertEquals(listOf(2), vm.uiState.value.reportOptions.options.map { it.id })
-        val e = org.junit.Assert.assertThrows(IllegalArgumentException::class.java) { on(6, ReportSection(id = 9)) }
+        val e = org.junit.Assert.assertThrows(IllegalArgumentException::class.java) { vm.onSeriesChanged(ReportSection(id = 9)) }
         assertEquals("element to replace not found", e.message)
-        on(7, 2)
+        vm.onClickAddFilter(2)
         ShadowLooper.idleMainLooper()
         val payload = activity.navHost.current!!.route as results.EncodedPayload
         assertEquals(reportdata.ReportRequest(0, 2), kotlinx.serialization.json.Json.decodeFromString(reportdata.ReportRequest.serializer(), payload.json))

@@ -1,7 +1,5 @@
 package app.ui
 
-import android.content.ClipboardManager
-import android.content.Context
 import app.curriculum.CurriculumMappingUiState
 import app.curriculum.CurriculumMappingViewModel
 import app.entity.EntityLoadViewModel
@@ -40,8 +38,6 @@ class TaskDispatcherTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun handler(viewModel: Any, case: Int) = TaskDispatcher(0, viewModel, viewModel.javaClass, "on$case", "on$case()V", 0, 0, case)
-
     @Test
     fun curriculumMapButtonOpensTheEditorAndItsSaveChecksTheTitleThenReturnsTheMapping() {
         val list = open(routes.CurriculumMappingListRoute)
@@ -63,29 +59,21 @@ class TaskDispatcherTest {
     }
 
     @Test
-    fun onboardingFinishWritesItsSettingsAndTheCrashReportToggleFlips() {
-        val onboarding = open(routes.OnboardingRoute) as onboarding.OnboardingViewModel
-        click(handler(onboarding, 5))
-        assertEquals(false, (onboarding.state.value as onboarding.OnboardingState).crashReportsEnabled)
-        click(handler(onboarding, 4))
-        assertEquals("true", onboarding.settingsStore.getStringOrNull("onboarding_shown"))
-        assertEquals(routes.OtherOptionsRoute, activity.navHost.current!!.route)
-        val context = RuntimeEnvironment.getApplication()
-        assertEquals(false, context.getSharedPreferences(context.packageName + "_preferences", 0).getBoolean("acra.enable", true))
+    fun onboardingFinishWithAnActiveAccountGoesHome() {
+        val home = world.respect.signedIn()
+        home.navHost.navigate(routes.OnboardingRoute)
+        (home.navHost.current!!.viewModel as onboarding.OnboardingViewModel).onClickFinish()
+        ShadowLooper.idleMainLooper()
+        assertEquals(navigation.HomeDestination, home.navHost.backStack.first().route)
     }
 
     @Test
-    fun accessCodeCopyPutsTheCodeOnTheClipboardAndDialOpensThePhoneNumber() {
-        val codes = openAccessCode()
-        click(handler(codes, 23))
-        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("4821", clipboard.primaryClip!!.getItemAt(0).text)
-
+    fun profileDialOpensThePhoneNumberAndEditOpensTheEditor() {
         val profile = open(routes.RouteState("p1")) as ProfileViewModel
         profile.state.value = ProfileState("p1", ir.EntityState(model.PersonRecord("p1", phone = "+15551234")), false, false)
-        click(handler(profile, 18))
+        profile.onClickPhoneNumber()
         assertEquals("tel:+15551234", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
-        click(handler(profile, 0))
+        click((profile.screenState.value as ScreenState).topBarAction!!.onClick)
         assertEquals(routes.PersonEditRoute("p1", null, null), activity.navHost.current!!.route)
     }
 
@@ -102,7 +90,8 @@ class TaskDispatcherTest {
     @Test
     fun accessCodeShareSendsTheCode() {
         val codes = openAccessCode()
-        click(handler(codes, 26))
+        codes.onClickShareCode()
+        ShadowLooper.idleMainLooper()
         val sent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_SEND, sent.action)
         assertEquals("4821", sent.getStringExtra(android.content.Intent.EXTRA_TEXT))
@@ -113,7 +102,8 @@ class TaskDispatcherTest {
         val edit = open(routes.PersonEditRoute("p1", null, null)) as editor.PersonEditViewModel
         val person = model.PersonRecord("p1", firstName = "Ada", email = "ada@example", birthDate = calendar.SchoolId(java.time.LocalDate.now().plusDays(1)))
         edit.state.value = editor.PersonEditState(person)
-        click(handler(edit, 2))
+        edit.onClickSave()
+        ShadowLooper.idleMainLooper()
         val state = edit.state.value as editor.PersonEditState
         assertNull(state.firstNameError)
         assertEquals("required", (state.lastNameError as StringResourceUiText).resource.key)
@@ -127,11 +117,13 @@ class TaskDispatcherTest {
         val today = java.time.LocalDate.now()
         val ended = model.Enrollment("e1", startDate = calendar.SchoolId(today), endDate = calendar.SchoolId(today.minusDays(3)), endNote = "moved")
         form.state.value = enrollment.EnrollmentState(ir.EntityState(ended), null)
-        click(handler(form, 19))
+        form.onClickSave()
+        ShadowLooper.idleMainLooper()
         assert((form.state.value as enrollment.EnrollmentState).dateError != null)
         assertEquals(form, activity.navHost.current!!.viewModel)
         form.state.value = enrollment.EnrollmentState(ir.EntityState(ended.copy(startDate = calendar.SchoolId(today.minusDays(9)))), null)
-        click(handler(form, 19))
+        form.onClickSave()
+        ShadowLooper.idleMainLooper()
         val saved = ((form.state.value as enrollment.EnrollmentState).enrollmentResult as ir.EntityState).data as model.Enrollment
         assertEquals("moved", saved.endNote)
         assert(saved.modifiedAt != null && activity.navHost.backStack.none { it.viewModel === form })

@@ -1,7 +1,6 @@
 package world.respect
 
 import androidx.lifecycle.SavedStateHandle
-import app.actions.ActionLambda
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import model.PersonRecord
@@ -40,11 +39,10 @@ class EntitySavesTest {
         assertEquals(listOf(PersonRecord("p1", "Pia"), PersonRecord("p2")), people)
 
         val assignment = open(routes.AssignmentEditRoute) as schedule.ScheduleStore
-        ActionLambda(1, assignment, assignment.javaClass, "onEntityChanged", "", 0, 0, 24)
-            .invoke(realm.CourseEntity("a1", "Essay", null, listOf(realm.RealmRef("u1", "Unit"))))
+        assignment.onEntityChanged(realm.CourseEntity("a1", "Essay", null, listOf(realm.RealmRef("u1", "Unit"))))
         assertEquals("""{"id":"a1","name":"Essay","section":null,"realms":[{"id":"u1","name":"Unit"}]}""", saved(assignment.savedStateHandle))
         val profiles = open(routes.ProfileStoreRoute) as profile.ProfileStore
-        ActionLambda(1, profiles, profiles.javaClass, "onEntityChanged", "", 0, 0, 1).invoke(realm.RealmEntity())
+        profiles.onEntityChanged(realm.RealmEntity())
         assertEquals("{}", saved(profiles.savedStateHandle))
     }
 }

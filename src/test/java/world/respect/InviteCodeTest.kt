@@ -8,7 +8,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import app.filter.InviteDataSource
 import app.model.Invite
-import app.ui.TaskDispatcher
 import invitecode.EnterInviteCodeViewModel
 import io.ktor.http.Url
 import kotlinx.coroutines.runBlocking
@@ -45,11 +44,6 @@ class InviteCodeTest {
 
     private fun errorKey(model: EnterInviteCodeViewModel) = (model.uiState.value.error as StringResourceUiText).resource.key
 
-    private fun click(viewModel: Any, case: Int) {
-        TaskDispatcher(0, viewModel, viewModel.javaClass, "on$case", "", 0, 0, case).invoke()
-        ShadowLooper.idleMainLooper()
-    }
-
     @Test
     fun aCodeRegeneratedOnTheAccessCodeScreenIsAcceptedAndAnUnknownOneShowsTheError() {
         activity
@@ -57,12 +51,15 @@ class InviteCodeTest {
         activity.navHost.navigate(routes.AccessCodeRoute)
         ShadowLooper.idleMainLooper()
         val codes = activity.navHost.current!!.viewModel as AccessCodeViewModel
-        click(codes, 28)
+        codes.onClickRegenerate()
+        ShadowLooper.idleMainLooper()
         val code = (((codes.state.value as AccessCodeState).accessCodeResult as ir.EntityState).data as Invite).code
         assertEquals(code, runBlocking { school(url).get<data.InviteRepository>().current()!!.code })
-        // Copy link gives the school's accept-invite link of the code.
-        click(codes, 24)
+        // Copy puts the code on the clipboard; copy link, the school's accept-invite link of the code.
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        codes.onClickCopyCode()
+        assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text)
+        codes.onClickCopyLink()
         assertEquals("${url}respect_school_link/AcceptInvite?inviteCode=$code", clipboard.primaryClip!!.getItemAt(0).text)
 
         assertEquals((strings.InviteStrings.blankInviteCodeError as resources.ResourceRef).key, errorKey(next("  ")))

@@ -54,17 +54,37 @@ class LoadTasksTest {
         assertEquals(listOf("group"), state.group)
     }
 
-    @Test
-    fun schoolLinksSavedFromTheBrowserAndFromOtherOptionsAreListedInTheSchoolDirectory() {
-        val browser = open(navigation.BrowserRoute) as app.browser.BrowserViewModel
-        browser.loadUrl("https://a.example/")
-        val options = open(routes.OtherOptionsRoute) as OtherOptionsViewModel
-        app.actions.ActionLambda(1, options, options.javaClass, "onLinkChanged", "", 0, 0, 12).invoke("https://b.example/")
-        app.actions.ActionRunner(0, options, options.javaClass, "onClickSave", "", 0, 0, 15).invoke()
-        ShadowLooper.idleMainLooper()
+    private fun directoryLinks(): Set<String> {
         val schools = org.koin.core.context.GlobalContext.get().get<directory.SchoolDirectoryViewModel>()
         ShadowLooper.idleMainLooper()
-        assertEquals(setOf("https://a.example/", "https://b.example/"), schools.schools.value.map { (it as school.SchoolEntry).url.toString() }.toSet())
+        return schools.schools.value.map { (it as school.SchoolEntry).url.toString() }.toSet()
+    }
+
+    @Test
+    fun aSchoolLinkFoundByTheBrowserIsListedInTheSchoolDirectory() {
+        (open(navigation.BrowserRoute) as app.browser.BrowserViewModel).loadUrl("https://a.example/")
+        ShadowLooper.idleMainLooper()
+        assertEquals(setOf("https://a.example/"), directoryLinks())
+    }
+
+    @Test
+    fun withNoAccountOtherOptionsSavesATypedLinkAndItsAccountsButtonOpensTheAccountListWhoseSwitchGoesHome() {
+        val activity = startWithAccounts("admin" to "https://school.example/")
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
+        val options = activity.navHost.current!!.viewModel as OtherOptionsViewModel
+        options.onClickSave()
+        assertEquals(resources.StringResources.emptyInputText, (options.mutableUiState.value as OtherOptionsUiState).errorMessage.resource)
+        options.onLinkChanged("https://b.example/")
+        options.onClickSave()
+        ShadowLooper.idleMainLooper()
+        assertEquals(setOf("https://b.example/"), directoryLinks())
+
+        options.onClickManageAccounts()
+        ShadowLooper.idleMainLooper()
+        val accounts = activity.navHost.current!!.viewModel as accountlist.AccountListViewModel
+        accounts.onClickAccount(model.PersonRecord("admin"))
+        ShadowLooper.idleMainLooper()
+        assertEquals(navigation.HomeDestination, activity.navHost.backStack.first().route)
     }
 
     @Test

@@ -5,11 +5,9 @@ import app.filter.SchoolAppDataSource
 import androidx.paging.PagingSource
 import app.launcher.AppLauncherUiState
 import app.launcher.AppLauncherViewModel
-import app.actions.ActionLambda
 import app.model.SchoolApp
 import app.ui.ProfileState
 import app.ui.ProfileViewModel
-import app.ui.TaskDispatcher
 import app.signup.SignupViewModel
 import app.store.PersonListItem
 import app.uid.UidNumberMapper
@@ -99,12 +97,12 @@ class SignedInSessionTest {
         switchTo("admin")
         activity.navHost.navigate(navigation.RouteState(SchoolRef(Url(url)), RouteType.STUDENTS))
         val signup = activity.navHost.current!!.viewModel as SignupViewModel
-        fun type(case: Int, value: Any) = ActionLambda(1, signup, SignupViewModel::class.java, "on$case", "", 0, 0, case).invoke(value)
-        type(17, "Ana"); type(18, RealmType.FEMALE); type(19, ids.SchoolId(LocalDate.of(2015, 3, 1))); type(20, "u-admin")
+        signup.onNameChanged("Ana"); signup.onGenderChanged(RealmType.FEMALE); signup.onDateOfBirthChanged(ids.SchoolId(LocalDate.of(2015, 3, 1)))
+        signup.onUsernameChanged("u-admin")
         signup.onClickSave()
         ShadowLooper.idleMainLooper()
         assertEquals("username_already_taken", (signup.uiState.value.usernameError as StringResourceUiText).resource.key)
-        type(20, "ana")
+        signup.onUsernameChanged("ana")
         signup.onClickSave()
         ShadowLooper.idleMainLooper()
         val db = school(url).get<RespectSchoolDatabase>()
@@ -151,12 +149,12 @@ class SignedInSessionTest {
         ShadowLooper.idleMainLooper()
         val profile = activity.navHost.current!!.viewModel as ProfileViewModel
         fun edit(change: (PersonEditState) -> PersonEditState): PersonEditState {
-            TaskDispatcher(0, profile, ProfileViewModel::class.java, "onClickEdit", "", 0, 0, 0).invoke()
+            (profile.screenState.value as screen.ScreenState).topBarAction!!.onClick!!.invoke()
             ShadowLooper.idleMainLooper()
             val form = activity.navHost.current!!.viewModel as PersonEditViewModel
             val loaded = form.state.value as PersonEditState
             form.state.value = change(loaded)
-            TaskDispatcher(0, form, PersonEditViewModel::class.java, "onClickSave", "", 0, 0, 2).invoke()
+            form.onClickSave()
             ShadowLooper.idleMainLooper()
             return loaded
         }

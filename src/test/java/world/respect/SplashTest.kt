@@ -33,13 +33,17 @@ class SplashTest {
     }
 
     @Test
-    fun firstStartOpensOnboardingThenTheStartCommandOnceShown() {
-        val first = start().navHost.current!!
-        assertSame(OnboardingDestination, first.route)
-        assertTrue(first.viewModel is onboarding.OnboardingViewModel)
+    fun firstStartOpensOnboardingWhoseSwitchSetsTheCrashReportOptInAndWhoseFinishGoesOnThenTheNextStartSkipsIt() {
+        val first = start()
+        assertSame(OnboardingDestination, first.navHost.current!!.route)
+        val onboarding = first.navHost.current!!.viewModel as onboarding.OnboardingViewModel
+        onboarding.onToggleCrashReports()
+        onboarding.onClickFinish()
+        ShadowLooper.idleMainLooper()
+        assertEquals(routes.OtherOptionsRoute, first.navHost.current!!.route)
+        val context = RuntimeEnvironment.getApplication()
+        assertEquals(false, context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).getBoolean("acra.enable", true))
 
-        RuntimeEnvironment.getApplication().getSharedPreferences("respect_settings3_", Context.MODE_PRIVATE)
-            .edit().putString("onboarding_shown", "true").commit()
         val activity = start()
         assertEquals(routes.OtherOptionsRoute, activity.navHost.current!!.route)
         assertEquals(1, activity.navHost.backStack.size)
