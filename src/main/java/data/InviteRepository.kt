@@ -4,10 +4,11 @@ import app.ext.toInvite
 import app.filter.InviteDataSource
 import app.model.Invite
 import app.model.ProfileData
+import world.respect.datalayer.db.RespectSchoolDatabase
 
-/** A school's invites (its scope's InviteDataSource) as the invite screens read and change them. */
-class InviteRepository(private val source: Lazy<InviteDataSource>) : repository.InviteRepository {
-    private val invites get() = source.value.schoolDb.getInviteDao()
+/** A school's invites as the invite screens read them (its database, no signed-in person needed) and change them (its InviteDataSource). */
+class InviteRepository(private val db: RespectSchoolDatabase, private val source: Lazy<InviteDataSource>) : repository.InviteRepository {
+    private val invites get() = db.getInviteDao()
 
     /** The school's invite, the one its access code screen shows: its latest. */
     override suspend fun current(): Invite? = invites.findLatest()?.toInvite()

@@ -6,6 +6,7 @@ import app.filter.SchoolAppDataSource
 import app.model.SchoolApp
 import app.source.SchoolAppListParams
 import io.ktor.client.HttpClient
+import io.ktor.client.plugins.expectSuccess
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.flow.Flow
@@ -31,12 +32,12 @@ class ServiceLocator(private val http: HttpClient, private val apps: SchoolAppDa
     inner class Repository : locator.SchoolDirectory {
         override fun observe(url: Any?, limit: state.PageLimit, since: Any?, params: Any?) = load(url!!, limit, since, params) as streams.DataStream
 
-        /** The load state of the document at [url]: initial, then its text, or the failure. */
+        /** The load state of the document at [url]: initial, then its text, or the failure (a failure status too). */
         fun load(url: Any, params: Any?, a2: Any?, a3: Any?): flows.Lookup = object : flows.Lookup, streams.DataStream, Flow<Any?> by flow({
             emit(loading.InitialLoadState<Any?>(null, null, null, null, 15))
             emit(
                 try {
-                    ir.EntityState(http.get(url.toString()).bodyAsText())
+                    ir.EntityState(http.get(url.toString()) { expectSuccess = true }.bodyAsText())
                 } catch (e: Exception) {
                     ir.NoDataState(e)
                 }

@@ -74,6 +74,16 @@ class HomeTest {
     }
 
     @Test
+    fun backFromTheScreenOpenedOnHomeShowsHomeAndOnHomeLeavesTheApp() {
+        val activity = start(active = true)
+        activity.onBackPressed()
+        assertEquals(listOf(HomeDestination), activity.navHost.backStack.map { it.route })
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun aParentsSwitchAndTheMainRouteLandOnTheSameHome() {
         val activity = start(active = false)
         activity.navHost.navigate(AccountList)

@@ -27,6 +27,11 @@ class MainActivity : Activity() {
         intent?.dataString?.let { link -> mainScope.launch { t9.MultiCaseSuspendLambda(this@MainActivity, link, 21).invoke(null) } }
     }
 
+    /** Back closes the open screen; on the first one it leaves the app. */
+    override fun onBackPressed() {
+        if (!navHost.popBackStack()) super.onBackPressed()
+    }
+
     override fun onDestroy() {
         mainScope.cancel()
         X.destroy()

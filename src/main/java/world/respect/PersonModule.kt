@@ -18,8 +18,8 @@ internal fun Scope.screenScope() = scope.Scope.of(activeSchool() ?: this)
 val personModule = module {
     scope<SchoolEvent> {
         scoped { locator.ServiceLocator(this) }
-        scoped<locator.SchoolDirectory> { get<services.ServiceLocator>().repository() }
-        scoped { repository.PersonService(get()) }
+        factory<locator.SchoolDirectory> { get<services.ServiceLocator>().repository() }
+        factory { repository.PersonService(get()) }
     }
     factory { (h: SavedStateHandle) -> person.ui.PersonScreenModel(h, schoolScope(h.get<person.ui.PersonListRoute>(NavHost.ROUTE_KEY)!!.schoolUrl)) }
     factory { (h: SavedStateHandle) -> people.PeopleScreenModel(h, schoolScope(h.get<people.PeopleRoute>(NavHost.ROUTE_KEY)!!.schoolUrl)) }

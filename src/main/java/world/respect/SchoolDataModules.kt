@@ -18,7 +18,8 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
  * The school data layer. Each school's scope ("s:" + the school's url) has its own database and data sources; the signed-in
- * person (app.auth.AuthenticatedUser) is declared into the scope when its account becomes active (AccountManager.openSession).
+ * person (app.auth.AuthenticatedUser) is declared into the scope when its account becomes active (AccountManager.openSession);
+ * what is given that person is built on each look-up, so it serves the person active then.
  */
 val schoolDataModules = module {
     single { UidNumberMapper() } bind NetworkClient::class
@@ -30,9 +31,9 @@ val schoolDataModules = module {
         } onClose { it?.close() }
         scoped { Session(id.removePrefix("s:")) }
         scoped { CheckPersonPermissionUseCase() }
-        scoped { InviteDataSource(get(), get(), get(), get()) }
-        scoped { SchoolAppDataSource(get(), get(), get()) }
+        factory { InviteDataSource(get(), get(), get(), get()) }
+        factory { SchoolAppDataSource(get(), get(), get()) }
         scoped { SchoolRepository(get(), get(), get()) }
-        scoped { QueryEnvironment(get(), get(), get()) }
+        factory { QueryEnvironment(get(), get(), get()) }
     }
 }

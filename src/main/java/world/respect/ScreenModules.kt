@@ -41,8 +41,8 @@ val screenModules = module {
         scoped { ids.IdProvider() }
         scoped { InviteCodeApi(ng.SchoolRef(Url(id.removePrefix("s:")))) }
         scoped { access.LinkBuilder { code -> access.CodeLink(get<InviteCodeApi>().acceptInvite(code).toString()) } }
-        scoped { data.InviteRepository(lazy { get<app.filter.InviteDataSource>() }) } bind repository.InviteRepository::class
-        scoped { services.ServiceLocator(get(), get()) }
+        factory { data.InviteRepository(get(), lazy { get<app.filter.InviteDataSource>() }) } bind repository.InviteRepository::class
+        factory { services.ServiceLocator(get(), get()) }
         scoped { users.UserService() }
     }
 

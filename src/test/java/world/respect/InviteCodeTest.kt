@@ -6,9 +6,11 @@ import acceptinvite.AcceptInviteUiState
 import acceptinvite.AcceptInviteViewModel
 import android.content.ClipboardManager
 import android.content.Context
+import app.ext.toEntity
 import app.filter.InviteDataSource
 import app.model.Invite
 import app.ui.TaskDispatcher
+import app.uid.UidNumberMapper
 import invitecode.EnterInviteCodeViewModel
 import io.ktor.http.Url
 import kotlinx.coroutines.runBlocking
@@ -19,11 +21,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import routes.AcceptInviteRoute
 import ui.text.StringResourceUiText
+import world.respect.datalayer.db.RespectSchoolDatabase
 
 /** The invite-code screen (MultiCaseSuspendLambda 6) from the start, with the codes the access code screen makes. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +38,7 @@ class InviteCodeTest {
     private val url = "https://school.example/"
     private val activity by lazy { signedIn(url = url) }
 
-    private fun next(code: String): EnterInviteCodeViewModel {
+    private fun next(code: String, activity: MainActivity = this.activity): EnterInviteCodeViewModel {
         activity.navHost.navigate(EnterInviteCodeDestination(Url(url)))
         val model = activity.navHost.current!!.viewModel as EnterInviteCodeViewModel
         model.onCodeChanged(code)
@@ -69,6 +73,16 @@ class InviteCodeTest {
         assertEquals((strings.CommonStrings.genericError() as resources.ResourceRef).key, errorKey(next("4821")))
         next(" $code ")
         assertEquals(code, (activity.navHost.current!!.route as AcceptInviteRoute).code)
+        val accept = activity.navHost.current!!.viewModel as AcceptInviteViewModel
+        assertEquals("i1", ((accept.uiState8.value as AcceptInviteUiState).inviteInfo).label)
+    }
+
+    @Test
+    fun withNoAccountActiveAStoredCodeOpensAcceptInviteWithItsInviteAndAnUnknownOneShowsTheError() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking { school(url).get<RespectSchoolDatabase>().getInviteDao().upsert(listOf(Invite("i1", "4821", Instant.fromEpochMilliseconds(1)).toEntity(UidNumberMapper()))) }
+        assertEquals((strings.CommonStrings.genericError() as resources.ResourceRef).key, errorKey(next("1234", activity)))
+        next("4821", activity)
         val accept = activity.navHost.current!!.viewModel as AcceptInviteViewModel
         assertEquals("i1", ((accept.uiState8.value as AcceptInviteUiState).inviteInfo).label)
     }

@@ -17,6 +17,7 @@ import domain.PersonStatus
 import editor.PersonEditState
 import editor.PersonEditViewModel
 import domain.RealmType
+import io.ktor.client.plugins.ResponseException
 import io.ktor.http.Url
 import java.net.HttpURLConnection
 import java.net.URL
@@ -87,6 +88,26 @@ class SignedInSessionTest {
         assertEquals(listOf("admin", "amy"), names((list.value as PersonListUiState).persons))
     }
 
+    @Test
+    fun twoAccountsOfOneSchoolMadeActiveInTurnEachSeeTheirOwnPersonList() {
+        start("admin" to url, "amy" to url)
+        val db = school(url).get<RespectSchoolDatabase>()
+        db.connection().u0("INSERT INTO PersonRoleEntity VALUES (1, ?, 1, 1), (2, ?, 4, 1)").use {
+            it.bind(1, UidNumberMapper()("admin")); it.bind(2, UidNumberMapper()("amy")); it.q0()
+        }
+        db.connection().u0("INSERT INTO SchoolPermissionGrantEntity VALUES (1, 1, 64)").use { it.q0() }
+        // The grant lets the admin (role 1) see amy (role 4); amy, without one, sees only herself.
+        fun seenBy(guid: String): List<String> {
+            switchTo(guid)
+            activity.navHost.navigate(PersonListRoute(url))
+            ShadowLooper.idleMainLooper()
+            return names(((activity.navHost.current!!.viewModel as PersonScreenModel).listUiState.value as PersonListUiState).persons)
+        }
+        assertEquals(listOf("admin", "amy"), seenBy("admin"))
+        assertEquals(listOf("amy"), seenBy("amy"))
+        assertEquals(listOf("admin", "amy"), seenBy("admin"))
+    }
+
     private fun names(people: paging.Factory, name: (PersonListItem) -> String = { it.guid }) = runBlocking {
         @Suppress("UNCHECKED_CAST")
         val source = people.create() as PagingSource<Any, Any>
@@ -121,9 +142,10 @@ class SignedInSessionTest {
     }
 
     @Test
-    fun theLauncherListsTheSchoolsAppsAndOpensOne() {
+    fun theLauncherListsTheSchoolsAppsAndOpensOneOrShowsItsLoadFailure() {
         val server = object : fi.iki.elonen.NanoHTTPD("127.0.0.1", 0) {
-            override fun serve(session: IHTTPSession) = newFixedLengthResponse("app ${session.uri}")
+            override fun serve(session: IHTTPSession) =
+                if (session.uri == "/a") newFixedLengthResponse(Response.Status.NOT_FOUND, "text/html", "not found") else newFixedLengthResponse("app ${session.uri}")
         }.apply { start() }
         start("admin" to url)
         switchTo("admin")
@@ -135,11 +157,13 @@ class SignedInSessionTest {
         @Suppress("UNCHECKED_CAST")
         val listed = runBlocking { ((state.apps() as PagingSource<Int, Any>).load(PagingSource.LoadParams(null, 50)) as PagingSource.LoadResult.Page).data }
         assertEquals(apps, listed)
-        // Opening an app loads its publication from its url.
+        // Opening an app loads its publication from its url; one whose url answers 404 shows the load's failure.
         @Suppress("UNCHECKED_CAST")
-        val opened = runBlocking { (state.respectPublicationForSchoolApp.invoke(listed[1]) as Flow<Any?>).take(2).last() }
+        fun open(app: Any) = runBlocking { (state.respectPublicationForSchoolApp.invoke(app) as Flow<Any?>).take(2).last() }
+        val (missing, opened) = open(listed[0]) to open(listed[1])
         server.stop()
         assertEquals(ir.EntityState("app /b"), opened)
+        assertEquals(404, ((missing as ir.NoDataState).reason as ResponseException).response.status.value)
     }
 
     @Test
