@@ -46,7 +46,7 @@ public final class OtherOptionsViewModel extends EntityLoadViewModel {
         new app.actions.ActionLambda(1, this, OtherOptionsViewModel.class, "onLinkChanged", "onLinkChanged(Ljava/lang/String;)V", 0, 0, 12).invoke(value);
     }
 
-    /** The save button: the typed link goes into the school directory: case 15 of the merged bound reference app.actions.ActionRunner. */
+    /** The save button (the typed link goes into the school directory): case 15 of the merged bound reference app.actions.ActionRunner. */
     public void onClickSave() {
         new app.actions.ActionRunner(0, this, OtherOptionsViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 15).invoke();
     }
