@@ -18,9 +18,10 @@ class ViewModelJob(receiver: Any?, val value: Any?, completion: Any?, case: Int)
     constructor(receiver: Any?, completion: Any?, case: Int) : this(receiver, null, completion, case)
 
     /**
-     * The sign-up's save, in the school scope the sign-up screen opens: a username already taken sets its error; otherwise the
-     * person of the form (name, gender, date of birth and username) is stored, awaiting approval; a person signed up on the
-     * students' form has the student role as their primary one.
+     * The sign-up's save, in the school scope the sign-up screen opens: a blank name, an unspecified gender or a username already
+     * taken sets its field's error (the first two with the message their setters give); otherwise the username error is cleared
+     * and the person of the form (name, gender, date of birth and username) is stored, awaiting approval; a person signed up on
+     * the students' form has the student role as their primary one.
      */
     override suspend fun invoke(p1: CoroutineScope) {
         if (case != 12) return
@@ -29,10 +30,15 @@ class ViewModelJob(receiver: Any?, val value: Any?, completion: Any?, case: Int)
         val db = school.get<RespectSchoolDatabase>()
         val people = db.personDao
         val form = viewModel.uiState.value
-        if (people.findByUsername(form.username) != null) {
-            viewModel.state5.updateState { (it as UserState).copy(usernameError = StringResolver.resolve(AppStrings.usernameAlreadyTaken)) }
-            return
+        val taken = people.findByUsername(form.username) != null
+        val noName = form.url.name.isBlank()
+        val noGender = form.url.gender == domain.RealmType.UNSPECIFIED
+        val required = StringResolver.resolve(app.strings.StringResources2.getSchoolStringD())
+        viewModel.state5.updateState {
+            (it as UserState).copy(nameError = if (noName) required else it.nameError, genderError = if (noGender) required else it.genderError,
+                usernameError = if (taken) StringResolver.resolve(AppStrings.usernameAlreadyTaken) else null)
         }
+        if (taken || noName || noGender) return
         val guid = java.util.UUID.randomUUID().toString()
         val now = System.currentTimeMillis()
         val guidHash = school.get<app.uid.UidNumberMapper>()(guid)

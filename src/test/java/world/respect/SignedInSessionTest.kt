@@ -31,6 +31,7 @@ import model.PersonRecord
 import navigation.HomeDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -118,6 +119,11 @@ class SignedInSessionTest {
         switchTo("admin")
         activity.navHost.navigate(navigation.RouteState(SchoolRef(Url(url)), RouteType.STUDENTS))
         val signup = activity.navHost.current!!.viewModel as SignupViewModel
+        val db = school(url).get<RespectSchoolDatabase>()
+        signup.onClickSave()
+        ShadowLooper.idleMainLooper()
+        val errors = signup.uiState.value.let { listOf(it.nameError, it.genderError).map { e -> (e as StringResourceUiText).resource.key } }
+        assertEquals(listOf("required_field", "required_field") to null, errors to runBlocking { db.personDao.findByUsername("") })
         signup.onNameChanged("Ana"); signup.onGenderChanged(RealmType.FEMALE); signup.onDateOfBirthChanged(ids.SchoolId(LocalDate.of(2015, 3, 1)))
         signup.onUsernameChanged("u-admin")
         signup.onClickSave()
@@ -126,9 +132,9 @@ class SignedInSessionTest {
         signup.onUsernameChanged("ana")
         signup.onClickSave()
         ShadowLooper.idleMainLooper()
-        val db = school(url).get<RespectSchoolDatabase>()
         val stored = runBlocking { db.personDao.findByUsername("ana")!!.person }
         assertEquals(RealmType.FEMALE to "2015-03-01", stored.pGender to stored.pDateOfBirth!!.date.toString())
+        assertNull(signup.uiState.value.usernameError)
 
         // The list shows people by primary role (the admin's 1, Ana's 4 as a student), to whom a grant to role 1 lets the admin see.
         db.connection().u0("INSERT INTO PersonRoleEntity VALUES (?, ?, 1, 1)").use { it.bind(1, 99); it.bind(2, UidNumberMapper()("admin")); it.q0() }
