@@ -150,6 +150,16 @@ public final class AssignmentDetailViewModel extends EntityLoadViewModel impleme
         return ScreenDefaults.defaultOptions();
     }
 
+    /** The top bar's edit action: case 14 of the merged bound reference app.actions.ActionRunner. */
+    public void onClickEdit() {
+        new ActionRunner(0, this, AssignmentDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 14).invoke();
+    }
+
+    /** The info flow of a learning unit's url: case 9 of the merged bound reference app.actions.ActionLambda. */
+    public Object quareTecInfoFlowFor(school.SchoolRef url) {
+        return new ActionLambda(1, this, AssignmentDetailViewModel.class, "quareTecInfoFlowFor", "quareTecInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 9).invoke(url);
+    }
+
     /** A class of the assignment clicked: case 23 of the merged bound reference app.actions.ActionLambda. */
     public void onClickClass(realm.RealmRef value) {
         new app.actions.ActionLambda(1, this, AssignmentDetailViewModel.class, "onClickClass", "onClickClass(Lrealm/RealmRef;)V", 0, 0, 23).invoke(value);

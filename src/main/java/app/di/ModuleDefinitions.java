@@ -401,7 +401,7 @@ public final class ModuleDefinitions implements SuspendFunction2 {
                 Preconditions.checkParameter("it", parametersHolder);
                 AuthTokenStore authTokenStore = (AuthTokenStore) scope.get(Reflection.getOrCreateKotlinClass(AuthTokenStore.class), null);
                 AppSettings appSettings = (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null);
-                return new ApiService();
+                return new ApiService(authTokenStore, appSettings);
             }
             default -> {
                 Preconditions.checkParameter("$this$single", scope);

@@ -114,9 +114,11 @@ abstract class EntityLoadViewModel(
                 cacheKey?.let { savedStateHandle[it] = codec.encode(entityType, entity) }
             }
             lastResult = fresh
-        } catch (e: Throwable) {}
-        // Runs whether or not request 5 succeeded. When it succeeds, its result replaces the
-        // earlier one.
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+        }
+        // Runs whether or not request 5 succeeded, unless it was cancelled. When it succeeds, its
+        // result replaces the earlier one.
         try {
             val fresh = fetcher(LoadRequest(7))
             onEntityResult(fresh)
@@ -124,7 +126,9 @@ abstract class EntityLoadViewModel(
                 cacheKey?.let { savedStateHandle[it] = codec.encode(entityType, entity) }
             }
             return fresh
-        } catch (e: Throwable) {}
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+        }
         // Reached only when request 7 failed. The request 5 result is returned if there was one,
         // otherwise an error result.
         return lastResult ?: ErrorFactory.create<Any>(ErrorKind)

@@ -82,14 +82,13 @@ public final class EelAssignmentRoute extends RouteHandler {
         // The limit of 6 caps the segment count; anything past the sixth stays joined inside the
         // last segment.
         List pathSegments = StringHelper.split(withoutLeadingSlash, new String[]{"/"}, 6);
-        if (StringUtil.startsWith(uri, "/e/", false)) {
-            // Segment 1 carries the encoded school URL; a path with fewer segments makes get throw
-            // rather than return 404.
+        if (StringUtil.startsWith(uri, "/e/", false) && pathSegments.size() > 2) {
+            // Segment 1 carries the encoded school URL; a path with fewer segments gets 404.
             SchoolRef registerSchool = UrlParser.parseUrl(ParamCodec.decode((String)pathSegments.get(1)));
             String authToken = (String) request.headers.get("authorization");
             // Segment 3 is read only when segment 2 equals "openeel_assignment"; otherwise no
             // assignment IRI is passed.
-            String assignmentIri = Preconditions.areEqual((String) pathSegments.get(2),"openeel_assignment") ? ParamCodec.decode((String)pathSegments.get(3)) : null;
+            String assignmentIri = pathSegments.size() > 3 && Preconditions.areEqual((String) pathSegments.get(2),"openeel_assignment") ? ParamCodec.decode((String)pathSegments.get(3)) : null;
             ResumableWork registerEelDeviceResumeable = new ResumableWork(request, this, registerSchool, assignmentIri, authToken, null, 10);
             // Runs the work on the IO context, and the launch result is returned as the response.
             Object response = ScopeLauncher.launch(Contexts.IO, registerEelDeviceResumeable);

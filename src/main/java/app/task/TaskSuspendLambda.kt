@@ -746,10 +746,10 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // This loop leaves only by suspending, so state 17 always returns
-                // COROUTINE_SUSPENDED. Label is set to 2 before waiting for a frame, so the resume
-                // commits the pending update. It is set to 1 before receiving an event, so the
-                // resume comes back to this loop.
+                // This loop leaves by suspending, or ends when there is neither an event channel
+                // nor a pending update to wait for. Label is set to 2 before waiting for a frame,
+                // so the resume commits the pending update. It is set to 1 before receiving an
+                // event, so the resume comes back to this loop.
                 while (true) {
                     if (node.pendingUpdate != null) {
                         val callback = AnimationCallbacks(17)
@@ -764,7 +764,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (events != null) {
                         label = 1
                         if (events.receive(this) === suspended) break
-                    }
+                    } else if (node.pendingUpdate == null) return Unit
                 }
                 return suspended
             }

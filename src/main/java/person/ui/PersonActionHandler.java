@@ -387,8 +387,8 @@ public final class PersonActionHandler extends FunctionReferenceBase implements 
                     RosterScreenModel screenModel = (RosterScreenModel) receiver;
                     screenModel.getClass();
                     MutableState uiState = screenModel.uiState;
-                    // The list is read once before the loop, so a retry filters that same snapshot
-                    // and not the newer state. If no people are loaded, nothing is removed.
+                    // Each try filters the people of the state it read. If no people are loaded,
+                    // nothing is removed.
                     Iterable currentPeople = (List) EntityRegistry.dataOrNull(((RosterUiState) uiState.getValue()).people);
                     if (currentPeople != null) {
                         Object expected;
@@ -398,6 +398,8 @@ public final class PersonActionHandler extends FunctionReferenceBase implements 
                             Object value;
                             expected = value = uiState.getValue();
                             state = (RosterUiState) value;
+                            currentPeople = (List) EntityRegistry.dataOrNull(state.people);
+                            if (currentPeople == null) break;
                             remaining = new ArrayList<>();
                             // Every entry whose id equals the person's id is dropped, including
                             // duplicates.

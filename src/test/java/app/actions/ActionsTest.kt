@@ -58,6 +58,10 @@ class ActionsTest {
         click((detail.state.value as ScreenState).topBarAction!!.onClick)
         assertEquals(navigation.DetailsRoute("a1", null), activity.navHost.current!!.route)
         activity.navHost.popBackStack()
+        detail.onClickEdit()
+        ShadowLooper.idleMainLooper()
+        assertEquals(navigation.DetailsRoute("a1", null), activity.navHost.current!!.route)
+        activity.navHost.popBackStack()
         detail.onClickClass(realm.RealmRef("u1", "Unit 1"))
         ShadowLooper.idleMainLooper()
         assertEquals(navigation.EntityKey("u1", "Unit 1"), activity.navHost.current!!.route)
@@ -86,6 +90,8 @@ class ActionsTest {
         val states = runBlocking { info.take(2).toList() }
         assertTrue(states[0] is loading.InitialLoadState<*>)
         assertTrue(states[1] is ir.NoDataState)
+        val byMember = detail.quareTecInfoFlowFor(school.SchoolRef(Url("http://127.0.0.1:1/unit.json"))) as Flow<Any?>
+        assertTrue(runBlocking { byMember.take(2).toList() }[1] is ir.NoDataState)
     }
 
     @Test

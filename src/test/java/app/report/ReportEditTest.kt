@@ -2,6 +2,10 @@ package app.report
 
 import app.model.ReportRequest
 import app.engine.ServiceLocator
+import app.entity.loadEntity
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import navigation.ReportKey
 import navigation.ReportPayload
@@ -121,5 +125,23 @@ class ReportEditTest {
         vm.onClickSave()
         ShadowLooper.idleMainLooper()
         assertEquals(ReportKey(first.reportId), activity.navHost.current!!.route)
+    }
+
+    @Test
+    fun aCancelledFetchEndsTheLoadBeforeTheSecondRequest() {
+        val (_, vm) = open(ReportPayload(null))
+        val requests = mutableListOf<Int>()
+        runBlocking {
+            val load = launch(start = CoroutineStart.UNDISPATCHED) {
+                vm.loadEntity(vm.client, ReportRequest.serializer(), { request ->
+                    requests += request.flags
+                    if (request.flags == 5) awaitCancellation()
+                    ir.NoDataState(null)
+                }, {})
+            }
+            load.cancel()
+            load.join()
+        }
+        assertEquals(listOf(5), requests)
     }
 }

@@ -125,7 +125,7 @@ public abstract class Holder implements ug.j_2 {
     }
 
     public void addRecord(int recordType, v2.n0_2 sourceInfo, Object details) {
-        g3.b_2 record = new g3.b_2(recordType, null, null);
+        g3.b_2 record = new g3.b_2(recordType, sourceInfo, details);
         ((ArrayList)state).add(record);
      }
 

@@ -131,12 +131,12 @@ public final class DispatchLambda implements yh.c_2 {
                     headersBuilder.a("Content-Length", String.valueOf(metadata.a));
                     headersBuilder.a("Content-Type", contentType);
                     headersBuilder.a("Accept-Ranges", "bytes");
-                    // An Age header is derived from the file's modification time only when the
-                    // stored headers carry none.
+                    // An Age header, in seconds, is derived from the file's modification time only
+                    // when the stored headers carry none.
                     if (!d0.c_2.a(headers, "age")) {
                         long now = ji.h_2.a.c().c();
                         zh.k_2.e("<this>", fileSystem);
-                        headersBuilder.a("Age", String.valueOf(now - new File(path.toString()).lastModified()));
+                        headersBuilder.a("Age", String.valueOf((now - new File(path.toString()).lastModified()) / 1000));
                     }
                     String integrity = d0.c_2.b(headers);
                     // The integrity value is computed by reading the file only when the stored
