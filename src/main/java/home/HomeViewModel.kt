@@ -25,7 +25,7 @@ class HomeViewModel(handle: SavedStateHandle, accountManager: AccountManager) : 
     /** Each item's label and what a click on it does. */
     @JvmField val items: List<Pair<ResourceRef, () -> Any?>> = listOf(
         resources.Strings.screenTitle() to { open(nav.AppLauncherRoute()) },
-        app.strings.StringResources2.personAgeStringE.value as ResourceRef to {
+        app.strings.StringResources2.people.value as ResourceRef to {
             open(person.ui.PersonListRoute(accountManager.accountStateFlow.value!!.account.school.url))
         },
         app.strings.Strings.mappingListTitle.value as ResourceRef to { open(routes.CurriculumMappingListRoute) },

@@ -33,7 +33,7 @@ class ViewModelJob(receiver: Any?, val value: Any?, completion: Any?, case: Int)
         val taken = people.findByUsername(form.username) != null
         val noName = form.url.name.isBlank()
         val noGender = form.url.gender == domain.RealmType.UNSPECIFIED
-        val required = StringResolver.resolve(app.strings.StringResources2.getSchoolStringD())
+        val required = StringResolver.resolve(app.strings.StringResources2.getRequiredField())
         viewModel.state5.updateState {
             (it as UserState).copy(nameError = if (noName) required else it.nameError, genderError = if (noGender) required else it.genderError,
                 usernameError = if (taken) StringResolver.resolve(AppStrings.usernameAlreadyTaken) else null)

@@ -118,8 +118,8 @@ internal class PagingTask(
                 // value gets the required message; any other value clears the error.
                 settingsStore.settingsState.update { state ->
                     state.copy(
-                        usernameError = if (username.isEmpty()) StringResourceUiText(StringResources2.requiredMessage()) else null,
-                        passwordError = if (password.isEmpty()) StringResourceUiText(StringResources2.requiredMessage()) else null,
+                        usernameError = if (username.isEmpty()) StringResourceUiText(StringResources2.getRequired()) else null,
+                        passwordError = if (password.isEmpty()) StringResourceUiText(StringResources2.getRequired()) else null,
                     )
                 }
                 // Saving is launched only when neither error is set.

@@ -401,7 +401,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Handler
                     if (!StringHelper.isBlank(text)) {
                         errorText = null;
                     } else {
-                        StringResource errorMsg = StringResources2.getSchoolStringD();
+                        StringResource errorMsg = StringResources2.getRequiredField();
                         errorText = new StringResourceUiText(errorMsg);
                     }
                     newState = UserState.copy(current, null, null, null, null, newUrl, errorText, null, null, null, 463);
@@ -427,7 +427,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Handler
                     if (realmType != RealmType.UNSPECIFIED) {
                         errorText = null;
                     } else {
-                        StringResource errorMsg = StringResources2.getSchoolStringD();
+                        StringResource errorMsg = StringResources2.getRequiredField();
                         errorText = new StringResourceUiText(errorMsg);
                     }
                     updated = UserState.copy(current, null, null, null, null, newUrl, null, errorText, null, null, 431);

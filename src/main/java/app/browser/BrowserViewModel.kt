@@ -89,7 +89,7 @@ class BrowserViewModel(
         if (resolvedRef == null) {
             _uiState.update { prev ->
                 prev.copy(
-                    loadError = uiTextOf(StringResources2.invalidSchoolLink),
+                    loadError = uiTextOf(StringResources2.qrCodeInvalidFormat),
                     canGoBack = false,
                 )
             }

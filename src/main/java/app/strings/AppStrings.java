@@ -9,12 +9,7 @@ import qk.a0_2;
  * object and its index.
  */
 public abstract class AppStrings {
-    /**
-     * This entry comes from EarlierComposeStrings, not from the parts above;
-     * somethingWentWrongMessage comes from ComposeMiscResources index 0, so the two fields hold
-     * different resources.
-     */
-    public static final jh.o_2 somethingWentWrong = y_2.c(new ShareStringSupplier(28));
+    public static final jh.o_2 signUpWithPasskey = y_2.c(new ShareStringSupplier(28));
 
     public static final jh.o_2 signUpWithPassword = y_2.c(new ComposeStringsPartA(0));
 
@@ -49,7 +44,7 @@ public abstract class AppStrings {
     /**
      * Set from EarlierComposeStrings index 29, which is its default case.
      */
-    public static final jh.o_2 ookConnected;
+    public static final jh.o_2 systemAdministrator;
 
     public static final jh.o_2 teacher;
 
@@ -137,9 +132,7 @@ public abstract class AppStrings {
         y_2.c(new ComposeMiscResources(5));
         supportedBy = y_2.c(new ComposeMiscResources(6));
         supportedBySpixFoundation = y_2.c(new ComposeMiscResources(7));
-        // This index must match the entry in EarlierComposeStrings; changing it here without that
-        // class silently points to another resource.
-        ookConnected = y_2.c(new ShareStringSupplier(29));
+        systemAdministrator = y_2.c(new ShareStringSupplier(29));
         y_2.c(new ComposeStringsPartA(1));
         y_2.c(new ComposeStringsPartA(2));
         teacher = y_2.c(new ComposeStringsPartA(3));

@@ -10,28 +10,19 @@ import resources.ResourceRef;
  * a fixed index, so its text resolves on first use rather than when the class loads.
  */
 public abstract class StringResources2 {
-	/**
-	 * Field names do not describe their contents. For example, schoolStringA draws from
-	 * SecurityStringFactory, not the school table, so check the supplier and index before relying
-	 * on a name.
-	 */
-	public static final Deferred schoolStringA = LazyFactory.lazy(
+	public static final Deferred pendingRequests = LazyFactory.lazy(
         new SecurityStringFactory(18)
     );
-    public static final Deferred schoolStringB = LazyFactory.lazy(
+    public static final Deferred pendingRequestsToJoin = LazyFactory.lazy(
         new SecurityStringFactory(20)
     );
-    public static final Deferred schoolStringC = LazyFactory.lazy(
+    public static final Deferred pendingStudent = LazyFactory.lazy(
         new ActionStringFactory(2)
     );
-    public static final Deferred schoolStringD = LazyFactory.lazy(
+    public static final Deferred pendingTeacher = LazyFactory.lazy(
         new ActionStringFactory(14)
     );
-    /**
-     * The value comes from ActionStringFactory index 26, which is a different source from the
-     * personAge field further down that uses ShareStringSupplier(26).
-     */
-    public static final Deferred personAgeStringE = LazyFactory.lazy(
+    public static final Deferred people = LazyFactory.lazy(
         new ActionStringFactory(26)
     );
 
@@ -49,18 +40,18 @@ public abstract class StringResources2 {
     public static final Deferred personAge = LazyFactory.lazy(
         new ShareStringSupplier(26)
     );
-    public static final Deferred schoolStringG = LazyFactory.lazy(new SecurityStringFactory( 29 ) );
-    public static final Deferred schoolStringH = LazyFactory.lazy(new ActionStringFactory( 10 ) );
-    public static final Deferred schoolStringI = LazyFactory.lazy(new ActionStringFactory( 21 ) );
+    public static final Deferred personGender = LazyFactory.lazy(new SecurityStringFactory( 29 ) );
+    public static final Deferred phoneMemory = LazyFactory.lazy(new ActionStringFactory( 10 ) );
+    public static final Deferred phoneNumber = LazyFactory.lazy(new ActionStringFactory( 21 ) );
     
     /**
-     * Reads stringV, which is declared further down. It still works because the method body runs
+     * Reads remove, which is declared further down. It still works because the method body runs
      * only after class initialization has finished, not during field setup.
      */
-    public final static ResourceRef getSchoolStringV() {
-    	// The cast holds only while the wrapped supplier returns a ResourceRef. Pointing stringV
+    public final static ResourceRef getRemove() {
+    	// The cast holds only while the wrapped supplier returns a ResourceRef. Pointing remove
     	// at a supplier that returns anything else fails here with ClassCastException.
-    	return (ResourceRef) StringResources2.stringV.getValue();
+    	return (ResourceRef) StringResources2.remove.getValue();
     }
 
     static {
@@ -84,55 +75,55 @@ public abstract class StringResources2 {
      */
     public static final Deferred qrCode = LazyFactory.lazy(new ShareStringSupplier( 27 ) );
 
-    public static final Deferred schoolStringM = LazyFactory.lazy(new SecurityStringFactory( 19 ) );
+    public static final Deferred qrCodeBadge = LazyFactory.lazy(new SecurityStringFactory( 19 ) );
 
-    public static final Deferred schoolStringN = LazyFactory.lazy(new SecurityStringFactory( 21));
-    public static final Deferred schoolStringO = LazyFactory.lazy(new SecurityStringFactory( 22 ) );
-    public static final Deferred schoolStringP = LazyFactory.lazy(new SecurityStringFactory( 23 ) );
+    public static final Deferred qrCodeBadgeDescription = LazyFactory.lazy(new SecurityStringFactory( 21));
+    public static final Deferred qrCodeInvalidFormat = LazyFactory.lazy(new SecurityStringFactory( 22 ) );
+    public static final Deferred qrCodePrivateScreen = LazyFactory.lazy(new SecurityStringFactory( 23 ) );
 
     static {
         LazyFactory.lazy(new SecurityStringFactory( 24 ) );
     }
     
-    public static final Deferred schoolStringQ = LazyFactory.lazy(new SecurityStringFactory( 25 ) );
+    public static final Deferred quantity = LazyFactory.lazy(new SecurityStringFactory( 25 ) );
 
     static {
         LazyFactory.lazy(new SecurityStringFactory( 26 ) );
     }
     
-    public static final Deferred schoolStringR = LazyFactory.lazy(new SecurityStringFactory( 27 ) );
+    public static final Deferred quarterly = LazyFactory.lazy(new SecurityStringFactory( 27 ) );
 	
-    public static final Deferred schoolStringS = LazyFactory.lazy(new SecurityStringFactory( 28 ) );
+    public static final Deferred quickEasySignIn = LazyFactory.lazy(new SecurityStringFactory( 28 ) );
 
     static {
         LazyFactory.lazy(new ActionStringFactory( 0 ) );
     }
 
-    public static final Deferred stringT = LazyFactory.lazy(new ActionStringFactory( 1 ) );
+    public static final Deferred refresh = LazyFactory.lazy(new ActionStringFactory( 1 ) );
 
     static {
         LazyFactory.lazy(new ActionStringFactory( 3 ) );
     }
 
-    public static final Deferred stringU = LazyFactory.lazy(new ActionStringFactory( 4 ) );
+    public static final Deferred region = LazyFactory.lazy(new ActionStringFactory( 4 ) );
 
     static {
         LazyFactory.lazy(new ActionStringFactory( 5 ) );
     }
 
-    public static final Deferred stringV = LazyFactory.lazy(new ActionStringFactory( 6 ) );
+    public static final Deferred remove = LazyFactory.lazy(new ActionStringFactory( 6 ) );
 
-    public static final Deferred stringW = LazyFactory.lazy(new ActionStringFactory( 7 ) );
-    public static final Deferred stringX = LazyFactory.lazy(new ActionStringFactory( 8 ) );
-    public static final Deferred stringY = LazyFactory.lazy(new ActionStringFactory( 9 ) );
+    public static final Deferred removeChapter = LazyFactory.lazy(new ActionStringFactory( 7 ) );
+    public static final Deferred removeFromClass = LazyFactory.lazy(new ActionStringFactory( 8 ) );
+    public static final Deferred removeLesson = LazyFactory.lazy(new ActionStringFactory( 9 ) );
 
     static {
         LazyFactory.lazy(new ActionStringFactory( 11 ) );
     }
 
-    public static final Deferred stringZ = LazyFactory.lazy(new ActionStringFactory( 12 ) );
-    public static final Deferred stringAA = LazyFactory.lazy(new ActionStringFactory( 13 ) );
-    public static final Deferred stringAB = LazyFactory.lazy(new ActionStringFactory( 15 ) );
+    public static final Deferred report = LazyFactory.lazy(new ActionStringFactory( 12 ) );
+    public static final Deferred reports = LazyFactory.lazy(new ActionStringFactory( 13 ) );
+    public static final Deferred requestPermission = LazyFactory.lazy(new ActionStringFactory( 15 ) );
 
     static {
         LazyFactory.lazy(new ActionStringFactory( 16 ) );
@@ -140,45 +131,35 @@ public abstract class StringResources2 {
         LazyFactory.lazy(new ActionStringFactory( 18 ) );
     }
 
-    public static final Deferred stringAC = LazyFactory.lazy(new ActionStringFactory( 19 ) );
-    public static final Deferred stringAD = LazyFactory.lazy(new ActionStringFactory( 20 ) );
+    public static final Deferred required = LazyFactory.lazy(new ActionStringFactory( 19 ) );
+    public static final Deferred requiredField = LazyFactory.lazy(new ActionStringFactory( 20 ) );
 
-    public static final Deferred stringAE = LazyFactory.lazy(new ActionStringFactory( 22 ) );
-    public static final Deferred stringAF = LazyFactory.lazy(new ActionStringFactory( 23 ) );
+    public static final Deferred resetCode = LazyFactory.lazy(new ActionStringFactory( 22 ) );
+    public static final Deferred respectIsOpenSource = LazyFactory.lazy(new ActionStringFactory( 23 ) );
 
     static {
         LazyFactory.lazy(new ActionStringFactory( 24 ) );
     }
 
-    public static final Deferred stringAG = LazyFactory.lazy(new ActionStringFactory( 25 ) );
-    /**
-     * Unwraps stringAC, which is ActionStringFactory index 19. Despite the method name, it does
-     * not read schoolStringC.
-     */
-    public final static ResourceRef getSchoolStringC() {
-    	return (ResourceRef) stringAC.getValue();
+    public static final Deferred revokeBadge = LazyFactory.lazy(new ActionStringFactory( 25 ) );
+    public final static ResourceRef getRequired() {
+    	return (ResourceRef) required.getValue();
     }
-    /**
-     * Unwraps stringAD, which is ActionStringFactory index 20, not schoolStringD.
-     */
-    public final static ResourceRef getSchoolStringD() {
-    	return (ResourceRef) stringAD.getValue();
+    public final static ResourceRef getRequiredField() {
+    	return (ResourceRef) requiredField.getValue();
     }
-    public static final Deferred stringAH = LazyFactory.lazy(new ActionStringFactory( 27 ) );
-    public static final Deferred stringAI = LazyFactory.lazy(new ActionStringFactory( 28 ) );
+    public static final Deferred role = LazyFactory.lazy(new ActionStringFactory( 27 ) );
+    public static final Deferred save = LazyFactory.lazy(new ActionStringFactory( 28 ) );
     /**
-     * Unwraps stringAH, which is ActionStringFactory index 27. The first call triggers creation,
+     * Unwraps role, which is ActionStringFactory index 27. The first call triggers creation,
      * and later calls depend on what Deferred does with that value.
      */
-    public final static ResourceRef getSchoolStringH() {
-    	return (ResourceRef) StringResources2.stringAH.getValue();
+    public final static ResourceRef getRole() {
+    	return (ResourceRef) StringResources2.role.getValue();
     }
     
-   /**
-    * Unwraps stringAI, which is ActionStringFactory index 28, not schoolStringI.
-    */
-   public final static ResourceRef getSchoolStringI() {
-    	return (ResourceRef) stringAI.getValue();
+   public final static ResourceRef getSave() {
+    	return (ResourceRef) save.getValue();
     }
 
     static {
@@ -295,22 +276,4 @@ public abstract class StringResources2 {
      * personAge and qrCode.
      */
     public static final Deferred signUp = LazyFactory.lazy(new ShareStringSupplier( 25 ) );
-
-    /** The name the browser screen reads this entry by. */
-    public static final Deferred invalidSchoolLink = schoolStringO;
-
-    /** The hint a form field shows below it while it has no error. */
-    public static final ResourceRef fallbackText() {
-        return (ResourceRef) stringAC.getValue();
-    }
-
-    /** The name the validated saves read the "required" entry by. */
-    public static ResourceRef required() {
-        return getSchoolStringC();
-    }
-
-    /** The same entry under the name the settings check reads it by. */
-    public static ResourceRef requiredMessage() {
-        return required();
-    }
 }

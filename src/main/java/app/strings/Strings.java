@@ -54,9 +54,9 @@ public abstract class Strings {
     public static final LazyValue stringProviderA9;
     public static final LazyValue stringProviderA10;
     public static final LazyValue stringProviderA12;
-    public static final LazyValue lunchNext7Days;
+    public static final LazyValue moreOptions;
     public static final LazyValue stringProviderA17;
-    public static final LazyValue lunchThisWeek;
+    public static final LazyValue next;
     public static final LazyValue stringProviderA20;
     public static final LazyValue stringProviderA21;
     public static final LazyValue stringProviderA24;
@@ -148,14 +148,11 @@ public abstract class Strings {
         stringProviderA9 = Lazies.lazy(new StringProviderA(9));
         stringProviderA10 = Lazies.lazy(new StringProviderA(10));
         stringProviderA12 = Lazies.lazy(new StringProviderA(12));
-        // Field names do not follow the supplier numbering. This one holds StringProviderA index
-        // 13, and lunchThisWeek below holds index 18, so look up the supplier case rather than
-        // trusting the name.
-        lunchNext7Days = Lazies.lazy(new StringProviderA(13));
+        moreOptions = Lazies.lazy(new StringProviderA(13));
         Lazies.lazy(new StringProviderA(14));
         Lazies.lazy(new StringProviderA(15));
         stringProviderA17 = Lazies.lazy(new StringProviderA(17));
-        lunchThisWeek = Lazies.lazy(new StringProviderA(18));
+        next = Lazies.lazy(new StringProviderA(18));
         Lazies.lazy(new StringProviderA(19));
         stringProviderA20 = Lazies.lazy(new StringProviderA(20));
         stringProviderA21 = Lazies.lazy(new StringProviderA(21));
@@ -214,12 +211,12 @@ public abstract class Strings {
      * The cast assumes the supplier behind this field returns a ResourceRef. The first call
      * triggers creation; later calls get whatever the lazy wrapper has kept.
      */
-    public static final ResourceRef getLunchNext7Days() {
-        return (ResourceRef) lunchNext7Days.getValue();
+    public static final ResourceRef getMoreOptions() {
+        return (ResourceRef) moreOptions.getValue();
     }
 
-    public static final ResourceRef getLunchThisWeek() {
-        return (ResourceRef) lunchThisWeek.getValue();
+    public static final ResourceRef getNext() {
+        return (ResourceRef) next.getValue();
     }
 
     /**
@@ -231,13 +228,12 @@ public abstract class Strings {
 
     /** Names the screens read these entries by. */
     public static final LazyValue invitePersonTitle = stringEntryC8;
-    public static final LazyValue saveLabel = lunchThisWeek;
-    public static final LazyValue moreOptions = lunchNext7Days;
+    public static final LazyValue saveLabel = next;
 
     /** Names the button labels read these entries by; "continue" and "skip" are in no table, so they are keys alone. */
     public static final LazyValue cancel = StringResources.classString14;
     public static final lazy.LazyValue delete = SharedStrings.stringResource8;
-    public static final deferral.Deferred save = StringResources2.stringAI;
+    public static final deferral.Deferred save = StringResources2.save;
     public static final LazyValue skip = Lazies.lazy(() -> new resources.ResourceRef("string:skip", java.util.Set.of()));
     private static final LazyValue continueLabel = Lazies.lazy(() -> new resources.ResourceRef("string:continue", java.util.Set.of()));
 

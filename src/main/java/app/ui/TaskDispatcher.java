@@ -241,9 +241,9 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Suppl
                             expected = value = state.getValue();
                             editState = (PersonEditState) value;
                             firstNameError = TextUtils.isBlank(updated.firstName)
-                                    ? StringResolver.text(StringResources2.required()) : null;
+                                    ? StringResolver.text(StringResources2.getRequired()) : null;
                             lastNameError = TextUtils.isBlank(updated.lastName)
-                                    ? StringResolver.text(StringResources2.required()) : null;
+                                    ? StringResolver.text(StringResources2.getRequired()) : null;
                             // A birth date equal to today is allowed; only a later date is an
                             // error, and a null birth date is never an error.
                             birthDateError = birthDate != null && birthDate.compareTo(today) > 0
@@ -318,7 +318,7 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Suppl
                                 PersonEditState.copy(editState, null, null, false, birthDateError, false, phoneError,
                                 emailError,
                                 updated.realmType == RealmType.UNSPECIFIED
-                                ? StringResolver.text(StringResources2.required()) : null,
+                                ? StringResolver.text(StringResources2.getRequired()) : null,
                                 firstNameError, lastNameError, false, 6191)));
                         // Reads the state after the successful swap; the person is saved only if
                         // all six error fields came out null.
@@ -385,7 +385,7 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Suppl
                             Object value;
                             while (!state.compareAndSet(value = state.getValue(),
                                     CurriculumMappingUiState.copy((CurriculumMappingUiState) value, null,
-                                    StringResolver.text(StringResources2.required()), null, 119))) {}
+                                    StringResolver.text(StringResources2.getRequired()), null, 119))) {}
                         } else {
                             ResultBus resultBus = viewModel.arguments;
                             // Posts the mapping under "saved_curriculum_mapping" before popping,

@@ -58,7 +58,7 @@ public final class PageContentLambda implements e_2 {
                     // the default text.
                     if (strD == null) {
                         composer.X(-1145761184);
-                        strD = ResourceStrings.load(StringResources2.fallbackText(), composer, 0);
+                        strD = ResourceStrings.load(StringResources2.getRequired(), composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(-1145763974);
@@ -89,7 +89,7 @@ public final class PageContentLambda implements e_2 {
                     }
                     if (strD2 == null) {
                         composer2.X(1493866587);
-                        strD2 = ResourceStrings.load(StringResources2.fallbackText(), composer2, 0);
+                        strD2 = ResourceStrings.load(StringResources2.getRequired(), composer2, 0);
                         composer2.p(false);
                     } else {
                         composer2.X(1493863921);

@@ -37,7 +37,7 @@ class PersonScreenModel(handle: SavedStateHandle, private val schoolScope: Scope
 
     init {
         state.update {
-            it.copy(title = text.UiText(app.strings.StringResources2.personAgeStringE.value as resources.ResourceRef),
+            it.copy(title = text.UiText(app.strings.StringResources2.people.value as resources.ResourceRef),
                 searchState = SearchBarState(true, "", onSearchTextChanged))
         }
         refreshPagers()

@@ -96,7 +96,7 @@ class ActionsTest {
 
     @Test
     fun linkPasswordAndMessageFieldsSetTheirTextAndClearTheirError() {
-        val error = StringResourceUiText(app.strings.StringResources2.getSchoolStringD())
+        val error = StringResourceUiText(app.strings.StringResources2.getRequiredField())
         val link = open(routes.SchoolDirectoryLinkRoute) as sollalia.SollaLiaViewModel
         link.onClickSave()
         assertEquals(resources.requiredFieldText(), ((link.mutableUiState.value as sollalia.SollaLiaUiState).errorMessage as StringResourceUiText).resource)

@@ -43,12 +43,12 @@ class StringTablesTest {
         assertTrue(StringResources.appString13.isInitialized())
         assertEquals("invitation", (SharedStrings.stringResource79.value as ResourceRef).key)
         assertEquals("field_required_prompt", (SharedStrings.stringResource54.value as ResourceRef).key)
-        assertEquals("more_options", Strings.getLunchNext7Days().let { (it as ResourceRef).key })
-        assertEquals("required_field", (StringResources2.getSchoolStringD() as ResourceRef).key)
+        assertEquals("more_options", Strings.getMoreOptions().let { (it as ResourceRef).key })
+        assertEquals("required_field", (StringResources2.getRequiredField() as ResourceRef).key)
         assertEquals("something_went_wrong", AppStrings.getSomethingWentWrongMessage().let { (it as ResourceRef).key })
         // The entries AppStrings takes from the share table.
-        assertEquals("sign_up_with_passkey", (AppStrings.somethingWentWrong.value as ResourceRef).key)
-        assertEquals("system_administrator", (AppStrings.ookConnected.value as ResourceRef).key)
+        assertEquals("sign_up_with_passkey", (AppStrings.signUpWithPasskey.value as ResourceRef).key)
+        assertEquals("system_administrator", (AppStrings.systemAdministrator.value as ResourceRef).key)
     }
 
     @Test

@@ -37,7 +37,7 @@ class LabelBodiesTest {
         val state = MessageState(request = StringUiText("Too short"))
         assertEquals(listOf("Too short"), shown { PageContentLambda(state, 0).l(it, 0) })
         assertEquals(listOf("required"), shown { PageContentLambda(state, 1).l(it, 0) })
-        val resourceError = MessageState(fallbackRequest = StringResourceUiText(app.strings.StringResources2.getSchoolStringD() as resources.ResourceRef))
+        val resourceError = MessageState(fallbackRequest = StringResourceUiText(app.strings.StringResources2.getRequiredField() as resources.ResourceRef))
         assertEquals(listOf("required_field"), shown { PageContentLambda(resourceError, 1).l(it, 0) })
     }
 
