@@ -3,13 +3,13 @@ package app.directory
 import network.unwrapResult
 import query.DirectoryQuery
 
-/** The QR badge repository's R8-merged save callbacks: both cases keep the badges in its cache. */
+/** The QR badge repository's merged save callbacks: both cases keep the badges in its cache. */
 class RepositorySupplier(private val repository: PersonQrBadgeRepository, private val kind: Int) : suspend (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(badges: Any?) = repository.logger.save(badges as List<vq.k1_2>)
 }
 
-/** The QR badge repository's R8-merged suspend blocks: case 9 builds the URL of the badge of [guid]. */
+/** The QR badge repository's merged suspend blocks: case 9 builds the URL of the badge of [guid]. */
 class RepositorySuspendBlock(
     private val repository: PersonQrBadgeRepository,
     private val guid: String,
@@ -19,7 +19,7 @@ class RepositorySuspendBlock(
     override suspend fun invoke(): Any? = repository.buildQrCodeUrl(rq.r_2(DirectoryQuery(guid), null))
 }
 
-/** The QR badge repository's R8-merged flows: case 4 unwraps each loaded list to its one entry. */
+/** The QR badge repository's merged flows: case 4 unwraps each loaded list to its one entry. */
 class RepositoryFlow(private val flow: kotlinx.coroutines.flow.Flow<Any?>, private val kind: Int) : qi.i {
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =
         flow.collect { collector.emit(unwrapResult(it as loading.LoadResult)) }

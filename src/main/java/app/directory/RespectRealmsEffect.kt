@@ -7,7 +7,7 @@ import session.SessionState
 
 /**
  * The school search for a text (case 26 of a merged suspend lambda): the schools the app knows whose name holds the text become
- * the search's results. No merged class of the first commit has this case, so its body is written here.
+ * the search's results.
  */
 class RespectRealmsEffect(val text: String, receiver: Any?, completion: Any?, case: Int) : tasks.PendingBlock(receiver, case) {
     @Suppress("UNCHECKED_CAST")

@@ -5,8 +5,7 @@ import reports.IndicatorChange
 
 /**
  * A merged lambda's cases: 4 tells whether a filter has the id of [receiver] (the report editor's filter change); 3 is the
- * accept-invite load's error callback: the failure's text becomes the screen's error text. No merged class of the first
- * commit has case 3, so its body is written here.
+ * accept-invite load's error callback: the failure's text becomes the screen's error text.
  */
 class Callbacks(case: Int, receiver: Any?) : tasks.PendingCallback(receiver, case) {
     @Suppress("UNCHECKED_CAST")

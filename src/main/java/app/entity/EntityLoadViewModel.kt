@@ -45,7 +45,7 @@ import zt.LoadState
 abstract class EntityLoadViewModel(
     @JvmField val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
-    /** Java screens hand the SavedStateHandle on under its R8 name. */
+    /** Java screens hand the SavedStateHandle on wrapped in a u0_2. */
     constructor(handle: androidx.lifecycle.u0_2) : this(handle.handle)
 
     /** The screen state, under each name the screens read it by. */
