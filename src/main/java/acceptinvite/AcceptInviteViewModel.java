@@ -80,7 +80,7 @@ public final class AcceptInviteViewModel extends EntityLoadViewModel implements 
         // Retry until the screen state is swapped without a concurrent change.
         do {
             value = mutableState.getValue();
-        } while (!mutableState.compareAndSet(value, EntityScreenState.copy$default((EntityScreenState) value, null, null, StringResolver.resolve((ResourceRef) SharedStrings.stringResource79.getValue()), false, true, Boolean.FALSE, false, null, null, this.schoolArgs.invitingUsername, null, null, null, null, 63403)));
+        } while (!mutableState.compareAndSet(value, EntityScreenState.copy$default((EntityScreenState) value, null, null, StringResolver.resolve((ResourceRef) SharedStrings.invitation.getValue()), false, true, Boolean.FALSE, false, null, null, this.schoolArgs.invitingUsername, null, null, null, null, 63403)));
         // Starting the load with the loading indicator comes after the header state is set, so the
         // first frame already shows the title.
         EntityLoadViewModel.launchWithLoadingIndicator$default(this, new Callbacks(3, this), new SuspendTask(this, null, 6), 1);

@@ -11,7 +11,7 @@ import resources.ResourceRef
 object RealmLabels {
     @JvmStatic
     fun labelFor(type: RealmType): ResourceRef = when (type) {
-        RealmType.FEMALE -> SharedStrings.stringResource52.value
+        RealmType.FEMALE -> SharedStrings.female.value
         RealmType.MALE -> Strings.stringEntryC26.value
         RealmType.UNSPECIFIED -> AppStrings.unspecified.value
     } as ResourceRef

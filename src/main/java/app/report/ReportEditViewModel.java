@@ -98,7 +98,7 @@ public final class ReportEditViewModel extends EntityLoadViewModel implements Sc
      */
     public static final ReportEditUiState createInitialState(ReportEditViewModel reportEditViewModel) {
         ReportOptions options = ((ReportEditUiState) reportEditViewModel.uiState9.getValue()).reportOptions;
-        StringResourceUiText stringResourceUiText = new StringResourceUiText((ResourceRef) SharedStrings.stringResource54.getValue());
+        StringResourceUiText stringResourceUiText = new StringResourceUiText((ResourceRef) SharedStrings.fieldRequiredPrompt.getValue());
         // An empty title is reported as a title error.
         StringResourceUiText titleError = options.title.length() != 0 ? null : stringResourceUiText;
         // Mask 24 keeps these options and the error and marks the state submitted.

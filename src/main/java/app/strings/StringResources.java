@@ -240,7 +240,7 @@ public abstract class StringResources {
     public static final LazyValue pageTitleStudent = classString26;
 
     /** Names the button labels read these entries by; "add_person" is in no table, so it is a key alone. */
-    public static final lazy.LazyValue edit = app.strings.SharedStrings.stringResource22;
+    public static final lazy.LazyValue edit = app.strings.SharedStrings.edit;
     public static final LazyValue addPerson = Lazies.lazy(() -> new resources.ResourceRef("string:add_person", java.util.Set.of()));
 
     public static final resources.ResourceRef getConfirm() {

@@ -232,7 +232,7 @@ public abstract class Strings {
 
     /** Names the button labels read these entries by; "continue" and "skip" are in no table, so they are keys alone. */
     public static final LazyValue cancel = StringResources.classString14;
-    public static final lazy.LazyValue delete = SharedStrings.stringResource8;
+    public static final lazy.LazyValue delete = SharedStrings.delete;
     public static final deferral.Deferred save = StringResources2.save;
     public static final LazyValue skip = Lazies.lazy(() -> new resources.ResourceRef("string:skip", java.util.Set.of()));
     private static final LazyValue continueLabel = Lazies.lazy(() -> new resources.ResourceRef("string:continue", java.util.Set.of()));
