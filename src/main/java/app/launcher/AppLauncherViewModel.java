@@ -64,7 +64,7 @@ public final class AppLauncherViewModel extends EntityLoadViewModel implements N
     public final AppEnvironment environment;
     public final AppDataSource dataSource;
     public final Navigator navigator;
-    public final h1_2 uiState3;
+    public final h1_2 mutableUiState;
     public final s0_2 uiStateFlow;
     public final AppLauncherRoute store;
     public final Object appsLazy;
@@ -82,7 +82,7 @@ public final class AppLauncherViewModel extends EntityLoadViewModel implements N
                 null,
                 false);
         h1_2 uiState = n_2.c(state);
-        this.uiState3 = uiState;
+        this.mutableUiState = uiState;
         this.uiStateFlow = new s0_2(uiState);
         this.store = (AppLauncherRoute) SavedStateRoutes.toRoute(savedStateHandle, w_2.a(AppLauncherRoute.class));
         // The apps dependency is created once under synchronized lazy initialization and reused.
@@ -111,7 +111,7 @@ public final class AppLauncherViewModel extends EntityLoadViewModel implements N
                 AppUiState.copy(currentState, model, null, title, false, manageState != null, null, false, null, null,
                         manageState != null, null, null, null, onClickSettings, 30698)));
 
-        h1_2 uiStateHolder = this.uiState3;
+        h1_2 uiStateHolder = this.mutableUiState;
         Object setValue;
         // Same retry pattern for the launcher state; mask 12 keeps canRemove and
         // emptyListDescription from the current value.

@@ -43,7 +43,7 @@ public final class ReportEditUpdater implements FlowCollector {
         switch (this.mode) {
             case 0:
                 LoadResult loadResult = (LoadResult) input;
-                MutableState mutableState = this.viewModel.uiState9;
+                MutableState mutableState = this.viewModel.mutableUiState;
                 Object value;
                 List availableIndicators;
                 do {
@@ -64,7 +64,7 @@ public final class ReportEditUpdater implements FlowCollector {
                 IndicatorChange change = payload instanceof IndicatorChange ? (IndicatorChange) payload : null;
                 if (change != null) {
                     ReportEditViewModel reportEditViewModel = this.viewModel;
-                    MutableState mutableState2 = reportEditViewModel.uiState9;
+                    MutableState mutableState2 = reportEditViewModel.mutableUiState;
                     Object value2;
                     ReportEditUiState reportEditUiState;
                     ArrayList arrayList;

@@ -54,7 +54,7 @@ import ui.text.StringResourceUiText;
  */
 public final class ReportEditViewModel extends EntityLoadViewModel implements ScopeComponent {
     public final Scope cacheEntry;
-    public final KeyedJobRunner events2;
+    public final KeyedJobRunner jobRunner;
     public final Object lazyAnalytics;
     public final LazyHolder lazyReportRepository;
     public final ReportEditRoute reportArgs;
@@ -62,7 +62,7 @@ public final class ReportEditViewModel extends EntityLoadViewModel implements Sc
     public final String reportId;
     public int saveCount;
     public final SessionArgs sessionArgs;
-    public final MutableState uiState9;
+    public final MutableState mutableUiState;
     public final ReadOnlyState uiStateFlow;
 
     public ReportEditViewModel(u0_2 handle, SessionArgs sessionArgs, ReportRepository reportRepository, ScopeFactory scopeFactory) {
@@ -82,11 +82,11 @@ public final class ReportEditViewModel extends EntityLoadViewModel implements Sc
         this.reportId = str == null ? String.valueOf(((IdProvider) ((LazyHolder) this.lazyAnalytics).getValue()).generator.next(4)) : str;
         // Mask 31 gives default options, no title error, not submitted and no indicators.
         MutableState uiState = States.mutable(new ReportEditUiState(null, null, 31));
-        this.uiState9 = uiState;
+        this.mutableUiState = uiState;
         this.uiStateFlow = new ReadOnlyState(uiState);
         // Jobs keyed "entity" are funneled through this runner, so overlapping saves are ordered
         // by it.
-        this.events2 = new KeyedJobRunner(x0_2.h(this));
+        this.jobRunner = new KeyedJobRunner(x0_2.h(this));
         ScopeLauncher.launch(x0_2.h(this), null, null, new ReportInitializer(this, null, 0), 3);
         ScopeLauncher.launch(x0_2.h(this), null, null, new ReportInitializer(this, null, 1), 3);
         ScopeLauncher.launch(x0_2.h(this), null, null, new ReportInitializer(this, null, 2), 3);
@@ -97,7 +97,7 @@ public final class ReportEditViewModel extends EntityLoadViewModel implements Sc
      * Builds the submitted state from current options, flagging an untitled report.
      */
     public static final ReportEditUiState createInitialState(ReportEditViewModel reportEditViewModel) {
-        ReportOptions options = ((ReportEditUiState) reportEditViewModel.uiState9.getValue()).reportOptions;
+        ReportOptions options = ((ReportEditUiState) reportEditViewModel.mutableUiState.getValue()).reportOptions;
         StringResourceUiText stringResourceUiText = new StringResourceUiText((ResourceRef) SharedStrings.fieldRequiredPrompt.getValue());
         // An empty title is reported as a title error.
         StringResourceUiText titleError = options.title.length() != 0 ? null : stringResourceUiText;
@@ -120,6 +120,6 @@ public final class ReportEditViewModel extends EntityLoadViewModel implements Sc
         // Each change starts one coroutine immediately and one keyed job in the runner.
         ScopeLauncher.launch(x0_2.h(this), null, null, new q_2(this, newOptions, null, 12), 3);
         ScheduleEffect effect = new ScheduleEffect(this, newOptions, null, 5);
-        this.events2.run("entity", effect);
+        this.jobRunner.run("entity", effect);
     }
 }

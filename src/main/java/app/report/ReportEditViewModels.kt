@@ -7,7 +7,7 @@ import reports.ReportOptions
 
 /** The editor state under the name the editor's steps update it by. */
 @Suppress("UNCHECKED_CAST")
-val ReportEditViewModel.uiState: MutableStateFlow<ReportEditUiState> get() = uiState9 as MutableStateFlow<ReportEditUiState>
+val ReportEditViewModel.uiState: MutableStateFlow<ReportEditUiState> get() = mutableUiState as MutableStateFlow<ReportEditUiState>
 
 /** The JSON the editor's saved state is kept in. */
 val ReportEditViewModel.client: mj.d_2 get() = json.JsonCodec.DEFAULT as mj.d_2

@@ -193,7 +193,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Han
                 Preconditions.checkParameter("p0", reportItem);
                 ReportEditViewModel reportEditViewModel = (ReportEditViewModel) this.receiver;
                 reportEditViewModel.getClass();
-                ReportOptions reportOptions2 = ((ReportEditUiState) reportEditViewModel.uiState9.getValue()).reportOptions;
+                ReportOptions reportOptions2 = ((ReportEditUiState) reportEditViewModel.mutableUiState.getValue()).reportOptions;
                 List list = reportOptions2.items;
                 // The index search matches by id, not by equality, so a changed item replaces the
                 // entry that shares its id.
@@ -239,7 +239,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Han
                 return UnitValue.INSTANCE;
             case 8:
                 int intValue2 = ((Number) p0).intValue();
-                MutableState mutableState5 = (MutableState) ((ReportEditViewModel) this.receiver).uiState9;
+                MutableState mutableState5 = (MutableState) ((ReportEditViewModel) this.receiver).mutableUiState;
                 Object value5;
                 ReportEditUiState reportEditUiState;
                 ArrayList arrayList;

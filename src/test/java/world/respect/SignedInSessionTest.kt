@@ -157,7 +157,7 @@ class SignedInSessionTest {
         runBlocking { school(url).get<SchoolAppDataSource>().saveSchoolApps(apps) }
         activity.navHost.navigate(nav.AppLauncherRoute())
         ShadowLooper.idleMainLooper()
-        val state = (activity.navHost.current!!.viewModel as AppLauncherViewModel).uiState3.value as AppLauncherUiState
+        val state = (activity.navHost.current!!.viewModel as AppLauncherViewModel).mutableUiState.value as AppLauncherUiState
         @Suppress("UNCHECKED_CAST")
         val listed = runBlocking { ((state.apps() as PagingSource<Int, Any>).load(PagingSource.LoadParams(null, 50)) as PagingSource.LoadResult.Page).data }
         assertEquals(apps, listed)
