@@ -42,7 +42,7 @@ public abstract class AppStrings {
     public static final jh.o_2 supportedBySpixFoundation;
 
     /**
-     * Set from EarlierComposeStrings index 29, which is its default case.
+     * Set from ShareStringSupplier index 29, which is its default case.
      */
     public static final jh.o_2 systemAdministrator;
 
