@@ -1,7 +1,7 @@
 package qk
 
 /**
- * R8-merged lambdas of the generated resource holders, chosen by index. The string entries these
+ * Merged lambdas of the generated resource holders, chosen by index. The string entries these
  * indices stood for lie in the absent resource file and are never read, so no index has a value yet.
  */
 open class IndexedSupplier(@JvmField val index: Int) : () -> Any? {

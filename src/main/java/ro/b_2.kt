@@ -1,4 +1,4 @@
 package ro
 
-/** The entry cache under its R8 name. */
+/** The entry cache under the short name the school scope binds it by. */
 open class b_2 : cache.EntryCache()

@@ -3,8 +3,7 @@ package saves
 /**
  * A screen's save job (a case of a merged suspend lambda). Case 20: the access code screen's
  * regenerated code is stored as the school's invite and replaces the one it shows. Case 21: the
- * enrollment form's checked enrollment becomes the one it holds and the form goes back. No merged class of the first commit has these
- * cases, so their bodies are written here.
+ * enrollment form's checked enrollment becomes the one it holds and the form goes back.
  */
 class SaveJob(receiver: Any?, val value: Any?, completion: Any?, case: Int) : tasks.PendingAction(receiver, case) {
     override suspend fun invoke() {

@@ -12,8 +12,7 @@ import state.EntityState
 /**
  * A merged suspend lambda of save jobs. Case 20 saves the invite screen's changed invitation: the screen's invitation becomes it.
  * Case 6 saves the other-options screen's school link (its receiver is [second]) where the browser saves one. The school-directory
- * link's case (5) still runs no body: no first-commit case was found to fit it and nothing shows where a directory is kept;
- * see [tasks.PendingTask].
+ * link's case (5) runs no body; see [tasks.PendingTask].
  */
 class SaveBlock(private val first: Any?, private val second: Any?, completion: Any?, case: Int) : tasks.PendingAction(first, case) {
     override suspend fun invoke() = when (case) {

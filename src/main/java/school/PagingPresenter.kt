@@ -25,7 +25,7 @@ fun interface SchoolLookup {
     fun current(): SchoolSelection?
 }
 
-/** The school search (PagingTask case 2 checks its query, then opens the option's manage screen). Nothing in the first commit builds one. */
+/** The school search (PagingTask case 2 checks its query, then opens the option's manage screen). */
 interface PagingPresenter {
     val state: StateFlow<Any?>
     val mutableState: MutableStateFlow<PresenterState>

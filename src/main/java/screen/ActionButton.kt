@@ -2,7 +2,7 @@ package screen
 
 import text.UiText
 
-/** A screen's save button: shown or not (the first commit passes true where the screen saves from its bar, false in the curriculum editor), its label and click. */
+/** A screen's save button: shown or not, its label and click. */
 open class ActionButton(
     @JvmField val visible: Boolean,
     @JvmField val text: UiText?,

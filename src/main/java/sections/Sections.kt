@@ -29,9 +29,8 @@ data class SectionsState(
 }
 
 /**
- * The profile screen's person collection (case 18 of a merged suspend lambda; no first-commit case fits its (view model,
- * session) shape, so the body is here): the person of the route's id, from the database of the active account's school,
- * again after every change. With no active account nothing is loaded.
+ * The profile screen's person collection (case 18 of a merged suspend lambda): the person of the route's id, from the
+ * database of the active account's school, again after every change. With no active account nothing is loaded.
  */
 class CollectJob(private val viewModel: app.ui.ProfileViewModel, val session: Any?, completion: Any?, case: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {

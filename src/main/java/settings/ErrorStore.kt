@@ -13,7 +13,7 @@ data class SettingsFormState(
     val passwordError: CourseRequest? = null,
 )
 
-/** The settings form (PagingTask's default case checks its fields, then saves them). Nothing in the first commit builds one. */
+/** The settings form (PagingTask's default case checks its fields, then saves them). */
 open class ErrorStore : ViewModel() {
     val settingsState = MutableStateFlow(SettingsFormState())
     val state = settingsState.asStateFlow()

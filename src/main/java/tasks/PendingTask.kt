@@ -1,10 +1,9 @@
 package tasks
 
 /**
- * A case of one of the project's R8-merged multi-case classes (TaskSuspendLambda, WorkContinuation,
+ * A case of one of the project's merged multi-case classes (TaskSuspendLambda, WorkContinuation,
  * MultiCaseSuspendLambda, ActionRunner, TaskDispatcher, ReportTaskRunner ...) under the name a screen
- * builds it by, where no case of those classes was found to fit and nothing shows its body: the case
- * runs none, so a launched task ends at once and a callback or click does nothing. This one is
+ * builds it by, whose body is not written: the case runs none, so a launched task ends at once and a callback or click does nothing. This one is
  * launched as a coroutine body (receiver, continuation).
  */
 abstract class PendingTask(@JvmField val receiver: Any?, @JvmField val case: Int) : Function2<Any?, Any?, Any?> {

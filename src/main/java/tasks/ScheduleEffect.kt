@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * A screen's keyed "entity" save of the entity it edits (cases 0, 2 to 6 of a merged suspend lambda; schedule's and
- * loading.EntityLoadBlock's launches are its other cases, and no first-commit case fits): the entity is kept in the
+ * loading.EntityLoadBlock's launches are its other cases): the entity is kept in the
  * saved state as "entity", which the base view model's load restores. The report editor keeps its report.
  */
 open class ScheduleEffect(receiver: Any?, private val options: Any?, completion: Any?, case: Int) : tasks.PendingTask(receiver, case) {

@@ -1,4 +1,4 @@
 package zr
 
-/** The session settings under their R8 name. */
+/** The session settings under the short name the school scope binds them by. */
 open class s_2 : session.SessionSettings()

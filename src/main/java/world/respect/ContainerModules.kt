@@ -20,7 +20,7 @@ import org.koin.dsl.module
 /** The qualifier of an account's scope, whose id is "<prefix>:<id>@<school url>". */
 val accountScope = named("account")
 
-/** Runs a definition of a first-commit table with the container's scope and parameters under their alias types. */
+/** Runs a definition of a factory table with the container's scope and parameters under their alias types. */
 @Suppress("UNCHECKED_CAST")
 private fun <T> Scope.build(table: (Any?, Any?) -> Any?, parameters: ParametersHolder): T =
     table(scope.Scope.of(this), jl.ParametersHolder.of(parameters)) as T
@@ -29,7 +29,7 @@ private inline fun <reified T : Any> Module.single(noinline table: (Any?, Any?) 
 private inline fun <reified T : Any> Module.factory(noinline table: (Any?, Any?) -> Any?) = factory<T> { build(table, it) }
 private inline fun <reified T : Any> ScopeDSL.scoped(noinline table: (Any?, Any?) -> Any?) = scoped<T> { build(table, it) }
 
-/** The container's definitions: both first-commit tables, their aliases, and the types they look up. */
+/** The container's definitions: both factory tables, their aliases, and the types they look up. */
 val containerModules = module {
     single<ro.DatabaseRepository>(DependencyFactory(0))
     single<os.AppContextProvider>(DependencyFactory(1))

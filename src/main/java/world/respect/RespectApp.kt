@@ -19,7 +19,7 @@ class RespectApp : Application() {
     }
 
     companion object {
-        /** Read by R8-merged code before some cases run; it carries no value of its own. */
+        /** Read by merged multi-case code before some cases run; it carries no value of its own. */
         @JvmField
         var stability: Int = 0
     }
