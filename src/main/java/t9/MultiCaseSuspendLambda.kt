@@ -155,26 +155,24 @@ open class MultiCaseSuspendLambda(
     }
 
     private suspend fun caseZero(arg: r_2): Any? {
-        val j = payload as o_2
+        val fetcher = payload as o_2
         // A null body throws before any conversion is done.
-        val e1 = arg.e ?: throw IllegalStateException("body == null")
-        val q = o_2.b(j, e1)
-        val s1 = o_2.f(j.a, arg.d.a())
-        return o9.i(q, s1, m9.h_2.NETWORK)
+        val body = arg.e ?: throw IllegalStateException("body == null")
+        val source = o_2.b(fetcher, body)
+        val mimeType = o_2.f(fetcher.a, arg.d.a())
+        return o9.i(source, mimeType, m9.h_2.NETWORK)
     }
 
     private suspend fun caseOne(arg: i0_2): Any? {
-        val d = payload as c0_2
-        return arg.b(h0_2.IMMEDIATE, rv.d_2(d, null, 4))
+        val dao = payload as c0_2
+        return arg.b(h0_2.IMMEDIATE, rv.d_2(dao, null, 4))
     }
 
-    @Suppress("UNCHECKED_CAST")
     private suspend fun caseTwo(arg: CoroutineScope): Any? {
-        val j = payload as AccountListViewModel
-        val f = j.accountManager.storedAccounts
-        val h = j.accountManager.accountStateFlow
-        val a = CombineTransform(3, null, 1) as suspend (Any?, Any?) -> Any?
-        combine(f, h, a).collectLatest(CollectAction(j, arg, null, 5) as suspend (Any?) -> Unit)
+        val viewModel = payload as AccountListViewModel
+        val storedAccounts = viewModel.accountManager.storedAccounts
+        val accountState = viewModel.accountManager.accountStateFlow
+        combine(storedAccounts, accountState, CombineTransform(3, null, 1)).collectLatest(CollectAction(viewModel, arg, null, 5))
         return Unit
     }
 
@@ -290,10 +288,10 @@ open class MultiCaseSuspendLambda(
     }
 
     private suspend fun caseTen(): Any? {
-        val j = payload as IndicatorEditViewModel
-        val d = j.dataLayer.indicatorDataSource()
-        val a = j.route.uid
-        return d.findByUid(a)
+        val viewModel = payload as IndicatorEditViewModel
+        val indicatorDataSource = viewModel.dataLayer.indicatorDataSource()
+        val uid = viewModel.route.uid
+        return indicatorDataSource.findByUid(uid)
     }
 
     private suspend fun caseEleven(): Any? {
@@ -334,9 +332,9 @@ open class MultiCaseSuspendLambda(
     }
 
     private suspend fun caseFourteen(arg: FlowCollector<Any?>): Any? {
-        val c = ji.h_2.a.c().c()
-        val k = SnapshotResult(c, SnapshotRequest(0L, RequestOptions(), 0L, f0_2.a()), emptyList())
-        arg.emit(LoadState(k, null, null))
+        val now = ji.h_2.a.c().c()
+        val snapshot = SnapshotResult(now, SnapshotRequest(0L, RequestOptions(), 0L, f0_2.a()), emptyList())
+        arg.emit(LoadState(snapshot, null, null))
         return Unit
     }
 
@@ -405,22 +403,22 @@ open class MultiCaseSuspendLambda(
     }
 
     private suspend fun caseTwentyOne(): Any? {
-        val e = (ng_2.b(subject as MainActivity).c.d.c(UseCaseProvider::class, null) as UseCaseProvider)
+        val useCase = (ng_2.b(subject as MainActivity).c.d.c(UseCaseProvider::class, null) as UseCaseProvider)
             .addSchoolUseCase()
         val url = t9_2.b(payload as String)
         // The school entry starts with an empty name; only the URL is known here.
-        val d = SchoolEntry("", url)
-        val a = e.idGenerator.idFor(url.toString())
-        e7_2.d(e.db, AddSchoolBlock(e, d, a, true, null))
+        val entry = SchoolEntry("", url)
+        val id = useCase.idGenerator.idFor(url.toString())
+        e7_2.d(useCase.db, AddSchoolBlock(useCase, entry, id, true, null))
         return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun caseDefault(arg: Any?): Any? {
-        val j = payload as AccountManager
-        val g = j.activeSession
+        val accountManager = payload as AccountManager
+        val activeSession = accountManager.activeSession
         // Each new session value cancels the block still running for the previous one.
-        g.collectLatest(SuspendTask(j, arg, null, 21) as suspend (Any?) -> Unit)
+        activeSession.collectLatest(SuspendTask(accountManager, arg, null, 21) as suspend (Any?) -> Unit)
         return Unit
     }
 }
