@@ -8,10 +8,10 @@ private fun descriptor(name: String, vararg fields: String) = buildClassSerialDe
     fields.forEach { element(it, String.serializer().descriptor) }
 }
 
-/** RealmRef's (AssignmentQuareTecRef's) companion. */
+/** AssignmentQuareTecRef's companion. */
 class AssignmentQuareTecRefCompanion
 
-/** RealmRef's (AssignmentQuareTecRef's) serializer: d = its descriptor. */
+/** AssignmentQuareTecRef's serializer: d = its descriptor. */
 object AssignmentQuareTecRefSerializer {
     private val descriptor = descriptor("AssignmentQuareTecRef", "quareTecManifestUrl", "appManifestUrl")
 

@@ -4,12 +4,12 @@ package model;
  * Holds two manifest URLs, and both constructors require both.
  */
 @hj.g_2
-public final class RealmRef {
+public final class AssignmentQuareTecRef {
     public static final AssignmentQuareTecRefCompanion Companion = new AssignmentQuareTecRefCompanion();
     public final ng.i0_2 quareTecManifestUrl;
     public final ng.i0_2 appManifestUrl;
 
-    public RealmRef(int seen, ng.i0_2 quareTecManifestUrl, ng.i0_2 appManifestUrl) {
+    public AssignmentQuareTecRef(int seen, ng.i0_2 quareTecManifestUrl, ng.i0_2 appManifestUrl) {
         // Both fields must have been decoded.
         if (3 != (seen & 3)) {
             lj.c1_2.k(seen, 3, AssignmentQuareTecRefSerializer.INSTANCE.d());
@@ -26,10 +26,10 @@ public final class RealmRef {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof RealmRef)) {
+        if (!(o instanceof AssignmentQuareTecRef)) {
             return false;
         }
-        RealmRef other = (RealmRef) o;
+        AssignmentQuareTecRef other = (AssignmentQuareTecRef) o;
         if (!zh.k_2.a(quareTecManifestUrl, other.quareTecManifestUrl)) {
             return false;
         }
@@ -49,12 +49,10 @@ public final class RealmRef {
 
     @Override
     public final String toString() {
-        // Prints AssignmentQuareTecRef as the type name, matching the Companion and serializer
-        // rather than this class's name.
         return "AssignmentQuareTecRef(quareTecManifestUrl=" + quareTecManifestUrl + ", appManifestUrl=" + appManifestUrl + ")";
     }
 
-    public RealmRef(ng.i0_2 quareTecManifestUrl, ng.i0_2 appManifestUrl) {
+    public AssignmentQuareTecRef(ng.i0_2 quareTecManifestUrl, ng.i0_2 appManifestUrl) {
         zh.k_2.e("quareTecManifestUrl", quareTecManifestUrl);
         zh.k_2.e("appManifestUrl", appManifestUrl);
         this.quareTecManifestUrl = quareTecManifestUrl;
