@@ -157,7 +157,7 @@ public final class DescriptorFactory implements yh.a_2 {
                 }
             case 21:
                 {
-                    zh.e_2 type = zh.w_2.a(report.QueueConfig.class);
+                    zh.e_2 type = zh.w_2.a(report.ReportConditionFilterOptions.class);
                     // The two arrays run in parallel: the class at each position pairs with the
                     // serializer at the same position. Reorder both together.
                     gi.b_2[] serializers = {zh.w_2.a(school.report.ReportSeriesList.class), zh.w_2.a(report.ConditionFilterValue.class)};

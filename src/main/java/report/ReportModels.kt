@@ -17,11 +17,11 @@ enum class FilterType { VERB, ACTOR, ACTIVITY }
 
 /** The options of a report condition filter: a series list or a condition value. */
 @Serializable
-abstract class QueueConfig
+abstract class ReportConditionFilterOptions
 
 /** A condition filter's value. */
 @Serializable
-class ConditionFilterValue : QueueConfig()
+class ConditionFilterValue : ReportConditionFilterOptions()
 
 /** A report's period: a time range or a report range. */
 @Serializable

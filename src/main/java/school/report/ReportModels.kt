@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /** A condition filter's list of report series. */
 @Serializable
-class ReportSeriesList : report.QueueConfig()
+class ReportSeriesList : report.ReportConditionFilterOptions()
 
 /** A report period given as a time range. */
 @Serializable
