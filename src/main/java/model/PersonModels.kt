@@ -29,10 +29,6 @@ open class Invitation(@JvmField val expiry: Timestamp?, @JvmField val code: Stri
 class NewPersonInvitation(@JvmField val name: String, @JvmField val role: PersonRole, expiry: Timestamp?, code: String?, lastModified: Timestamp?) :
     Invitation(expiry, code, lastModified) {
     override fun copy(expiry: Timestamp?, code: String?, lastModified: Timestamp?) = NewPersonInvitation(name, role, expiry, code, lastModified)
-
-    companion object Statics {
-        @JvmField val Companion = NewPersonInvitationCompanion
-    }
 }
 
 object NewPersonInvitationCompanion {

@@ -12,26 +12,14 @@ data class CourseRoute(val id: String) : Route
 data class TaskRoute(val id: String, val ownerKey: String?, val sourceId: String?, val sectionId: String?) : Route
 
 /** A learning unit by id, with the unit itself as JSON when it could be written. */
-data class UnitRoute(val id: Long, val unitJson: String?) : Route {
-    companion object Statics {
-        @JvmField val Companion = UnitRouteCompanion
-    }
-}
-
-object UnitRouteCompanion
+data class UnitRoute(val id: Long, val unitJson: String?) : Route
 
 /** What a result screen returns, and under which key. */
 @Serializable
 data class ResultArgs(val unitKey: String?, val resultKey: String)
 
 /** The result screen, its [ResultArgs] encoded. */
-data class ResultRoute(val args: String) : Route {
-    companion object Statics {
-        @JvmField val Companion = ResultRouteCompanion
-    }
-}
-
-object ResultRouteCompanion
+data class ResultRoute(val args: String) : Route
 
 /** Whose task list a task detail belongs to. */
 class TaskOwner(@JvmField val key: String)

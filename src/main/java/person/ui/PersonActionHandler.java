@@ -60,12 +60,10 @@ import navigation.GroupRoute;
 import navigation.ManageResult;
 import navigation.ResultArgs;
 import navigation.ResultRoute;
-import navigation.ResultRouteCompanion;
 import routes.RouteState;
 import navigation.TaskArgs;
 import navigation.TaskRoute;
 import navigation.UnitRoute;
-import navigation.UnitRouteCompanion;
 
 import people.PeopleScreenModel;
 import people.PeopleUiState;
@@ -135,11 +133,11 @@ public final class PersonActionHandler extends FunctionReferenceBase implements 
      * Picks the branch of invoke. Each branch casts receiver and arg to the types that id expects,
      * so a mismatched id and receiver throws ClassCastException.
      */
-    public final int $r8$classId;
+    public final int classId;
 
     public PersonActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int classId) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
-        this.$r8$classId = classId;
+        this.classId = classId;
     }
 
     /**
@@ -149,7 +147,6 @@ public final class PersonActionHandler extends FunctionReferenceBase implements 
      */
     @Override
     public final Object invoke(Object arg) {
-        int classId = this.$r8$classId;
         String serialized = null;
         NewPersonInvitation newInvitation = null;
         UnitValue unit = UnitValue.INSTANCE;
@@ -448,7 +445,6 @@ public final class PersonActionHandler extends FunctionReferenceBase implements 
                         Timestamp expiry = Clocks.SYSTEM.now();
                         Timestamp now;
                         if (!checked) {
-                            int zero = Durations.ZERO;
                             long duration = DurationFactory.of(15, TimeUnits.MINUTES);
                             expiry.getClass();
                             long seconds = Durations.toLong(duration, TimeUnits.SECONDS);
@@ -471,7 +467,6 @@ public final class PersonActionHandler extends FunctionReferenceBase implements 
                                     // TimestampCompanion.of is given the raw values to handle
                                     // that.
                                     int totalNanos = now.nanos + nanos;
-                                    TimestampCompanion companion = Timestamp.Companion;
                                     expiry = TimestampCompanion.of(totalNanos, sum);
                                 }
                             }
@@ -498,10 +493,7 @@ public final class PersonActionHandler extends FunctionReferenceBase implements 
                     do {
                         Object value;
                         expected = value = personKey.getValue();
-                        String current = (String) value;
                         key = record.key;
-                        // This builder's result is discarded; only the concat below is stored.
-                        new StringBuilder("newuser:").append(key);
                     } while (!personKey.compareAndSet(expected, "newuser:".concat(key)));
                     MutableState uiState = screenModel.uiState;
                     Object value;
@@ -528,11 +520,8 @@ public final class PersonActionHandler extends FunctionReferenceBase implements 
                         do {
                             Object value;
                             expected = value = personKey.getValue();
-                            String current = (String) value;
-                            NewPersonInvitationCompanion companion = NewPersonInvitation.Companion;
                             name = newInvitation.name;
                             role = newInvitation.role;
-                            companion.getClass();
                         } while (!personKey.compareAndSet(expected, NewPersonInvitationCompanion.keyFor(name, role, kind)));
                     }
                     return unit;
@@ -586,9 +575,7 @@ public final class PersonActionHandler extends FunctionReferenceBase implements 
                     // screen sees the updated state.
                     while (!uiState.compareAndSet(value = uiState.getValue(), LearningUiState.copy((LearningUiState) value, null, null, index, 95))) {}
                     EventChannel events = screenModel.events;
-                    ResultRouteCompanion companion = ResultRoute.Companion;
                     ResultArgs args = new ResultArgs(screenModel.unitKey, "result_learning_unit");
-                    companion.getClass();
                     String encoded = RouteEncoder.encode(args);
                     ResultRoute route = new ResultRoute(encoded);
                     events.emit(new ManageResult(route, false, null, null, 62));
@@ -610,9 +597,7 @@ public final class PersonActionHandler extends FunctionReferenceBase implements 
                     BaseScreenModel screenModel = (UnitListScreenModel) receiver;
                     screenModel.getClass();
                     EventChannel events = screenModel.events;
-                    UnitRouteCompanion companion = UnitRoute.Companion;
                     long id = quareTec.id;
-                    companion.getClass();
                     // If serialization throws, serialized stays null and the route is still
                     // emitted with only the id.
                     try {

@@ -19,26 +19,26 @@ import state.PageLimit;
  * for active persons. Both use a page limit of 7.
  */
 public final class PersonQuerySupplier implements Supplier {
-    public final int $r8$classId;
+    public final int classId;
 
-    public final PersonScreenModel this$0;
+    public final PersonScreenModel screenModel;
 
     public PersonQuerySupplier(PersonScreenModel personScreenModel, int i) {
-        this.$r8$classId = i;
-        this.this$0 = personScreenModel;
+        this.classId = i;
+        this.screenModel = personScreenModel;
     }
 
     @Override
     public final Object get() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 // The service locator is read lazily on every get call. The trailing 239 is the
                 // PersonFilter default mask paired with the single status argument.
-                return ((ServiceLocator) ((LazyHolder) this.this$0.serviceLocator).getValue()).personService()
+                return ((ServiceLocator) ((LazyHolder) this.screenModel.serviceLocator).getValue()).personService()
                         .pendingPersonPager(new PageLimit(7), new PersonFilter(null, null, null, null, PersonStatus.PENDING_APPROVAL, null, null, 239));
             default:
                 {
-                    PersonScreenModel personScreenModel = this.this$0;
+                    PersonScreenModel personScreenModel = this.screenModel;
                     PersonService personService = ((ServiceLocator) ((LazyHolder) personScreenModel.serviceLocator).getValue()).personService();
                     PageLimit pageLimit = new PageLimit(7);
                     // The search text is read when get is called, so each new pager reflects the

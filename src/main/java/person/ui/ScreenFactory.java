@@ -10,15 +10,15 @@ import pagingbase.PagingSourceHolder;
  */
 public final class ScreenFactory implements Factory {
 
-    public final int $r8$classId;
+    public final int classId;
 
     public ScreenFactory(int i) {
-        this.$r8$classId = i;
+        this.classId = i;
     }
 
     @Override // paging.Factory
     public final PagingSourceHolder create() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 return new DefaultPagingHolder();
             default:

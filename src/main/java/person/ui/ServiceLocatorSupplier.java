@@ -13,24 +13,24 @@ import functions.Supplier;
  * ServiceLocator, id 1 returns SettingsStore and any other id returns CacheStore.
  */
 public final class ServiceLocatorSupplier implements Supplier {
-    public final int $r8$classId;
+    public final int classId;
 
-    public final PersonScreenModel this$0;
+    public final PersonScreenModel screenModel;
 
     public ServiceLocatorSupplier(PersonScreenModel personScreenModel, int i) {
-        this.$r8$classId = i;
-        this.this$0 = personScreenModel;
+        this.classId = i;
+        this.screenModel = personScreenModel;
     }
 
     @Override
     public final Object get() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
-                return this.this$0.scope().get(Reflection.classOf(ServiceLocator.class), null);
+                return this.screenModel.scope().get(Reflection.classOf(ServiceLocator.class), null);
             case 1:
-                return this.this$0.scope().get(Reflection.classOf(SettingsStore.class), null);
+                return this.screenModel.scope().get(Reflection.classOf(SettingsStore.class), null);
             default:
-                return this.this$0.scope().get(Reflection.classOf(CacheStore.class), null);
+                return this.screenModel.scope().get(Reflection.classOf(CacheStore.class), null);
         }
     }
 }

@@ -10,11 +10,11 @@ import app.flow.DispatchCollector;
 public final class SuspendRetry extends ContinuationFrame {
     public Object result;
     public int label;
-    public final DispatchCollector this$0;
+    public final DispatchCollector collector;
 
     public SuspendRetry(DispatchCollector dispatchCollector, ModelEvent completion) {
         super(completion);
-        this.this$0 = dispatchCollector;
+        this.collector = dispatchCollector;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class SuspendRetry extends ContinuationFrame {
         // Setting the sign bit marks the frame as resumed, so loadMappings can tell a resumed call
         // from a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadMappings(null, this);
+        return this.collector.loadMappings(null, this);
     }
 }
