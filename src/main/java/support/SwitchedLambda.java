@@ -2,7 +2,6 @@ package support;
 
 import androidx.lifecycle.x0_2;
 
-import gi.PropertyRef;
 
 import h4.DrawScope;
 
@@ -31,17 +30,13 @@ import qk.ElementHolder;
 
 import app.strings.ComposeMiscResources;
 
-import r2.BoolDefaults;
-import r2.FloatDefaults;
 import r2.LayoutKeys;
-import r2.ModifierRegistry;
 import r2.ScopeHolder;
 
 import app.codec.LayoutNode;
 
 import t2.Easing;
 
-import v2.Painter;
 
 import model.NavTarget;
 
@@ -153,9 +148,7 @@ public final class SwitchedLambda implements Handler2 {
          case 13:
             {
                SemanticsBuilder builder = (SemanticsBuilder) o;
-               PropertyRef[] properties = SemanticsProperties.properties;
                PropertyKey toggled = PropertyKeys.toggled;
-               PropertyRef property = SemanticsProperties.properties[5];
                // Marks the node as toggled on; indexes 14 and 25 do the same.
                builder.set(toggled, Boolean.TRUE);
                return unit;
@@ -163,9 +156,7 @@ public final class SwitchedLambda implements Handler2 {
          case 14:
             {
                SemanticsBuilder builder = (SemanticsBuilder) o;
-               PropertyRef[] properties = SemanticsProperties.properties;
                PropertyKey toggled = PropertyKeys.toggled;
-               PropertyRef property = SemanticsProperties.properties[5];
                builder.set(toggled, Boolean.TRUE);
                return unit;
             }
@@ -181,9 +172,7 @@ public final class SwitchedLambda implements Handler2 {
                SemanticsBuilder builder = (SemanticsBuilder) o;
                // Both ends of the range are built from ComposeMiscResources(15).
                ValueRange range = new ValueRange(new ComposeMiscResources(15), new ComposeMiscResources(15));
-               PropertyRef[] properties = SemanticsProperties.properties;
                PropertyKey rangeKey = PropertyKeys.range;
-               PropertyRef property = SemanticsProperties.properties[12];
                builder.set(rangeKey, range);
                return unit;
             }
@@ -199,13 +188,11 @@ public final class SwitchedLambda implements Handler2 {
          case 20:
             {
                SemanticsBuilder builder = (SemanticsBuilder) o;
-               float size = FloatDefaults.DEFAULT;
                return unit;
             }
          case 21:
             {
                ScopeHolder scope = (ScopeHolder) o;
-               float size = BoolDefaults.DEFAULT;
                // Always true, whatever the input.
                return Boolean.TRUE;
             }
@@ -215,7 +202,6 @@ public final class SwitchedLambda implements Handler2 {
          case 23:
             {
                SemanticsBuilder builder = (SemanticsBuilder) o;
-               PropertyRef[] properties = SemanticsProperties.properties;
                builder.set(PropertyKeys.marker, unit);
                return unit;
             }
@@ -244,16 +230,13 @@ public final class SwitchedLambda implements Handler2 {
          case 25:
             {
                SemanticsBuilder builder = (SemanticsBuilder) o;
-               PropertyRef[] properties = SemanticsProperties.properties;
                PropertyKey toggled = PropertyKeys.toggled;
-               PropertyRef property = SemanticsProperties.properties[5];
                builder.set(toggled, Boolean.TRUE);
                return unit;
             }
          case 26:
             {
                LayoutNode node = (LayoutNode) o;
-               Painter painter = ModifierRegistry.PAINTER;
                return unit;
             }
          case 27:
