@@ -11,10 +11,10 @@ import manage.ManageRequest
 import manage.ManageResult
 import person.ui.PagingSourceHolder
 import app.strings.StringResources2
-import school.PagingPresenter
+import school.SchoolSearchPresenter
 import school.PresenterState
 import scope.ScopeLauncher
-import settings.ErrorStore
+import settings.SettingsFormViewModel
 import strings.normalize
 import tasks.SaveSettings
 import ui.text.StringResourceUiText
@@ -77,7 +77,7 @@ internal class PagingTask(
             }
             2 -> {
                 ResultUnwrapper.unwrap(result)
-                val presenter = target as PagingPresenter
+                val presenter = target as SchoolSearchPresenter
                 // The query is normalized before parsing. The same text is later sent with the
                 // manage request.
                 val text = (presenter.state.value as PresenterState)
@@ -111,7 +111,7 @@ internal class PagingTask(
             }
             else -> {
                 ResultUnwrapper.unwrap(result)
-                val settingsStore = target as ErrorStore
+                val settingsStore = target as SettingsFormViewModel
                 val username = settingsStore.state.value.username
                 val password = settingsStore.state.value.password
                 // Both fields are checked on every run so both errors can show at once. An empty

@@ -14,7 +14,7 @@ data class SettingsFormState(
 )
 
 /** The settings form (PagingTask's default case checks its fields, then saves them). */
-open class ErrorStore : ViewModel() {
+open class SettingsFormViewModel : ViewModel() {
     val settingsState = MutableStateFlow(SettingsFormState())
     val state = settingsState.asStateFlow()
 }

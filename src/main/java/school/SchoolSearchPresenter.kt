@@ -26,7 +26,7 @@ fun interface SchoolLookup {
 }
 
 /** The school search (PagingTask case 2 checks its query, then opens the option's manage screen). */
-interface PagingPresenter {
+interface SchoolSearchPresenter {
     val state: StateFlow<Any?>
     val mutableState: MutableStateFlow<PresenterState>
     val serializer: QueryParser
