@@ -28,7 +28,7 @@ import nh.Contexts;
 
 import ni.ScopeLauncher;
 
-import ot.Dispatcher;
+import ot.DeviceRegistry;
 
 import qj.ParamCodec;
 
@@ -43,10 +43,10 @@ public final class EelAssignmentRoute extends RouteHandler {
 
     public final RouteConfig config;
 
-    public final Dispatcher langManager;
+    public final DeviceRegistry langManager;
 
 
-    public EelAssignmentRoute(RouteConfig config, Dispatcher langManager){
+    public EelAssignmentRoute(RouteConfig config, DeviceRegistry langManager){
         // factory is set before the fields, as part of building this handler.
         factory = new Headers(2);
         this.config = config;

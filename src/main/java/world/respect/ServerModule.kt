@@ -6,7 +6,7 @@ import mj.d_2
 import org.koin.core.module.dsl.onClose
 import org.koin.core.module.dsl.withOptions
 import org.koin.dsl.module
-import ot.Dispatcher
+import ot.DeviceRegistry
 
 /**
  * The local HTTP route that each school session looks up: one server on 127.0.0.1, started when a
@@ -14,6 +14,6 @@ import ot.Dispatcher
  */
 val serverModule = module {
     single<RouteConfig> { get<d_2>() }
-    single { Dispatcher() }
+    single { DeviceRegistry() }
     single { EelAssignmentRoute(get(), get()).apply { start() } } withOptions { onClose { it?.stop() } }
 }

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import ot.Dispatcher
+import ot.DeviceRegistry
 
 /** Real requests to the container's route, running on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +57,7 @@ class EelAssignmentRouteTest {
         assertEquals("dev1", json["deviceId"]!!.jsonPrimitive.content)
         assertEquals(school, json["school"]!!.jsonPrimitive.content)
         assertEquals(assignment, json["assignmentIri"]!!.jsonPrimitive.content)
-        assertEquals(assignment, GlobalContext.get().get<Dispatcher>().devices["dev1"]!!.assignmentIri)
+        assertEquals(assignment, GlobalContext.get().get<DeviceRegistry>().devices["dev1"]!!.assignmentIri)
     }
 
     @Test
@@ -80,7 +80,7 @@ class EelAssignmentRouteTest {
     @Test
     fun basicAuthSplitsOnTheFirstColonAndIsRequired() {
         request("e", school.encodeURLParameter(), "other", auth = basic("ann:a:b"))
-        assertEquals("a:b", GlobalContext.get().get<Dispatcher>().devices["ann"]!!.secret)
+        assertEquals("a:b", GlobalContext.get().get<DeviceRegistry>().devices["ann"]!!.secret)
 
         val missing = request("e", school.encodeURLParameter(), "other")
         assertEquals(401, missing.status)

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
 /** The devices registered through the local route, each by its device id. */
-class Dispatcher {
+class DeviceRegistry {
     @JvmField
     val devices: MutableMap<String, DeviceRegistration> = ConcurrentHashMap()
 
