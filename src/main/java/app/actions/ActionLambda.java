@@ -80,7 +80,7 @@ import stringutil.StringHelper;
 import timeouts.ConfigOverride;
 import ui.text.CourseRequest;
 import ui.text.StringResourceUiText;
-import urls.ResolvedUrl;
+import urls.SignupPerson;
 import values.ValueHolder;
 import java.util.ArrayList;
 
@@ -394,7 +394,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Handler
                 do {
                     previous = stateFlow.getValue();
                     UserState current = (UserState) previous;
-                    ResolvedUrl newUrl = ResolvedUrl.copy(current.url, text, null, null, 6);
+                    SignupPerson newUrl = SignupPerson.copy(current.url, text, null, null, 6);
                     StringResourceUiText errorText;
                     // A blank school text stores the school error message. Any non-blank text
                     // clears that error in the same update.
@@ -420,7 +420,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Handler
                 do {
                     previous = stateFlow.getValue();
                     UserState current = (UserState) previous;
-                    ResolvedUrl newUrl = ResolvedUrl.copy(current.url, null, realmType, null, 5);
+                    SignupPerson newUrl = SignupPerson.copy(current.url, null, realmType, null, 5);
                     StringResourceUiText errorText;
                     // RealmType.UNSPECIFIED sets the error. Any other realm clears it. This error
                     // goes in a different slot of the copy than the one used for the text case.
@@ -449,7 +449,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Handler
                     do {
                         previous = stateFlow.getValue();
                         UserState current = (UserState) previous;
-                        ResolvedUrl newUrl = ResolvedUrl.copy(current.url, null, null, schoolId, 3);
+                        SignupPerson newUrl = SignupPerson.copy(current.url, null, null, schoolId, 3);
                         updated = UserState.copy(current, null, null, null, null, newUrl, null, null, null, null, 367);
                     } while (!stateFlow.compareAndSet(previous, updated));
                 }

@@ -8,7 +8,7 @@ data class UserState(
     val pickedGender: CourseRequest? = null,
     val pickedDob: CourseRequest? = null,
     @JvmField val username: String = "",
-    @JvmField val url: urls.ResolvedUrl = urls.ResolvedUrl(),
+    @JvmField val url: urls.SignupPerson = urls.SignupPerson(),
     @JvmField val nameError: CourseRequest? = null,
     @JvmField val genderError: CourseRequest? = null,
     @JvmField val dobError: CourseRequest? = null,
@@ -19,7 +19,7 @@ data class UserState(
         @JvmStatic
         fun copy(
             s: UserState, pickedName: CourseRequest?, pickedGender: CourseRequest?, pickedDob: CourseRequest?, username: String?,
-            url: urls.ResolvedUrl?, nameError: CourseRequest?, genderError: CourseRequest?, dobError: CourseRequest?,
+            url: urls.SignupPerson?, nameError: CourseRequest?, genderError: CourseRequest?, dobError: CourseRequest?,
             usernameError: CourseRequest?, mask: Int,
         ) = UserState(
             if (mask and 1 != 0) s.pickedName else pickedName,
