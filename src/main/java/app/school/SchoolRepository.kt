@@ -1,7 +1,7 @@
 package app.school
 
 import mapping.MappingRecord
-import net.NetworkClient
+import net.UidMapper
 import options.Options
 import session.Session
 import world.respect.datalayer.db.RespectSchoolDatabase
@@ -11,7 +11,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
  * resolves to a separate entry.
  */
 class SchoolRepository(
-    val network: NetworkClient,
+    val network: UidMapper,
     val session: Session,
     val database: RespectSchoolDatabase,
 ) {

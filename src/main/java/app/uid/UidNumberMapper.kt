@@ -3,7 +3,7 @@ package app.uid
 import java.util.UUID
 
 /** Maps a uid (a guid or a URL) to the number the databases key its rows by; the same text always gives the same number. */
-open class UidNumberMapper : net.NetworkClient {
+open class UidNumberMapper : net.UidMapper {
     operator fun invoke(uid: String): Long = UUID.nameUUIDFromBytes(uid.toByteArray()).mostSignificantBits
 
     fun hash(uid: String): Long = invoke(uid)

@@ -11,7 +11,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import org.koin.dsl.onClose
-import net.NetworkClient
+import net.UidMapper
 import persistence.DatabaseBuilder
 import session.Session
 import world.respect.datalayer.db.RespectSchoolDatabase
@@ -22,7 +22,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
  * what is given that person is built on each look-up, so it serves the person active then.
  */
 val schoolDataModules = module {
-    single { UidNumberMapper() } bind NetworkClient::class
+    single { UidNumberMapper() } bind UidMapper::class
     scope<SchoolEvent> {
         scoped {
             val url = id.removePrefix("s:")

@@ -1,6 +1,6 @@
 package net
 
 /** Gives the number a URL is stored under (the uid number mapper). */
-interface NetworkClient {
+interface UidMapper {
     fun toUid(url: String): Long
 }
