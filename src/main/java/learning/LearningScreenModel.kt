@@ -5,7 +5,7 @@ import org.koin.core.scope.Scope
 import person.ui.callback
 import qi.MutableStateBox
 import screen.BaseScreenModel
-import text.ReportQuery
+import text.TextUpdate
 
 /** The learning units picked as a result for [unitKey]. */
 data class LearningRoute(@JvmField val unitKey: String?, @JvmField val schoolUrl: String) : navigation.Route
@@ -38,7 +38,7 @@ class LearningScreenModel(handle: SavedStateHandle, private val schoolScope: Sco
     fun update(change: Any) = uiState.updateState {
         val state = it as LearningUiState
         when (change) {
-            is ReportQuery -> state.copy(texts = state.texts + (change.field to change.text))
+            is TextUpdate -> state.copy(texts = state.texts + (change.field to change.text))
             is IndexUpdate -> state.copy(tab = change.index)
             else -> state
         }

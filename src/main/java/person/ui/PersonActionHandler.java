@@ -545,7 +545,7 @@ public final class PersonActionHandler extends FunctionReferenceBase implements 
                     Preconditions.checkNotNull("p0", text);
                     LearningScreenModel screenModel = (LearningScreenModel) receiver;
                     screenModel.getClass();
-                    screenModel.update(new text.ReportQuery(text, 3));
+                    screenModel.update(new text.TextUpdate(text, 3));
                     return unit;
                 }
             case 21:
@@ -554,7 +554,7 @@ public final class PersonActionHandler extends FunctionReferenceBase implements 
                     Preconditions.checkNotNull("p0", text);
                     LearningScreenModel screenModel = (LearningScreenModel) receiver;
                     screenModel.getClass();
-                    screenModel.update(new text.ReportQuery(text, 2));
+                    screenModel.update(new text.TextUpdate(text, 2));
                     return unit;
                 }
             case 22:
