@@ -379,7 +379,7 @@ public final class ReportTaskRunner implements Supplier {
                         scope.callbacks.add(listener);
                         // The observer on the activity lifecycle lets the scope be closed along
                         // with the activity.
-                        activity.X.a(new ScopeObserver(2, scope));
+                        activity.lifecycleRegistry.a(new ScopeObserver(2, scope));
                     }
 
                     return scope;

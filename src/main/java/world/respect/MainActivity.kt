@@ -16,7 +16,7 @@ class MainActivity : Activity() {
     private val mainScope = MainScope()
 
     /** The activity's lifecycle: its observers close the scope when the activity is destroyed. */
-    @JvmField val X = LifecycleRegistry()
+    @JvmField val lifecycleRegistry = LifecycleRegistry()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,7 +34,7 @@ class MainActivity : Activity() {
 
     override fun onDestroy() {
         mainScope.cancel()
-        X.destroy()
+        lifecycleRegistry.destroy()
         super.onDestroy()
     }
 }
