@@ -12,5 +12,5 @@ class SwitchingFlowBlock(
     private val kind: Int,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) =
-        collector.emit(ec.s_2.b(client, url() as ng.i0_2, yg.a_2(List::class, typeOf<List<vq.k1_2>>()), null, onResult))
+        collector.emit(ec.s_2.b(client, url() as ng.i0_2, yg.a_2(List::class, typeOf<List<vq.PersonQrBadge>>()), null, onResult))
 }

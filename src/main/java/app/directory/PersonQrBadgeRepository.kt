@@ -12,15 +12,15 @@ class PersonQrBadgeRepository(
     val schoolDirectory: ng.i0_2,
     val schoolDirectoryEntryDataSource: dr.b_2,
     val qrStyle: yf.b_2,
-    val dispatcher: zr.s_2,
-    val logger: ro.b_2,
+    val dispatcher: session.SessionSettings,
+    val logger: cache.EntryCache,
 ) : BadgeRepository {
 
     /**
      * The body shape depends on badges: null sends qg.b_2.a typed as a list, a qg.d_2 value is
-     * sent without a type, and any other list is typed as List of vq.k1_2.
+     * sent without a type, and any other list is typed as List of vq.PersonQrBadge.
      */
-    override suspend fun loadBadges(badges: List<vq.k1_2>?) {
+    override suspend fun loadBadges(badges: List<vq.PersonQrBadge>?) {
         val personBadgeRestUrl = kh.l_2.y(
             schoolDirectoryEntryDataSource, schoolDirectory, "personqrbadge"
         ) as ng.i0_2
@@ -35,14 +35,14 @@ class PersonQrBadgeRepository(
             request.d = qg.b_2.a
             // typeOf can fail at runtime, so failure falls back to a null type and only
             // List::class is used.
-            val bodyType = try { typeOf<List<vq.k1_2>>() } catch (e: Throwable) { null }
+            val bodyType = try { typeOf<List<vq.PersonQrBadge>>() } catch (e: Throwable) { null }
             am.h0_2.A(List::class, bodyType, request)
         } else if (badges is qg.d_2) {
             request.d = badges
             request.a(null)
         } else {
             request.d = badges
-            val bodyType = try { typeOf<List<vq.k1_2>>() } catch (e: Throwable) { null }
+            val bodyType = try { typeOf<List<vq.PersonQrBadge>>() } catch (e: Throwable) { null }
             am.h0_2.A(List::class, bodyType, request)
         }
         // The method is set again after the body so the body setup cannot leave a different method
@@ -52,23 +52,23 @@ class PersonQrBadgeRepository(
         f9.c_2(request, qrStyle).g()
     }
 
-    suspend fun buildQrCodeUrl(request: rq.r_2): ng.i0_2 {
+    suspend fun buildQrCodeUrl(request: rq.QrBadgeRequest): ng.i0_2 {
         val personBadgeRestUrl = kh.l_2.y(
             schoolDirectoryEntryDataSource, schoolDirectory, "personqrbadge"
         ) as ng.i0_2
 
-        // The QR URL starts from the same personqrbadge endpoint and adds request.a plus an
-        // optional qrCodeUrl parameter, which is left out when request.b is null.
+        // The QR URL starts from the same personqrbadge endpoint and adds the query plus an
+        // optional qrCodeUrl parameter, which is left out when there is no QR code URL.
         val urlBuilder = t9_2.a(personBadgeRestUrl)
-        u6_2.a(urlBuilder.j, request.a)
-        u6_2.b(urlBuilder.j, "qrCodeUrl", request.b?.j0_3)
+        u6_2.a(urlBuilder.j, request.query)
+        u6_2.b(urlBuilder.j, "qrCodeUrl", request.qrCodeUrl?.j0_3)
         return urlBuilder.b()
     }
 
-    override suspend fun fetchQrBadge(options: ir.e_2, request: rq.r_2): Any? {
+    override suspend fun fetchQrBadge(options: ir.e_2, request: rq.QrBadgeRequest): Any? {
         val qrCodeUrl = buildQrCodeUrl(request)
         val onResult = RepositorySupplier(this, 1)
-        val bodyType = try { typeOf<List<vq.k1_2>>() } catch (e: Throwable) { null }
+        val bodyType = try { typeOf<List<vq.PersonQrBadge>>() } catch (e: Throwable) { null }
         return ec.s_2.b(qrStyle, qrCodeUrl, yg.a_2(List::class, bodyType), logger, onResult)
     }
 

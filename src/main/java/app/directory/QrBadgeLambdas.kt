@@ -6,7 +6,7 @@ import query.DirectoryQuery
 /** The QR badge repository's R8-merged save callbacks: both cases keep the badges in its cache. */
 class RepositorySupplier(private val repository: PersonQrBadgeRepository, private val kind: Int) : suspend (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(badges: Any?) = repository.logger.save(badges as List<vq.k1_2>)
+    override suspend fun invoke(badges: Any?) = repository.logger.save(badges as List<vq.PersonQrBadge>)
 }
 
 /** The QR badge repository's R8-merged suspend blocks: case 9 builds the URL of the badge of [guid]. */
@@ -16,7 +16,7 @@ class RepositorySuspendBlock(
     completion: Any?,
     private val kind: Int,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = repository.buildQrCodeUrl(rq.r_2(DirectoryQuery(guid), null))
+    override suspend fun invoke(): Any? = repository.buildQrCodeUrl(rq.QrBadgeRequest(DirectoryQuery(guid), null))
 }
 
 /** The QR badge repository's R8-merged flows: case 4 unwraps each loaded list to its one entry. */

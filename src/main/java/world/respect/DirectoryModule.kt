@@ -18,9 +18,9 @@ val directoryModule = module {
     single { yf.b_2(get()) }
 
     scope<SchoolEvent> {
-        scoped { ro.b_2() } bind cache.EntryCache::class
+        scoped { cache.EntryCache() }
         scoped { dr.b_2() } bind datasource.SchoolDirectoryEntryDataSource::class
-        scoped { zr.s_2() } bind session.SessionSettings::class
+        scoped { session.SessionSettings() }
         scoped { PersonPasskeyRepository(schoolUrl(), get(), get(), get(), get()) } bind repository.PasskeyRepository::class
         scoped { PersonPasswordRepository(schoolUrl(), get(), get(), get(), get()) } bind repository.PasswordRepository::class
         scoped { SchoolDirectoryEntryRepository(schoolUrl(), get(), get(), get(), get()) } bind repository.DirectoryEntryRepository::class

@@ -94,14 +94,14 @@ class DirectoryRepositoriesTest {
     @Test
     fun qrBadgesAreUploadedFetchedByQrCodeUrlAndObservedByGuid() = run {
         val badges = school.get<PersonQrBadgeRepository>()
-        val first = vq.k1_2("p1", "https://school.example/qr/1")
-        badges.loadBadges(listOf(first, vq.k1_2("p2")))
+        val first = vq.PersonQrBadge("p1", "https://school.example/qr/1")
+        badges.loadBadges(listOf(first, vq.PersonQrBadge("p2")))
         val qr = ng.i0_2(Url("https://school.example/qr/1"))
         assertEquals("${server.url}personqrbadge?guid=p1&qrCodeUrl=https%3A%2F%2Fschool.example%2Fqr%2F1",
-            badges.buildQrCodeUrl(rq.r_2(DirectoryQuery("p1"), qr)).toString())
-        assertEquals("${server.url}personqrbadge?guid=p1", badges.buildQrCodeUrl(rq.r_2(DirectoryQuery("p1"), null)).toString())
-        assertEquals(EntityState(listOf(first)), badges.fetchQrBadge(env, rq.r_2(null, qr)))
-        assertEquals(listOf(EntityState(vq.k1_2("p2"))), badges.observeBadgeByGuid(env, "p2").toList())
+            badges.buildQrCodeUrl(rq.QrBadgeRequest(DirectoryQuery("p1"), qr)).toString())
+        assertEquals("${server.url}personqrbadge?guid=p1", badges.buildQrCodeUrl(rq.QrBadgeRequest(DirectoryQuery("p1"), null)).toString())
+        assertEquals(EntityState(listOf(first)), badges.fetchQrBadge(env, rq.QrBadgeRequest(null, qr)))
+        assertEquals(listOf(EntityState(vq.PersonQrBadge("p2"))), badges.observeBadgeByGuid(env, "p2").toList())
     }
 
     @Test

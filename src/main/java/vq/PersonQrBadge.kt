@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** A person's QR badge: the URL its QR code holds. */
 @Serializable
-data class k1_2(val personGuid: String, val qrCodeUrl: String? = null)
+data class PersonQrBadge(val personGuid: String, val qrCodeUrl: String? = null)
