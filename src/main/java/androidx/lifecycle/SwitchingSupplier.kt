@@ -88,7 +88,7 @@ class SwitchingSupplier(val switchId: Int, val payload: Any) : () -> Any? {
                 val payload = payload as f9.e_2
                 val series = (payload.Y as et.k_2).c as Iterable<*>
                 // Empty series or empty point lists count as 0.0, so no data selects MINUTES.
-                val maxDepth = series.maxOfOrNull { points -> (points as List<*>).maxOfOrNull { (it as xq.k0_2).a } ?: 0.0 } ?: 0.0
+                val maxDepth = series.maxOfOrNull { points -> (points as List<*>).maxOfOrNull { (it as xq.ChartPoint).value } ?: 0.0 } ?: 0.0
                 // 3.6e6 milliseconds is one hour; exactly one hour still selects MINUTES.
                 val longerThanOneHour = maxDepth > 3.6e6
                 val unit = if (longerThanOneHour) ji.d_2.HOURS else ji.d_2.MINUTES
@@ -162,7 +162,7 @@ class SwitchingSupplier(val switchId: Int, val payload: Any) : () -> Any? {
             }
             21 -> {
                 val payload = payload as et.j_2
-                return (payload.b.b as Iterable<*>).filter { (it as xq.k0_2).c == payload.a }
+                return (payload.b.b as Iterable<*>).filter { (it as xq.ChartPoint).seriesKey == payload.a }
             }
             22 -> {
                 val payload = payload as f2.g_2
