@@ -8,7 +8,7 @@ class ManageResult(destination: Any?, clearBackStack: Boolean, popUpTo: Any?, po
 class PopCommand : navigation.NavigateBackCommand()
 
 /** Route of the person (profile) screen. */
-data class RouteState(@JvmField val personId: String)
+data class PersonProfileRoute(@JvmField val personId: String)
 
 /** The person edit screen, with its encoded result request. */
 data class PersonEditRoute(@JvmField val personId: String?, @JvmField val args: String?, @JvmField val result: Any?) {

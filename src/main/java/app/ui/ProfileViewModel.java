@@ -23,7 +23,7 @@ import navigation.Navigator;
 
 import app.strings.SharedStrings;
 
-import routes.RouteState;
+import routes.PersonProfileRoute;
 
 import runtime.ClassRefs;
 
@@ -49,7 +49,7 @@ public final class ProfileViewModel extends BaseViewModel implements Component {
     public final ContextProvider contextProvider;
     public final Navigator navigator;
     public final Object serviceLocator;
-    public final RouteState route;
+    public final PersonProfileRoute route;
     public final StateFlow state;
     public final Object schoolRepository;
     public final ReadOnlyFlow uiState;
@@ -64,7 +64,7 @@ public final class ProfileViewModel extends BaseViewModel implements Component {
         // several threads.
         serviceLocator = Lazies.lazy(mode, new LazyProvider(this, 0));
         // The route must be decoded before the state, which is keyed on route.personId.
-        route = (RouteState) RouteDecoder.decode(savedStateHandle, ClassRefs.of(RouteState.class));
+        route = (PersonProfileRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.of(PersonProfileRoute.class));
         state = StateFlows.mutable(new ProfileState(route.personId, new AsyncData<>(null, null, null, null, 15), false, false));
         schoolRepository = Lazies.lazy(mode, new LazyProvider(this, 1));
         uiState = new ReadOnlyFlow(state);

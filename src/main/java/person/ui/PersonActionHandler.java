@@ -60,7 +60,7 @@ import navigation.GroupRoute;
 import navigation.ManageResult;
 import navigation.ResultArgs;
 import navigation.ResultRoute;
-import routes.RouteState;
+import routes.PersonProfileRoute;
 import navigation.TaskArgs;
 import navigation.TaskRoute;
 import navigation.UnitRoute;
@@ -219,7 +219,7 @@ public final class PersonActionHandler extends FunctionReferenceBase implements 
                     screenModel.getClass();
                     EventChannel events = screenModel.events;
                     String id = person.id;
-                    RouteState route = new RouteState(id);
+                    PersonProfileRoute route = new PersonProfileRoute(id);
                     events.emit(new ManageResult(route, false, null, null, 62));
                     return unit;
                 }
@@ -286,7 +286,7 @@ public final class PersonActionHandler extends FunctionReferenceBase implements 
                     BaseScreenModel screenModel = (LookupScreenModel) receiver;
                     screenModel.getClass();
                     EventChannel events = screenModel.events;
-                    RouteState route = new RouteState(id);
+                    PersonProfileRoute route = new PersonProfileRoute(id);
                     events.emit(new ManageResult(route, false, null, null, 62));
                     return unit;
                 }

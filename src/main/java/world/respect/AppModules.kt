@@ -52,7 +52,7 @@ val destinations: Map<Class<*>, Class<*>> = mapOf(
     navigation.IndicatorEditDestination::class.java to indicatoredit.IndicatorEditViewModel::class.java,
     app.navigation.UpdateParams::class.java to app.curriculum.CurriculumMappingViewModel::class.java,
     routes.CurriculumMappingListRoute::class.java to app.curriculum2.CurriculumMappingViewModel::class.java,
-    routes.RouteState::class.java to app.ui.ProfileViewModel::class.java,
+    routes.PersonProfileRoute::class.java to app.ui.ProfileViewModel::class.java,
     routes.PersonEditRoute::class.java to editor.PersonEditViewModel::class.java,
     routes.OnboardingRoute::class.java to onboarding.OnboardingViewModel::class.java,
     navigation.OnboardingDestination::class.java to onboarding.OnboardingViewModel::class.java,

@@ -69,7 +69,7 @@ class TaskDispatcherTest {
 
     @Test
     fun profileDialOpensThePhoneNumberAndEditOpensTheEditor() {
-        val profile = open(routes.RouteState("p1")) as ProfileViewModel
+        val profile = open(routes.PersonProfileRoute("p1")) as ProfileViewModel
         profile.state.value = ProfileState("p1", ir.EntityState(model.PersonRecord("p1", phone = "+15551234")), false, false)
         profile.onClickPhoneNumber()
         assertEquals("tel:+15551234", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)

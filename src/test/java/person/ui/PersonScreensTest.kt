@@ -124,9 +124,9 @@ class PersonScreensTest {
             idle()
             assertEquals(route, activity.navHost.current!!.route)
         }
-        opens(routes.RouteState("amy")) { open<people.PeopleScreenModel>(people.PeopleRoute(url)).onClickPerson(person("amy")) }
+        opens(routes.PersonProfileRoute("amy")) { open<people.PeopleScreenModel>(people.PeopleRoute(url)).onClickPerson(person("amy")) }
         opens(GroupRoute("g1")) { open<groups.GroupListScreenModel>(groups.GroupListRoute).onClickGroup(model.GroupSummary("g1")) }
-        opens(routes.RouteState("p1")) { open<lookup.LookupScreenModel>(lookup.LookupRoute).onClickPerson("p1") }
+        opens(routes.PersonProfileRoute("p1")) { open<lookup.LookupScreenModel>(lookup.LookupRoute).onClickPerson("p1") }
         opens(CourseRoute("c1")) { open<catalog.CatalogScreenModel>(catalog.CatalogRoute).onClickCourse(model.Course("c1")) }
         assertTrue(activity.navHost.current!!.viewModel is courses.CourseScreenModel)
         opens(UnitRoute(7, """{"id":7,"title":"Unit"}""")) {

@@ -109,7 +109,7 @@ class LoadTasksTest {
                     domain.RealmType.UNSPECIFIED, null, null, "+15551234"))
         }
         koin.get<account.AccountManager>().activeSession.value = account.AccountSession(account.Account("admin", account.AccountSchool(url)))
-        activity.navHost.navigate(routes.RouteState("amy"))
+        activity.navHost.navigate(routes.PersonProfileRoute("amy"))
         ShadowLooper.idleMainLooper()
         val profile = activity.navHost.current!!.viewModel as app.ui.ProfileViewModel
         assertEquals(model.PersonRecord("amy", "Amy", "Family", phone = "+15551234"), (profile.state.value as app.ui.ProfileState).getPerson())

@@ -126,7 +126,7 @@ class ScreensTest {
         val assignment = open(routes.AssignmentDetailArgs("a1"), activity).second
         assertEquals("edit", ((assignment.screen.topBarAction as screen.StyleConfig).text as StringResourceUiText).resource.key)
 
-        val profile = open(routes.RouteState("p1"), activity).second
+        val profile = open(routes.PersonProfileRoute("p1"), activity).second
         assertEquals("edit", ((profile.screen.topBarAction as screen.StyleConfig).text as StringResourceUiText).resource.key)
 
         val list = open(routes.CurriculumMappingListRoute, activity).second as app.curriculum2.CurriculumMappingViewModel

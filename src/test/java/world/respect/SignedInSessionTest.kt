@@ -175,7 +175,7 @@ class SignedInSessionTest {
         start("admin" to url)
         runBlocking { school(url).get<RespectSchoolDatabase>().personDao.upsert(person("amy", PersonStatus.ACTIVE)) }
         switchTo("admin")
-        activity.navHost.navigate(routes.RouteState("amy"))
+        activity.navHost.navigate(routes.PersonProfileRoute("amy"))
         ShadowLooper.idleMainLooper()
         val profile = activity.navHost.current!!.viewModel as ProfileViewModel
         fun edit(change: (PersonEditState) -> PersonEditState): PersonEditState {
