@@ -66,7 +66,7 @@ import report.ReportStore;
 import resources.StringResource;
 import runtime.FunctionReferenceBase;
 import runtime.Preconditions;
-import tasks.ScheduleEffect;
+import tasks.EntitySaveTask;
 import schedule.ScheduleState;
 import schedule.ScheduleStore;
 import school.SchoolRef;
@@ -137,7 +137,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Handler
                 // with the "entity" key means a later selection uses the same slot as this one.
                 RealmEntity resolvedRealm = (RealmEntity) EntityRegistry.dataOrNull(newState.entity);
                 if (resolvedRealm != null) {
-                    self2.jobs.launchUnique("entity", new ScheduleEffect(self2, resolvedRealm, null, 6));
+                    self2.jobs.launchUnique("entity", new EntitySaveTask(self2, resolvedRealm, null, 6));
                 }
                 result = UnitValue.INSTANCE;
                 break;
@@ -580,7 +580,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Handler
                 } while (!stateFlow.compareAndSet(previous, newState));
                 // The effect is launched after the state already holds the new course, under the
                 // same "entity" key that the profile branch uses for its own store.
-                scheduleStore2.jobs.launchUnique("entity", new ScheduleEffect(scheduleStore2, course, null, 0));
+                scheduleStore2.jobs.launchUnique("entity", new EntitySaveTask(scheduleStore2, course, null, 0));
                 result = UnitValue.INSTANCE;
                 break;
             }

@@ -45,7 +45,7 @@ import scopes.Scope;
 
 import scoping.ScopeFactory;
 
-import tasks.ScheduleEffect;
+import tasks.EntitySaveTask;
 
 import ui.text.StringResourceUiText;
 
@@ -119,7 +119,7 @@ public final class ReportEditViewModel extends EntityLoadViewModel implements Sc
         Preconditions.checkNotNull("newOptions", newOptions);
         // Each change starts one coroutine immediately and one keyed job in the runner.
         ScopeLauncher.launch(x0_2.h(this), null, null, new q_2(this, newOptions, null, 12), 3);
-        ScheduleEffect effect = new ScheduleEffect(this, newOptions, null, 5);
+        EntitySaveTask effect = new EntitySaveTask(this, newOptions, null, 5);
         this.events2.run("entity", effect);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.builtins.ListSerializer
  * loading.EntityLoadBlock's launches are its other cases): the entity is kept in the
  * saved state as "entity", which the base view model's load restores. The report editor keeps its report.
  */
-open class ScheduleEffect(receiver: Any?, private val options: Any?, completion: Any?, case: Int) : tasks.PendingTask(receiver, case) {
+open class EntitySaveTask(receiver: Any?, private val options: Any?, completion: Any?, case: Int) : tasks.PendingTask(receiver, case) {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val json = json.JsonCodec.DEFAULT
         when (case) {
