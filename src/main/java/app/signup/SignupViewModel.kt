@@ -12,7 +12,7 @@ import keys.EventKey
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import navigation.RouteState
+import navigation.SignupFormRoute
 import registry.StoreRegistry
 import route.RouteType
 import routing.RouteArgs
@@ -30,10 +30,10 @@ class SignupViewModel(
 
 
 
-    private val routeState = inject(savedStateHandle, RouteState::class)
+    private val routeState = inject(savedStateHandle, SignupFormRoute::class)
 
     /** The route, under the name the save button's case reads it by. */
-    val route: RouteState get() = routeState
+    val route: SignupFormRoute get() = routeState
 
 
 

@@ -30,7 +30,7 @@ val destinations: Map<Class<*>, Class<*>> = mapOf(
     routes.OtherOptionsRoute::class.java to otheroptions.OtherOptionsViewModel::class.java,
     routes.CurriculumMappingRoute::class.java to app.curriculum.CurriculumMappingViewModel::class.java,
     routes.InvitePersonRoute::class.java to app.invite.InvitePersonViewModel::class.java,
-    navigation.RouteState::class.java to app.signup.SignupViewModel::class.java,
+    navigation.SignupFormRoute::class.java to app.signup.SignupViewModel::class.java,
     navigation.BrowserRoute::class.java to app.browser.BrowserViewModel::class.java,
     person.ui.PersonListRoute::class.java to person.ui.PersonScreenModel::class.java,
     people.PeopleRoute::class.java to people.PeopleScreenModel::class.java,

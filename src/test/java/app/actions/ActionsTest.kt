@@ -69,7 +69,7 @@ class ActionsTest {
 
     @Test
     fun signupFieldsSetTheirValueAndTheRequiredError() {
-        val signup = open(navigation.RouteState(school.SchoolRef(Url("http://127.0.0.1:1/")), route.RouteType.STUDENTS)) as SignupViewModel
+        val signup = open(navigation.SignupFormRoute(school.SchoolRef(Url("http://127.0.0.1:1/")), route.RouteType.STUDENTS)) as SignupViewModel
         signup.onNameChanged(" ")
         assertTrue((signup.state5.value as UserState).nameError is StringResourceUiText)
         signup.onNameChanged("Ana")

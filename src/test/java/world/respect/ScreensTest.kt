@@ -87,7 +87,7 @@ class ScreensTest {
         assertEquals("invite_person", person.screen.titleKey)
         assertEquals(false, (person.uiState.value as InvitePersonUiState).approvalRequired.not())
 
-        val signup = open(navigation.RouteState(school, RouteType.STUDENTS), activity).second as SignupViewModel
+        val signup = open(navigation.SignupFormRoute(school, RouteType.STUDENTS), activity).second as SignupViewModel
         assertEquals("child_profile_title", signup.screen.titleKey)
         assertEquals(true, signup.screen.saveButton!!.visible)
         assertEquals("child_name_label", ((signup.uiState.value as UserState).pickedName as StringResourceUiText).resource.key)

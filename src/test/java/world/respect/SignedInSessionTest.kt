@@ -117,7 +117,7 @@ class SignedInSessionTest {
     fun signUpStoresANewPersonAwaitingApprovalAndATakenUsernameShowsItsError() {
         start("admin" to url)
         switchTo("admin")
-        activity.navHost.navigate(navigation.RouteState(SchoolRef(Url(url)), RouteType.STUDENTS))
+        activity.navHost.navigate(navigation.SignupFormRoute(SchoolRef(Url(url)), RouteType.STUDENTS))
         val signup = activity.navHost.current!!.viewModel as SignupViewModel
         val db = school(url).get<RespectSchoolDatabase>()
         signup.onClickSave()
