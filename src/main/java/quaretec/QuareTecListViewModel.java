@@ -56,8 +56,8 @@ public final class QuareTecListViewModel extends EntityLoadViewModel implements 
     public final Navigator navigator;
     public final Object lazyValue;
 
-    public QuareTecListViewModel(u0_2 viewModelStoreOwner, LearningUnitSource quareTecSource, ScopeProvider scopeProvider) {
-        super(viewModelStoreOwner);
+    public QuareTecListViewModel(u0_2 savedStateHandle, LearningUnitSource quareTecSource, ScopeProvider scopeProvider) {
+        super(savedStateHandle);
         this.source = quareTecSource;
         this.scope = scopeProvider.provideScope();
         // Starts with five empty lists and a language sort option, so the UI can render before any
@@ -65,7 +65,7 @@ public final class QuareTecListViewModel extends EntityLoadViewModel implements 
         this.mutableUiState = StateFactory.createState(new QuareTecListUiState(EmptyLists.EMPTY, EmptyLists.EMPTY, EmptyLists.EMPTY, EmptyLists.EMPTY, EmptyLists.EMPTY, new SortOrderOption((ResourceRef) Strings.language.getValue(), 1)));
         // uiState wraps the same mutable state, so consumers see every update but can only read.
         this.uiState = new StateView(this.mutableUiState);
-        this.navigator = (Navigator) ViewModelLookup.get(viewModelStoreOwner, ClassRefs.of(Navigator.class));
+        this.navigator = (Navigator) ViewModelLookup.get(savedStateHandle, ClassRefs.of(Navigator.class));
         // Synchronized lazy value, built on first access by TaskSupplier kind 16 with this model.
         this.lazyValue = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new TaskSupplier(16, this));
         // The task is launched from the constructor, so every field it reads must already be

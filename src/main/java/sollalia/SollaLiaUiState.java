@@ -56,10 +56,10 @@ public final class SollaLiaUiState {
         // hashCode dereferences linkUrl and schoolDirectory, so it throws if either is null even
         // though the constructor allows it; only errorMessage may be null here.
         int hashCode = this.linkUrl.hashCode() * 31;
-        CourseRequest stringResourceUiText = this.errorMessage;
+        CourseRequest errorMessage = this.errorMessage;
         int i = 0;
-        if (stringResourceUiText != null) {
-            i = stringResourceUiText.hashCode();
+        if (errorMessage != null) {
+            i = errorMessage.hashCode();
         }
         // Same field order as equals: linkUrl, then errorMessage, then schoolDirectory.
         return this.schoolDirectory.hashCode() + ((hashCode + i) * 31);

@@ -20,20 +20,20 @@ public final class MessageSupplier implements yh.a_2 {
     @Override // yh.a_2
     public final Object a() {
         String apiNameId;
-        String name;
+        String suffix;
         // Kind 0 and 1 pick fixed suffixes; every other kind gets the DataErrorResult suffix.
         if (this.kind == 0) {
                  apiNameId = this.fetcher.getName();
-                name = " not modified";
+                suffix = " not modified";
         } else if (this.kind == 1) {
                  apiNameId = this.fetcher.getName();
-                 name = " not found";
+                 suffix = " not found";
         } else {
                  apiNameId = this.fetcher.getName();
-                 name = " DataErrorResult";
+                 suffix = " DataErrorResult";
         }
         // The suffixes start with a space, so the name and suffix are joined with one space
         // between them.
-        return i.E(apiNameId, name);
+        return i.E(apiNameId, suffix);
     }
 }
