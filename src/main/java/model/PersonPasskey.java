@@ -192,7 +192,6 @@ public final class PersonPasskey implements common.TimestampedModel {
         int h = personGuid.hashCode() * 31;
         int h1 = z3.a_2.a(lastModified, h, 31);
         int h2 = z3.a_2.a(stored, h1, 31);
-        int zero = 0;
         String attestation = this.attestationObj;
         int h3 = (h2 + (attestation == null ? 0 : attestation.hashCode())) * 31;
         String clientData = this.clientDataJson;
@@ -211,7 +210,7 @@ public final class PersonPasskey implements common.TimestampedModel {
         String light = this.iconLight;
         int h11 = (h10 + (light == null ? 0 : light.hashCode())) * 31;
         String dark = this.iconDark;
-        return h11 + (dark != null ? dark.hashCode() : zero);
+        return h11 + (dark != null ? dark.hashCode() : 0);
     }
 
     @Override

@@ -61,7 +61,6 @@ public final class SwitchedLambda implements Handler2 {
 
    @Override
    public final Object invoke(Object o) {
-      NavDestination noParent = null;
       UnitValue unit = UnitValue.INSTANCE;
       switch (index) {
          case 0:
@@ -97,7 +96,7 @@ public final class SwitchedLambda implements Handler2 {
                NavDestination parent = destination.parent;
                // Gives the parent only when this destination is the parent's start destination;
                // otherwise null.
-               return parent != null && parent.graphInfo.startDestinationId == destination.info.id ? parent : noParent;
+               return parent != null && parent.graphInfo.startDestinationId == destination.info.id ? parent : null;
             }
          case 5:
             {
@@ -105,7 +104,7 @@ public final class SwitchedLambda implements Handler2 {
                Preconditions.checkNotNull("destination", destination);
                NavDestination parent = destination.parent;
                // Same rule as index 4.
-               return parent != null && parent.graphInfo.startDestinationId == destination.info.id ? parent : noParent;
+               return parent != null && parent.graphInfo.startDestinationId == destination.info.id ? parent : null;
             }
          case 6:
             {
