@@ -25,7 +25,7 @@ class PersonScreenModel(handle: SavedStateHandle, private val schoolScope: Scope
     /** The screen state, whose search bar holds the search text. */
     @JvmField val uiState: streams.MutableState = state
 
-    @JvmField val listUiState = MutableStateBox(PersonListUiState(ScreenFactory(0), false, false, false, false, ScreenFactory(1), emptyList<Any>()))
+    @JvmField val listUiState = MutableStateBox(PersonListUiState(PagingHolderFactory(0), false, false, false, false, PagingHolderFactory(1), emptyList<Any>()))
 
     @JvmField val searchJobs = KeyedJobs(viewModelScope)
 

@@ -8,11 +8,11 @@ import pagingbase.PagingSourceHolder;
  * Both class ids build a new DefaultPagingHolder, so each create call returns a fresh holder
  * whatever id was passed.
  */
-public final class ScreenFactory implements Factory {
+public final class PagingHolderFactory implements Factory {
 
     public final int classId;
 
-    public ScreenFactory(int i) {
+    public PagingHolderFactory(int i) {
         this.classId = i;
     }
 
