@@ -26,18 +26,18 @@ public final class QuareTecListUiState {
      * Every list must be non-null, but the constructor lets activeSortOrderOption be null, while
      * copy, equals and hashCode dereference or require it.
      */
-    public QuareTecListUiState(List list, List list2, List list3, List list4, List list5, SortOrderOption sortOrderOption) {
-        Preconditions.checkNotNullParameter("publications", list);
-        Preconditions.checkNotNullParameter("navigation", list2);
-        Preconditions.checkNotNullParameter("group", list3);
-        Preconditions.checkNotNullParameter("facetOptions", list4);
-        Preconditions.checkNotNullParameter("sortOptions", list5);
-        this.publications = list;
-        this.navigation = list2;
-        this.group = list3;
-        this.facetOptions = list4;
-        this.sortOptions = list5;
-        this.activeSortOrderOption = sortOrderOption;
+    public QuareTecListUiState(List publications, List navigation, List group, List facetOptions, List sortOptions, SortOrderOption activeSortOrderOption) {
+        Preconditions.checkNotNullParameter("publications", publications);
+        Preconditions.checkNotNullParameter("navigation", navigation);
+        Preconditions.checkNotNullParameter("group", group);
+        Preconditions.checkNotNullParameter("facetOptions", facetOptions);
+        Preconditions.checkNotNullParameter("sortOptions", sortOptions);
+        this.publications = publications;
+        this.navigation = navigation;
+        this.group = group;
+        this.facetOptions = facetOptions;
+        this.sortOptions = sortOptions;
+        this.activeSortOrderOption = activeSortOrderOption;
     }
 
     /**

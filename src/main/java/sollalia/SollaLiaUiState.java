@@ -16,10 +16,10 @@ public final class SollaLiaUiState {
     public final CourseRequest errorMessage;
     public final LoadResult schoolDirectory;
 
-    public SollaLiaUiState(String str, CourseRequest courseRequest, LoadResult loadResult) {
-        this.linkUrl = str;
-        this.errorMessage = courseRequest;
-        this.schoolDirectory = loadResult;
+    public SollaLiaUiState(String linkUrl, CourseRequest errorMessage, LoadResult schoolDirectory) {
+        this.linkUrl = linkUrl;
+        this.errorMessage = errorMessage;
+        this.schoolDirectory = schoolDirectory;
     }
 
     /**
