@@ -96,7 +96,6 @@ public final class PersonPasskey implements common.TimestampedModel {
         String providerName = original.providerName;
         String iconLight = original.iconLight;
         String iconDark = original.iconDark;
-        original.getClass();
         zh.k_2.e("personGuid", personGuid);
         zh.k_2.e("lastModified", lastModified1);
         zh.k_2.e("stored", stored1);

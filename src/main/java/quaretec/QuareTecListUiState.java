@@ -55,8 +55,6 @@ public final class QuareTecListUiState {
         // check below.
         List list9 = (i & 32) != 0 ? quareTecListUiState.sortOptions : arrayList;
         SortOrderOption sortOrderOption2 = (i & 64) != 0 ? quareTecListUiState.activeSortOrderOption : sortOrderOption;
-        quareTecListUiState.getClass();
-        quareTecListUiState.getClass();
         Preconditions.checkNotNullParameter("publications", list5);
         Preconditions.checkNotNullParameter("navigation", list6);
         Preconditions.checkNotNullParameter("group", list7);

@@ -90,8 +90,6 @@ public final class LambdaDispatcher implements yh.c_2 {
 
             case 4:
                 l_2 snapshot = (l_2) arg;
-                LambdaDispatcher lambdaDispatcher =
-                        n_2.a;
                 return z_2.a;
 
             case 5:
