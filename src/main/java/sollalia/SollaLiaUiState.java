@@ -16,10 +16,10 @@ public final class SollaLiaUiState {
     public final CourseRequest errorMessage;
     public final LoadResult schoolDirectory;
 
-    public SollaLiaUiState(String str, CourseRequest courseRequest, LoadResult loadResult) {
-        this.linkUrl = str;
-        this.errorMessage = courseRequest;
-        this.schoolDirectory = loadResult;
+    public SollaLiaUiState(String linkUrl, CourseRequest errorMessage, LoadResult schoolDirectory) {
+        this.linkUrl = linkUrl;
+        this.errorMessage = errorMessage;
+        this.schoolDirectory = schoolDirectory;
     }
 
     /**
@@ -56,10 +56,10 @@ public final class SollaLiaUiState {
         // hashCode dereferences linkUrl and schoolDirectory, so it throws if either is null even
         // though the constructor allows it; only errorMessage may be null here.
         int hashCode = this.linkUrl.hashCode() * 31;
-        CourseRequest stringResourceUiText = this.errorMessage;
+        CourseRequest errorMessage = this.errorMessage;
         int i = 0;
-        if (stringResourceUiText != null) {
-            i = stringResourceUiText.hashCode();
+        if (errorMessage != null) {
+            i = errorMessage.hashCode();
         }
         // Same field order as equals: linkUrl, then errorMessage, then schoolDirectory.
         return this.schoolDirectory.hashCode() + ((hashCode + i) * 31);

@@ -66,7 +66,7 @@ import report.ReportStore;
 import resources.StringResource;
 import runtime.FunctionReferenceBase;
 import runtime.Preconditions;
-import tasks.ScheduleEffect;
+import tasks.EntitySaveTask;
 import schedule.ScheduleState;
 import schedule.ScheduleStore;
 import school.SchoolRef;
@@ -80,7 +80,7 @@ import stringutil.StringHelper;
 import timeouts.ConfigOverride;
 import ui.text.CourseRequest;
 import ui.text.StringResourceUiText;
-import urls.ResolvedUrl;
+import urls.SignupPerson;
 import values.ValueHolder;
 import java.util.ArrayList;
 
@@ -137,7 +137,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Handler
                 // with the "entity" key means a later selection uses the same slot as this one.
                 RealmEntity resolvedRealm = (RealmEntity) EntityRegistry.dataOrNull(newState.entity);
                 if (resolvedRealm != null) {
-                    self2.jobs.launchUnique("entity", new ScheduleEffect(self2, resolvedRealm, null, 6));
+                    self2.jobs.launchUnique("entity", new EntitySaveTask(self2, resolvedRealm, null, 6));
                 }
                 result = UnitValue.INSTANCE;
                 break;
@@ -394,7 +394,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Handler
                 do {
                     previous = stateFlow.getValue();
                     UserState current = (UserState) previous;
-                    ResolvedUrl newUrl = ResolvedUrl.copy(current.url, text, null, null, 6);
+                    SignupPerson newUrl = SignupPerson.copy(current.url, text, null, null, 6);
                     StringResourceUiText errorText;
                     // A blank school text stores the school error message. Any non-blank text
                     // clears that error in the same update.
@@ -420,7 +420,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Handler
                 do {
                     previous = stateFlow.getValue();
                     UserState current = (UserState) previous;
-                    ResolvedUrl newUrl = ResolvedUrl.copy(current.url, null, realmType, null, 5);
+                    SignupPerson newUrl = SignupPerson.copy(current.url, null, realmType, null, 5);
                     StringResourceUiText errorText;
                     // RealmType.UNSPECIFIED sets the error. Any other realm clears it. This error
                     // goes in a different slot of the copy than the one used for the text case.
@@ -449,7 +449,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Handler
                     do {
                         previous = stateFlow.getValue();
                         UserState current = (UserState) previous;
-                        ResolvedUrl newUrl = ResolvedUrl.copy(current.url, null, null, schoolId, 3);
+                        SignupPerson newUrl = SignupPerson.copy(current.url, null, null, schoolId, 3);
                         updated = UserState.copy(current, null, null, null, null, newUrl, null, null, null, null, 367);
                     } while (!stateFlow.compareAndSet(previous, updated));
                 }
@@ -580,7 +580,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Handler
                 } while (!stateFlow.compareAndSet(previous, newState));
                 // The effect is launched after the state already holds the new course, under the
                 // same "entity" key that the profile branch uses for its own store.
-                scheduleStore2.jobs.launchUnique("entity", new ScheduleEffect(scheduleStore2, course, null, 0));
+                scheduleStore2.jobs.launchUnique("entity", new EntitySaveTask(scheduleStore2, course, null, 0));
                 result = UnitValue.INSTANCE;
                 break;
             }

@@ -87,7 +87,7 @@ class ScreensTest {
         assertEquals("invite_person", person.screen.titleKey)
         assertEquals(false, (person.uiState.value as InvitePersonUiState).approvalRequired.not())
 
-        val signup = open(navigation.RouteState(school, RouteType.STUDENTS), activity).second as SignupViewModel
+        val signup = open(navigation.SignupFormRoute(school, RouteType.STUDENTS), activity).second as SignupViewModel
         assertEquals("child_profile_title", signup.screen.titleKey)
         assertEquals(true, signup.screen.saveButton!!.visible)
         assertEquals("child_name_label", ((signup.uiState.value as UserState).pickedName as StringResourceUiText).resource.key)
@@ -126,7 +126,7 @@ class ScreensTest {
         val assignment = open(routes.AssignmentDetailArgs("a1"), activity).second
         assertEquals("edit", ((assignment.screen.topBarAction as screen.StyleConfig).text as StringResourceUiText).resource.key)
 
-        val profile = open(routes.RouteState("p1"), activity).second
+        val profile = open(routes.PersonProfileRoute("p1"), activity).second
         assertEquals("edit", ((profile.screen.topBarAction as screen.StyleConfig).text as StringResourceUiText).resource.key)
 
         val list = open(routes.CurriculumMappingListRoute, activity).second as app.curriculum2.CurriculumMappingViewModel

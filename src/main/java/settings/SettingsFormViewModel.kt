@@ -13,8 +13,8 @@ data class SettingsFormState(
     val passwordError: CourseRequest? = null,
 )
 
-/** The settings form (PagingTask's default case checks its fields, then saves them). Nothing in the first commit builds one. */
-open class ErrorStore : ViewModel() {
+/** The settings form (PagingTask's default case checks its fields, then saves them). */
+open class SettingsFormViewModel : ViewModel() {
     val settingsState = MutableStateFlow(SettingsFormState())
     val state = settingsState.asStateFlow()
 }

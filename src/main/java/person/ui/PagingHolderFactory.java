@@ -8,17 +8,17 @@ import pagingbase.PagingSourceHolder;
  * Both class ids build a new DefaultPagingHolder, so each create call returns a fresh holder
  * whatever id was passed.
  */
-public final class ScreenFactory implements Factory {
+public final class PagingHolderFactory implements Factory {
 
-    public final int $r8$classId;
+    public final int classId;
 
-    public ScreenFactory(int i) {
-        this.$r8$classId = i;
+    public PagingHolderFactory(int i) {
+        this.classId = i;
     }
 
     @Override // paging.Factory
     public final PagingSourceHolder create() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 return new DefaultPagingHolder();
             default:

@@ -25,8 +25,8 @@ fun interface SchoolLookup {
     fun current(): SchoolSelection?
 }
 
-/** The school search (PagingTask case 2 checks its query, then opens the option's manage screen). Nothing in the first commit builds one. */
-interface PagingPresenter {
+/** The school search (PagingTask case 2 checks its query, then opens the option's manage screen). */
+interface SchoolSearchPresenter {
     val state: StateFlow<Any?>
     val mutableState: MutableStateFlow<PresenterState>
     val serializer: QueryParser
