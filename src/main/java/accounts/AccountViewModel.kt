@@ -6,5 +6,5 @@ import androidx.lifecycle.SavedStateHandle
 abstract class AccountViewModel(handle: SavedStateHandle, @JvmField val accountStore: accountdata.AccountStore) :
     app.entity.EntityLoadViewModel(handle)
 
-/** The step after an account switch: a case of a merged suspend lambda not found among the merged classes; see [tasks.PendingTask]. */
+/** The step after an account switch: a case of a merged suspend lambda that runs no body; see [tasks.PendingTask]. */
 class AccountJob(receiver: Any?, val account: Any?, completion: Any?, case: Int) : tasks.PendingTask(receiver, case)

@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The browser's load error callback (case 25 of a merged lambda): the failure's text becomes the browser's load error.
- * No merged class of the first commit has this case, so its body is written here.
  */
 class ViewModelAction(val case: Int, val receiver: Any?) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) =

@@ -1,4 +1,4 @@
 package dr
 
-/** The school directory entry data source under its R8 name. */
+/** The school directory entry data source under its short name. */
 open class b_2 : datasource.SchoolDirectoryEntryDataSource()

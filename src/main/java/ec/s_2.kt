@@ -2,7 +2,7 @@ package ec
 
 import network.fetchResult
 
-/** fetchResult under its R8 name, over the client, Url and type wrappers. */
+/** fetchResult under its short name, over the client, Url and type wrappers. */
 object s_2 {
     @JvmStatic
     suspend fun b(client: yf.b_2, url: ng.i0_2, type: yg.a_2, cache: ro.b_2?, onResult: suspend (Any?) -> Unit): Any? =

@@ -4,7 +4,7 @@ import io.ktor.http.ParametersBuilder
 import network.appendQuery
 import query.DirectoryQuery
 
-/** appendQuery and append-if-not-null under their R8 names. */
+/** appendQuery and append-if-not-null under their short names. */
 object u6_2 {
     @JvmStatic
     fun a(parameters: ParametersBuilder, query: DirectoryQuery?) = parameters.appendQuery(query)

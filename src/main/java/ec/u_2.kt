@@ -2,7 +2,7 @@ package ec
 
 import network.applySession
 
-/** applySession under its R8 name, over the request builder's wrapper. */
+/** applySession under its short name, over the request builder's wrapper. */
 object u_2 {
     @JvmStatic
     fun g(request: jg.c_2, settings: zr.s_2) = request.builder.applySession(settings)

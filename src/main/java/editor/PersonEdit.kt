@@ -64,7 +64,7 @@ class PersonLoadJob(private val viewModel: PersonEditViewModel) : suspend (Corou
 /**
  * The person edit form's save job (case 1 of a merged suspend lambda): the checked person is stored in the active account's
  * school, and the people related to them as the form now lists them (against its initial ones); the form then holds that
- * person and goes back. No merged class of the first commit has this case, so its body is written here.
+ * person and goes back.
  */
 class PersonSaveJob(receiver: Any?, val initialMembers: Any?, val person: Any?, completion: Any?, case: Int) : tasks.PendingAction(receiver, case) {
     override suspend fun invoke() {

@@ -10,5 +10,5 @@ data class EntryState(@JvmField val input: String, @JvmField val error: CourseRe
     }
 }
 
-/** The entry screen's submit job. No first-commit case was found to fit it, so it runs no body; see [tasks.PendingTask]. */
+/** The entry screen's submit job. It runs no body; see [tasks.PendingTask]. */
 class EntrySubmitJob(receiver: Any?, completion: Any?) : tasks.PendingAction(receiver, 0)

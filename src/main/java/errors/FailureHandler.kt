@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The school-directory link's save error callback (case 18 of a merged lambda): the failure's text becomes the link's error.
- * No merged class of the first commit has this case, so its body is written here.
  */
 class FailureHandler(case: Int, receiver: Any?) : tasks.PendingErrorHandler(receiver, case) {
     @Suppress("UNCHECKED_CAST")

@@ -12,7 +12,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
  * A screen's save or send job (a case of a merged suspend lambda), launched on the screen's scope. Case 12 is the sign-up's save;
- * for the others no first-commit case fits and nothing shows what they save or send, so they run no body; see [tasks.PendingTask].
+ * for the others nothing shows what they save or send, so they run no body; see [tasks.PendingTask].
  */
 class ViewModelJob(receiver: Any?, val value: Any?, completion: Any?, case: Int) : tasks.PendingBlock(receiver, case) {
     constructor(receiver: Any?, completion: Any?, case: Int) : this(receiver, null, completion, case)

@@ -2,7 +2,7 @@ package kh
 
 import endpoint.endpointUrl
 
-/** endpointUrl under its R8 name, over the Url wrapper; a = Array.asList. */
+/** endpointUrl under its short name, over the Url wrapper; a = Array.asList. */
 object l_2 {
     @JvmStatic
     suspend fun y(dataSource: dr.b_2, schoolUrl: ng.i0_2, name: String): Any =

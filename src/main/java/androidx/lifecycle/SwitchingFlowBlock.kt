@@ -3,7 +3,7 @@ package androidx.lifecycle
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.flow.FlowCollector
 
-/** R8-merged flow blocks; case 5 is the QR badge fetch: one fetch of the URL [url] gives, saved through [onResult]. */
+/** Merged flow blocks; case 5 is the QR badge fetch: one fetch of the URL [url] gives, saved through [onResult]. */
 class SwitchingFlowBlock(
     private val url: suspend () -> Any?,
     private val client: yf.b_2,
