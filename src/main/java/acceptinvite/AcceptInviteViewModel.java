@@ -53,34 +53,32 @@ import tasks.SuspendTask;
  * Loads an invite for the school named in the route and exposes the resulting screen state.
  */
 public final class AcceptInviteViewModel extends EntityLoadViewModel implements ScopeComponent {
-    public final DeviceInfoProvider navigator;
+    public final DeviceInfoProvider deviceInfoProvider;
     public final InviteRepository repository;
-    public final AcceptInviteRoute schoolArgs;
+    public final AcceptInviteRoute route;
     public final SessionStore sessionStore;
-    public final IdProvider userStore;
-    public final MutableState uiState8;
-    public final ReadOnlyState state8;
+    public final IdProvider idProvider;
+    public final MutableState mutableUiState;
+    public final ReadOnlyState uiState;
 
     public AcceptInviteViewModel(u0_2 handle, DeviceInfoProvider deviceInfoProvider, InviteRepository inviteRepository) {
         super(handle);
-        this.navigator = deviceInfoProvider;
+        this.deviceInfoProvider = deviceInfoProvider;
         this.repository = inviteRepository;
-        this.schoolArgs = (AcceptInviteRoute) RouteArgs.from(handle, TypeRefs.of(AcceptInviteRoute.class));
-        // getScope already needs schoolArgs, so these lookups must stay after schoolArgs is
-        // assigned.
+        this.route = (AcceptInviteRoute) RouteArgs.from(handle, TypeRefs.of(AcceptInviteRoute.class));
+        // getScope already needs route, so these lookups must stay after route is assigned.
         this.sessionStore = (SessionStore) getScope().get(TypeRefs.of(SessionStore.class), null);
-        this.userStore = (IdProvider) getScope().get(TypeRefs.of(IdProvider.class), null);
+        this.idProvider = (IdProvider) getScope().get(TypeRefs.of(IdProvider.class), null);
         // The initial state carries only the school from the route; invite details and errors
         // arrive later.
-        MutableState uiState = States.mutable(new AcceptInviteUiState(null, null, false, null, this.schoolArgs.schoolUrl));
-        this.uiState8 = uiState;
-        this.state8 = new ReadOnlyState(uiState);
+        this.mutableUiState = States.mutable(new AcceptInviteUiState(null, null, false, null, this.route.schoolUrl));
+        this.uiState = new ReadOnlyState(mutableUiState);
         MutableState mutableState = this.state;
         Object value;
         // Retry until the screen state is swapped without a concurrent change.
         do {
             value = mutableState.getValue();
-        } while (!mutableState.compareAndSet(value, EntityScreenState.copy$default((EntityScreenState) value, null, null, StringResolver.resolve((ResourceRef) SharedStrings.stringResource79.getValue()), false, true, Boolean.FALSE, false, null, null, this.schoolArgs.invitingUsername, null, null, null, null, 63403)));
+        } while (!mutableState.compareAndSet(value, EntityScreenState.copy$default((EntityScreenState) value, null, null, StringResolver.resolve((ResourceRef) SharedStrings.stringResource79.getValue()), false, true, Boolean.FALSE, false, null, null, this.route.invitingUsername, null, null, null, null, 63403)));
         // Starting the load with the loading indicator comes after the header state is set, so the
         // first frame already shows the title.
         EntityLoadViewModel.launchWithLoadingIndicator$default(this, new Callbacks(3, this), new SuspendTask(this, null, 6), 1);
@@ -92,7 +90,7 @@ public final class AcceptInviteViewModel extends EntityLoadViewModel implements 
         // One scope per school: the id is "s:" plus the school ref, reused if registered,
         // otherwise created.
         Container container = ContainerHolder.get();
-        SchoolRef schoolRef = this.schoolArgs.schoolUrl;
+        SchoolRef schoolRef = this.route.schoolUrl;
         // Throws when the route has no school, which also fails construction, since the
         // constructor calls this.
         Preconditions.checkNotNull("schoolUrl", schoolRef);

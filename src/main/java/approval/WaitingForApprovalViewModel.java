@@ -41,18 +41,18 @@ import session.SessionContext;
 
 public final class WaitingForApprovalViewModel extends EntityLoadViewModel implements NavigationOwner {
 
-    public final SessionContext args;
+    public final SessionContext sessionContext;
     public final Navigator navigator;
-    public final Object lazyAppState;
+    public final Object serviceLocator;
     public final s0_2 uiStateFlow;
 
-    public WaitingForApprovalViewModel(u0_2 savedStateHandle, SessionContext args) {
+    public WaitingForApprovalViewModel(u0_2 savedStateHandle, SessionContext sessionContext) {
         super(savedStateHandle);
-        this.args = args;
-        this.navigator = args.navigator();
+        this.sessionContext = sessionContext;
+        this.navigator = sessionContext.navigator();
 
         WaitingForApprovalUiState uiState = new WaitingForApprovalUiState();
-        this.lazyAppState = y_2.b(h_2.SYNCHRONIZED, new LazyProvider(7, this));
+        this.serviceLocator = y_2.b(h_2.SYNCHRONIZED, new LazyProvider(7, this));
         // The UI state never changes after construction, so the flow always emits this one
         // instance.
         this.uiStateFlow = new s0_2(n_2.c(uiState));
@@ -62,10 +62,10 @@ public final class WaitingForApprovalViewModel extends EntityLoadViewModel imple
             Object oldValue = mutableState.getValue();
             ScreenState screenState = (ScreenState) oldValue;
             // waitingTitle is resolved lazily through getValue on each retry of the loop.
-            ui.text.CourseRequest stringResolver = StringResolver.fromResource((ResourceRef) AppStrings.waitingTitle.getValue());
+            ui.text.CourseRequest title = StringResolver.fromResource((ResourceRef) AppStrings.waitingTitle.getValue());
             // Mask 63403 decides which of the title, boolean and Boolean.TRUE/FALSE arguments
             // replace the current fields; the rest stay from screenState.
-            if (mutableState.k(oldValue, ScreenState.copy(screenState, null, null, stringResolver, false, true, Boolean.TRUE, false, null, null, Boolean.FALSE, null, null, null, null, 63403))) {
+            if (mutableState.k(oldValue, ScreenState.copy(screenState, null, null, title, false, true, Boolean.TRUE, false, null, null, Boolean.FALSE, null, null, null, null, 63403))) {
                 break;
             }
         }

@@ -65,34 +65,34 @@ import app.entity.EntityLoadViewModel;
 public final class AssignmentDetailViewModel extends EntityLoadViewModel implements NavigationOwner {
 
     public final Navigator navigator;
-    public final AssignmentDetailArgs sessionStore;
-    public final Object lazyAppState;
-    public final h1_2 uiState4;
+    public final AssignmentDetailArgs args;
+    public final Object serviceLocator;
+    public final h1_2 mutableUiState;
     public final s0_2 uiStateFlow;
 
     public AssignmentDetailViewModel(u0_2 savedStateHandle, ServiceProvider serviceProvider, SessionContext sessionContext) {
         super(savedStateHandle);
         this.navigator = sessionContext.navigator();
-        this.sessionStore = ((AssignmentDetailArgs) l9_2.a(savedStateHandle, w_2.a(AssignmentDetailArgs.class)));
+        this.args = ((AssignmentDetailArgs) l9_2.a(savedStateHandle, w_2.a(AssignmentDetailArgs.class)));
         // Service locator is created lazily and once, under synchronization, on first getValue.
-        this.lazyAppState = y_2.b(h_2.SYNCHRONIZED, new LazyProvider(6, this));
+        this.serviceLocator = y_2.b(h_2.SYNCHRONIZED, new LazyProvider(6, this));
         // Both load states start in their initial form; the dispatcher placeholder is replaced
         // below by the real lookup function.
         AssignmentDetailUiState assignmentDetailUiState = new AssignmentDetailUiState(new InitialLoadState<>(null, null, null, null, 15), new InitialLoadState<>(null, null, null, null, 15), new LambdaDispatcher(1));
-        this.uiState4 = n_2.c(assignmentDetailUiState);
-        this.uiStateFlow = new s0_2(uiState4);
+        this.mutableUiState = n_2.c(assignmentDetailUiState);
+        this.uiStateFlow = new s0_2(mutableUiState);
 
         h1_2 mutableState = this.state;
         while (true) {
             Object oldValue = mutableState.getValue();
             ScreenState screenState = (ScreenState) oldValue;
-            ui.text.CourseRequest stringResolver = StringResolver.fromResource(SharedStrings.getEditLabel());
+            ui.text.CourseRequest editLabel = StringResolver.fromResource(SharedStrings.getEditLabel());
             ActionKind actionKind = ActionKind.EDIT;
 
             // The edit action is bound to onClickEdit on this view model.
             ActionRunner actionRunner = new ActionRunner(0, this, AssignmentDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 14);
 
-            StyleConfig actionBarConfig = new StyleConfig(stringResolver, actionKind, actionRunner, 1);
+            StyleConfig actionBarConfig = new StyleConfig(editLabel, actionKind, actionRunner, 1);
             // Mask 65534 sets only the top bar action, leaving the rest of the screen state
             // untouched.
             if (mutableState.k(oldValue, ScreenState.copy(screenState, actionBarConfig, null, null, false, false, null, false, null, null, null, null, null, null, null, 65534))) {
@@ -100,7 +100,7 @@ public final class AssignmentDetailViewModel extends EntityLoadViewModel impleme
             }
         }
 
-        mutableState = this.uiState4;
+        mutableState = this.mutableUiState;
         while (true) {
             Object oldValue = mutableState.getValue();
             AssignmentDetailUiState assignmentDetailUiState2 = (AssignmentDetailUiState) oldValue;
@@ -114,24 +114,24 @@ public final class AssignmentDetailViewModel extends EntityLoadViewModel impleme
         }
         // Observes the repository for the assignment id from the navigation arguments; the lazy
         // locator is created here at the latest.
-        i sourceFlow = ((ServiceLocator) ((g_2) this.lazyAppState).getValue()).repository().observe(this.sessionStore.id);
+        i sourceFlow = ((ServiceLocator) ((g_2) this.serviceLocator).getValue()).repository().observe(this.args.id);
 
         // share the source flow in the view model scope
         k7.a_2 scope = x0_2.h(this);
         ea.b_2 sharingConfig = n_2.j(sourceFlow, 0);
-        w0_2 eventChannel = n_2.a(0, sharingConfig.a, (pi.a_2) sharingConfig.c);
+        w0_2 sharedFlow = n_2.a(0, sharingConfig.a, (pi.a_2) sharingConfig.c);
         nh.h_2 sharingContext = (nh.h_2) sharingConfig.d;
         i upstream = (i) sharingConfig.b;
-        bj.g_2 edgeToEdge = n_2.b;
+        bj.g_2 noValue = n_2.b;
         b1_2 eagerStart = z0_2.a;
         b1_2 startMode = z0_2.b;
         // Starts the sharing coroutine undispatched unless the start mode is the eager one, which
         // gets default dispatch.
-        d0_2.y(scope, sharingContext, startMode.equals(eagerStart) ? b0_2.DEFAULT : b0_2.UNDISPATCHED, new n0_2(startMode, upstream, eventChannel, edgeToEdge, null));
+        d0_2.y(scope, sharingContext, startMode.equals(eagerStart) ? b0_2.DEFAULT : b0_2.UNDISPATCHED, new n0_2(startMode, upstream, sharedFlow, noValue, null));
 
         // Read-only view over the shared channel so both collectors below receive the same
         // upstream emissions.
-        r0_2 sharedFlowHolder = new r0_2(eventChannel);
+        r0_2 sharedFlowHolder = new r0_2(sharedFlow);
 
         // Two collectors over one shared flow, with kinds 0 and 1, so the repository is observed
         // once, not twice.

@@ -45,13 +45,13 @@ public final class StateUpdater implements j_2 {
             case 0: {
                 LoadState assignment = (LoadState) p0;
 
-                h1_2 uiState4 = owner.uiState4;
+                h1_2 uiState = owner.mutableUiState;
                 // Compare-and-set retry: recompute from the latest value until no concurrent
                 // update slipped in between read and write.
                 while (true) {
-                    Object oldValue = uiState4.getValue();
+                    Object oldValue = uiState.getValue();
                     // Mask 6 keeps the class and info flow, replacing only the assignment.
-                    if (uiState4.k(oldValue, AssignmentDetailUiState.copy((AssignmentDetailUiState) oldValue, assignment, null, null, 6))) {
+                    if (uiState.k(oldValue, AssignmentDetailUiState.copy((AssignmentDetailUiState) oldValue, assignment, null, null, 6))) {
                         break;
                     }
                 }
@@ -59,7 +59,7 @@ public final class StateUpdater implements j_2 {
                 h1_2 state = owner.state;
                 while (true) {
                     Object oldValue = state.getValue();
-                    ScreenState state2 = (ScreenState) oldValue;
+                    ScreenState screenState = (ScreenState) oldValue;
                     StringUiText subjectNameLabel = null;
                     // Subject label stays null when the assignment has no loaded course data or
                     // the course has no name.
@@ -70,7 +70,7 @@ public final class StateUpdater implements j_2 {
                     }
                     // Mask 65531 clears only bit 4, so only the third field, the subject label, is
                     // taken from the arguments.
-                    if (state.k(oldValue, ScreenState.copy(state2, null, null, subjectNameLabel, false, false, null, false, null, null, null, null, null, null, null, 65531))) {
+                    if (state.k(oldValue, ScreenState.copy(screenState, null, null, subjectNameLabel, false, false, null, false, null, null, null, null, null, null, null, 65531))) {
                         return z_2.a;
                     }
                 }
@@ -78,11 +78,11 @@ public final class StateUpdater implements j_2 {
             case 1: {
                 LoadState classEntityRecord = (LoadState) p0;
 
-                h1_2 uiState4 = owner.uiState4;
+                h1_2 uiState = owner.mutableUiState;
                 while (true) {
-                    Object oldValue = uiState4.getValue();
+                    Object oldValue = uiState.getValue();
                     // Mask 5 keeps the assignment and info flow, replacing only the class.
-                    if (uiState4.k(oldValue, AssignmentDetailUiState.copy((AssignmentDetailUiState) oldValue, null, classEntityRecord, null, 5))) {
+                    if (uiState.k(oldValue, AssignmentDetailUiState.copy((AssignmentDetailUiState) oldValue, null, classEntityRecord, null, 5))) {
                         break;
                     }
                 }
@@ -95,20 +95,20 @@ public final class StateUpdater implements j_2 {
                 h1_2 state = owner.state;
                 while (true) {
                     Object oldValue = state.getValue();
-                    ScreenState state2 = (ScreenState) oldValue;
-                    StyleConfig actionBar = state2.topBarAction;
+                    ScreenState screenState = (ScreenState) oldValue;
+                    StyleConfig actionBar = screenState.topBarAction;
                     // Edit stays off unless the entry exists and its person passes
                     // PersonFlags.canEdit.
-                    boolean isTimeSlot = false;
+                    boolean canEdit = false;
                     if (entry != null) {
                         PersonRecord associatedPerson = entry.person;
                         if (associatedPerson != null && PersonFlags.canEdit(associatedPerson)) {
-                            isTimeSlot = true;
+                            canEdit = true;
                         }
                     }
                     // Mask 14 on StyleConfig replaces only its first field; mask 65534 on
                     // ScreenState replaces only the top bar action.
-                    if (state.k(oldValue, ScreenState.copy(state2, StyleConfig.copy(actionBar, isTimeSlot, null, null, 14), null, null, false, false, null, false, null, null, null, null, null, null, null, 65534))) {
+                    if (state.k(oldValue, ScreenState.copy(screenState, StyleConfig.copy(actionBar, canEdit, null, null, 14), null, null, false, false, null, false, null, null, null, null, null, null, null, 65534))) {
                         return z_2.a;
                     }
                 }

@@ -26,8 +26,8 @@ class SuspendTask(receiver: Any?, completion: Any?, case: Int) : tasks.PendingCa
         else super.invoke(p1)
 
     private suspend fun loadInvite(viewModel: AcceptInviteViewModel) {
-        val info = viewModel.repository.invite(viewModel.schoolArgs.code) ?: return
-        val state = viewModel.uiState8
+        val info = viewModel.repository.invite(viewModel.route.code) ?: return
+        val state = viewModel.mutableUiState
         while (true) {
             val current = state.value as AcceptInviteUiState
             if (state.compareAndSet(current, AcceptInviteUiState.`copy$default`(current, info, null, null, 14))) return

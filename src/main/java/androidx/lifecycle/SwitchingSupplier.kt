@@ -28,8 +28,7 @@ class SwitchingSupplier(val switchId: Int, val payload: Any) : () -> Any? {
             }
             1 -> {
                 val payload = payload as aw.e_2
-                val value = "SchoolDirectoryListViewModel: onSelectDirectory called but mode is ${payload.l.b}, not SELECT"
-                return value
+                return "SchoolDirectoryListViewModel: onSelectDirectory called but mode is ${payload.l.b}, not SELECT"
             }
             2 -> {
                 val payload = payload as f9.e_2
@@ -51,8 +50,7 @@ class SwitchingSupplier(val switchId: Int, val payload: Any) : () -> Any? {
                 val payload = payload as te.i
                 // A zero divisor is replaced by 1 so the ratio never divides by zero; with c = 6
                 // and b = 0 the result is 6, not infinity.
-                val value = payload.c / if (payload.b == 0f) 1f else payload.b
-                return value
+                return payload.c / if (payload.b == 0f) 1f else payload.b
             }
             7 -> {
                 val payload = payload as fr.d_2
@@ -74,25 +72,22 @@ class SwitchingSupplier(val switchId: Int, val payload: Any) : () -> Any? {
                 val connection = payload as eg.i
                 // Tag 0 means d already holds a channel; any other tag wraps a raw InputStream
                 // into one.
-                val inputStream: io.ktor.utils.io.u_2 = when (connection.a) {
+                return when (connection.a) {
                     0 -> connection.d as io.ktor.utils.io.u_2
                     else -> {
                         val rawContent = connection.d as InputStream
-                        val channel = bh.c_2(dj.q_2.b(rawContent), ui.d_2.Z)
-                        channel
+                        bh.c_2(dj.q_2.b(rawContent), ui.d_2.Z)
                     }
                 }
-                return inputStream
             }
             10 -> {
                 val payload = payload as f9.e_2
                 val series = (payload.Y as et.k_2).c as Iterable<*>
                 // Empty series or empty point lists count as 0.0, so no data selects MINUTES.
-                val maxDepth = series.maxOfOrNull { points -> (points as List<*>).maxOfOrNull { (it as xq.k0_2).a } ?: 0.0 } ?: 0.0
+                val maxValue = series.maxOfOrNull { points -> (points as List<*>).maxOfOrNull { (it as xq.k0_2).a } ?: 0.0 } ?: 0.0
                 // 3.6e6 milliseconds is one hour; exactly one hour still selects MINUTES.
-                val longerThanOneHour = maxDepth > 3.6e6
-                val unit = if (longerThanOneHour) ji.d_2.HOURS else ji.d_2.MINUTES
-                return unit
+                val longerThanOneHour = maxValue > 3.6e6
+                return if (longerThanOneHour) ji.d_2.HOURS else ji.d_2.MINUTES
             }
             11 -> {
                 val payload = payload as cv.c_2
@@ -230,8 +225,8 @@ class SwitchingSupplier(val switchId: Int, val payload: Any) : () -> Any? {
             24 -> return removeInvalidatedCallback()
             25 -> {
                 val payload = payload as gu.b_2
-                val superMemoizedStrategy = ((payload.i as Lazy<*>).value as oo.e_2).h()
-                return superMemoizedStrategy.i(
+                val strategy = ((payload.i as Lazy<*>).value as oo.e_2).h()
+                return strategy.i(
                     ir.e_2(7),
                     rq.a_2(gr.a_2(null, null, null, 31))
                 )
@@ -245,10 +240,7 @@ class SwitchingSupplier(val switchId: Int, val payload: Any) : () -> Any? {
                 val payload = payload as fe.b_2
                 return ByteArray(payload.X)
             }
-            28 -> {
-                val payload = payload
-                return payload
-            }
+            28 -> return payload
             else -> {
                 val payload = payload as hj.d_2
                 val desc = ec.c0_2.c("kotlinx.serialization.Polymorphic", jj.c_2.b, arrayOf<jj.g_2>(), a1.d_2(22, payload))

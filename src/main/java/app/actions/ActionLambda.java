@@ -294,7 +294,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Handler
                 Preconditions.requireNotNull("p0", schoolRef);
                 AssignmentDetailViewModel viewModel = (AssignmentDetailViewModel) receiver;
                 viewModel.getClass();
-                ServiceLocator serviceLocator2 = (ServiceLocator) ((LazyHolder) viewModel.lazyAppState).getValue();
+                ServiceLocator serviceLocator2 = (ServiceLocator) ((LazyHolder) viewModel.serviceLocator).getValue();
                 return serviceLocator2.repository().load(schoolRef, new ArityFunction(7), null, null);
             }
             case 10: {

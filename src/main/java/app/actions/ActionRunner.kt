@@ -169,7 +169,7 @@ class ActionRunner(
                     val viewModel = receiver as SummaryViewModel
                     // The details route gets the id from the summary's args. Case 22 opens the
                     // same route with a null id.
-                    viewModel.navigation.tryEmit(NavigationEvent(DetailsRoute(viewModel.sessionStore.id, null)))
+                    viewModel.navigation.tryEmit(NavigationEvent(DetailsRoute(viewModel.args.id, null)))
                     Unit
                 }
                 15 -> {

@@ -12,7 +12,7 @@ class Callbacks(case: Int, receiver: Any?) : tasks.PendingCallback(receiver, cas
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = when (case) {
         4 -> (p1 as IndicatorChange).id == (receiver as IndicatorChange).id
-        3 -> ((receiver as acceptinvite.AcceptInviteViewModel).uiState8 as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update {
+        3 -> ((receiver as acceptinvite.AcceptInviteViewModel).mutableUiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update {
             val s = it as acceptinvite.AcceptInviteUiState
             acceptinvite.AcceptInviteUiState(s.inviteInfo, util.ErrorTexts.from(p1 as Throwable), s.isTeacherInvite, s.schoolName, s.schoolUrl)
         }

@@ -86,7 +86,7 @@ class ActionsTest {
     fun infoPerUrlGivesTheLoadStateFlowFromTheSchoolRepository() {
         val detail = open(routes.AssignmentDetailArgs("a1")) as AssignmentDetailViewModel
         @Suppress("UNCHECKED_CAST")
-        val info = (detail.uiState4.value as AssignmentDetailUiState).quareTecInfoFlow.invoke(school.SchoolRef(Url("http://127.0.0.1:1/unit.json"))) as Flow<Any?>
+        val info = (detail.mutableUiState.value as AssignmentDetailUiState).quareTecInfoFlow.invoke(school.SchoolRef(Url("http://127.0.0.1:1/unit.json"))) as Flow<Any?>
         val states = runBlocking { info.take(2).toList() }
         assertTrue(states[0] is loading.InitialLoadState<*>)
         assertTrue(states[1] is ir.NoDataState)

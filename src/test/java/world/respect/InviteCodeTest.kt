@@ -71,7 +71,7 @@ class InviteCodeTest {
         next(" $code ")
         assertEquals(code, (activity.navHost.current!!.route as AcceptInviteRoute).code)
         val accept = activity.navHost.current!!.viewModel as AcceptInviteViewModel
-        assertEquals("i1", ((accept.uiState8.value as AcceptInviteUiState).inviteInfo).label)
+        assertEquals("i1", ((accept.mutableUiState.value as AcceptInviteUiState).inviteInfo).label)
     }
 
     @Test
@@ -81,6 +81,6 @@ class InviteCodeTest {
         assertEquals((strings.CommonStrings.genericError() as resources.ResourceRef).key, errorKey(next("1234", activity)))
         next("4821", activity)
         val accept = activity.navHost.current!!.viewModel as AcceptInviteViewModel
-        assertEquals("i1", ((accept.uiState8.value as AcceptInviteUiState).inviteInfo).label)
+        assertEquals("i1", ((accept.mutableUiState.value as AcceptInviteUiState).inviteInfo).label)
     }
 }

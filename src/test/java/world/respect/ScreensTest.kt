@@ -65,7 +65,7 @@ class ScreensTest {
         val invite = open(AcceptInviteRoute(school, "abc", true), activity).second as AcceptInviteViewModel
         assertEquals("invitation", invite.screen.titleKey)
         assertEquals(true, invite.screen.navigationVisible)
-        assertEquals(AcceptInviteUiState(null, null, false, null, school), invite.state8.value)
+        assertEquals(AcceptInviteUiState(null, null, false, null, school), invite.uiState.value)
         assertSame(GlobalContext.get().getScope("s:$school"), (invite.scope as scopes.Scope).koinScope)
 
         val approval = open(routes.WaitingForApprovalRoute, activity).second as WaitingForApprovalViewModel
