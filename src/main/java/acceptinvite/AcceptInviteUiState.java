@@ -21,30 +21,30 @@ public final class AcceptInviteUiState {
     public final SchoolName schoolName;
     public final SchoolRef schoolUrl;
 
-    public AcceptInviteUiState(ProfileData profileData, CourseRequest courseRequest, boolean z, SchoolName name, SchoolRef schoolRef) {
-        this.inviteInfo = profileData;
-        this.errorText = courseRequest;
-        this.isTeacherInvite = z;
-        this.schoolName = name;
-        this.schoolUrl = schoolRef;
+    public AcceptInviteUiState(ProfileData inviteInfo, CourseRequest errorText, boolean isTeacherInvite, SchoolName schoolName, SchoolRef schoolUrl) {
+        this.inviteInfo = inviteInfo;
+        this.errorText = errorText;
+        this.isTeacherInvite = isTeacherInvite;
+        this.schoolName = schoolName;
+        this.schoolUrl = schoolUrl;
     }
 
     /**
-     * Bits of i select which values are kept from the source: 1 keeps inviteInfo, 2 errorText, 4
+     * Bits of mask select which values are kept from the source: 1 keeps inviteInfo, 2 errorText, 4
      * isTeacherInvite, 8 schoolName. schoolUrl is always kept.
      */
-    public static AcceptInviteUiState copy$default(AcceptInviteUiState acceptInviteUiState, ProfileData profileData, StringResourceUiText stringResourceUiText, SchoolName name, int i) {
-        if ((i & 1) != 0) {
+    public static AcceptInviteUiState copy$default(AcceptInviteUiState acceptInviteUiState, ProfileData profileData, StringResourceUiText stringResourceUiText, SchoolName name, int mask) {
+        if ((mask & 1) != 0) {
             profileData = acceptInviteUiState.inviteInfo;
         }
-        CourseRequest courseRequest = (i & 2) != 0 ? acceptInviteUiState.errorText : stringResourceUiText;
+        CourseRequest courseRequest = (mask & 2) != 0 ? acceptInviteUiState.errorText : stringResourceUiText;
         // With bit 4 clear the result is a non-teacher invite, not the passed-in value, because no
         // flag argument exists.
-        boolean z = false;
-        if ((i & 4) != 0) {
-            z = acceptInviteUiState.isTeacherInvite;
+        boolean isTeacherInvite = false;
+        if ((mask & 4) != 0) {
+            isTeacherInvite = acceptInviteUiState.isTeacherInvite;
         }
-        return new AcceptInviteUiState(profileData, courseRequest, z, (i & 8) != 0 ? acceptInviteUiState.schoolName : name, acceptInviteUiState.schoolUrl);
+        return new AcceptInviteUiState(profileData, courseRequest, isTeacherInvite, (mask & 8) != 0 ? acceptInviteUiState.schoolName : name, acceptInviteUiState.schoolUrl);
     }
 
     public final boolean equals(Object other) {

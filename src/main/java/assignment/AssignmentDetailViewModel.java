@@ -162,6 +162,6 @@ public final class AssignmentDetailViewModel extends EntityLoadViewModel impleme
 
     /** A class of the assignment clicked: case 23 of the merged bound reference app.actions.ActionLambda. */
     public void onClickClass(realm.RealmRef value) {
-        new app.actions.ActionLambda(1, this, AssignmentDetailViewModel.class, "onClickClass", "onClickClass(Lrealm/RealmRef;)V", 0, 0, 23).invoke(value);
+        new ActionLambda(1, this, AssignmentDetailViewModel.class, "onClickClass", "onClickClass(Lrealm/RealmRef;)V", 0, 0, 23).invoke(value);
     }
 }

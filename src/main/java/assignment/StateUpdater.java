@@ -39,8 +39,6 @@ public final class StateUpdater implements j_2 {
      */
     @Override
     public final Object n(Object p0, c_2 p1) {
-        int kind = this.kind;
-        AssignmentDetailViewModel owner = this.owner;
         switch (kind) {
             case 0: {
                 LoadState assignment = (LoadState) p0;

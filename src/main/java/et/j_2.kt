@@ -3,9 +3,9 @@ package et
 
 interface j_2 {
     val a: Any?
-    val b: k_2Points
+    val b: Points
 
-    interface k_2Points {
+    interface Points {
         val b: Iterable<*>
     }
 }

@@ -2,7 +2,7 @@ package app.server;
 
 import app.sync.ResumableWork;
 
-import dc.Headers;
+import dc.TempFileManagerFactory;
 
 import ec.UrlParser;
 
@@ -48,7 +48,7 @@ public final class EelAssignmentRoute extends RouteHandler {
 
     public EelAssignmentRoute(RouteConfig config, Dispatcher langManager){
         // factory is set before the fields, as part of building this handler.
-        factory = new Headers(2);
+        factory = new TempFileManagerFactory(2);
         this.config = config;
         this.langManager = langManager;
     }

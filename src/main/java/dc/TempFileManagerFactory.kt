@@ -3,6 +3,6 @@ package dc
 import fi.iki.elonen.NanoHTTPD
 
 /** The local route's temp file manager factory (kind 2): NanoHTTPD's default manager, in the system temp folder. */
-class Headers(private val kind: Int) : NanoHTTPD.TempFileManagerFactory {
+class TempFileManagerFactory(private val kind: Int) : NanoHTTPD.TempFileManagerFactory {
     override fun create(): NanoHTTPD.TempFileManager = NanoHTTPD.DefaultTempFileManager()
 }
