@@ -60,7 +60,7 @@ public final class AcceptInviteUiState {
 
     public final int hashCode() {
         ProfileData profileData = this.inviteInfo;
-        int i = 0;
+        int schoolNameHash = 0;
         // Nulls hash as 0, and booleans use 1231/1237 like Boolean.hashCode, so equal states hash
         // equally.
         int hashCode = (profileData == null ? 0 : profileData.hashCode()) * 31;
@@ -68,13 +68,13 @@ public final class AcceptInviteUiState {
         int combined = (((hashCode + (courseRequest == null ? 0 : courseRequest.hashCode())) * 31) + (this.isTeacherInvite ? 1231 : 1237)) * 31;
         SchoolName name = this.schoolName;
         if (name != null) {
-            i = name.hashCode();
+            schoolNameHash = name.hashCode();
         }
-        int i2 = (combined + i) * 31;
+        int combinedWithName = (combined + schoolNameHash) * 31;
         SchoolRef schoolRef = this.schoolUrl;
         // Only the url of schoolUrl is hashed, so equals on SchoolRef must agree with its url for
         // the contract to hold.
-        return i2 + (schoolRef != null ? schoolRef.url.hashCode() : 0);
+        return combinedWithName + (schoolRef != null ? schoolRef.url.hashCode() : 0);
     }
 
     public final String toString() {

@@ -73,7 +73,7 @@ public final class AssignmentDetailViewModel extends EntityLoadViewModel impleme
     public AssignmentDetailViewModel(u0_2 savedStateHandle, ServiceProvider serviceProvider, SessionContext sessionContext) {
         super(savedStateHandle);
         this.navigator = sessionContext.navigator();
-        this.args = ((AssignmentDetailArgs) l9_2.a(savedStateHandle, w_2.a(AssignmentDetailArgs.class)));
+        this.args = (AssignmentDetailArgs) l9_2.a(savedStateHandle, w_2.a(AssignmentDetailArgs.class));
         // Service locator is created lazily and once, under synchronization, on first getValue.
         this.serviceLocator = y_2.b(h_2.SYNCHRONIZED, new LazyProvider(6, this));
         // Both load states start in their initial form; the dispatcher placeholder is replaced

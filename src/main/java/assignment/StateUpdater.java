@@ -38,10 +38,10 @@ public final class StateUpdater implements j_2 {
      * the edit action visibility.
      */
     @Override
-    public final Object n(Object p0, c_2 p1) {
+    public final Object n(Object value, c_2 continuation) {
         switch (kind) {
             case 0: {
-                LoadState assignment = (LoadState) p0;
+                LoadState assignment = (LoadState) value;
 
                 h1_2 uiState = owner.mutableUiState;
                 // Compare-and-set retry: recompute from the latest value until no concurrent
@@ -74,7 +74,7 @@ public final class StateUpdater implements j_2 {
                 }
             }
             case 1: {
-                LoadState classEntityRecord = (LoadState) p0;
+                LoadState classEntityRecord = (LoadState) value;
 
                 h1_2 uiState = owner.mutableUiState;
                 while (true) {
@@ -88,7 +88,7 @@ public final class StateUpdater implements j_2 {
                 return z_2.a;
             }
             default: {
-                LookupEntry entry = (LookupEntry) p0;
+                LookupEntry entry = (LookupEntry) value;
 
                 h1_2 state = owner.state;
                 while (true) {
