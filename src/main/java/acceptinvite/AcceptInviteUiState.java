@@ -33,18 +33,18 @@ public final class AcceptInviteUiState {
      * Bits of mask select which values are kept from the source: 1 keeps inviteInfo, 2 errorText, 4
      * isTeacherInvite, 8 schoolName. schoolUrl is always kept.
      */
-    public static AcceptInviteUiState copy$default(AcceptInviteUiState acceptInviteUiState, ProfileData profileData, StringResourceUiText stringResourceUiText, SchoolName name, int mask) {
+    public static AcceptInviteUiState copy$default(AcceptInviteUiState acceptInviteUiState, ProfileData inviteInfo, StringResourceUiText errorText, SchoolName schoolName, int mask) {
         if ((mask & 1) != 0) {
-            profileData = acceptInviteUiState.inviteInfo;
+            inviteInfo = acceptInviteUiState.inviteInfo;
         }
-        CourseRequest courseRequest = (mask & 2) != 0 ? acceptInviteUiState.errorText : stringResourceUiText;
+        CourseRequest courseRequest = (mask & 2) != 0 ? acceptInviteUiState.errorText : errorText;
         // With bit 4 clear the result is a non-teacher invite, not the passed-in value, because no
         // flag argument exists.
         boolean isTeacherInvite = false;
         if ((mask & 4) != 0) {
             isTeacherInvite = acceptInviteUiState.isTeacherInvite;
         }
-        return new AcceptInviteUiState(profileData, courseRequest, isTeacherInvite, (mask & 8) != 0 ? acceptInviteUiState.schoolName : name, acceptInviteUiState.schoolUrl);
+        return new AcceptInviteUiState(inviteInfo, courseRequest, isTeacherInvite, (mask & 8) != 0 ? acceptInviteUiState.schoolName : schoolName, acceptInviteUiState.schoolUrl);
     }
 
     public final boolean equals(Object other) {

@@ -34,8 +34,6 @@ public final class AssignmentDetailUiState {
         if ((mask & 2) != 0) {
             assignmentClass = state.assignmentClass;
         }
-        // Example: mask 6 keeps assignmentClass and the info flow from state and takes only the
-        // new assignment.
         c_2 resolvedInfoFlow = (mask & 4) != 0 ? state.quareTecInfoFlow : infoFlow;
         return new AssignmentDetailUiState(assignment, assignmentClass, resolvedInfoFlow);
     }

@@ -66,8 +66,6 @@ public final class BottomSheetInsetsCallback extends InsetsAnimationCallback {
       InsetsAnimationBounds bounds) {
     view.getLocationOnScreen(locationOnScreen);
     int endTop = locationOnScreen[1];
-    // A top of 800 recorded before and 500 after layout gives 300, so the view first appears at
-    // its old position and then settles to 0.
     translationOffset = screenTop - endTop;
     view.setTranslationY(translationOffset);
     return bounds;

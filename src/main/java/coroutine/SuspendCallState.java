@@ -14,7 +14,7 @@ import x9.ApiResponse;
 import x9.SessionStore;
 
 /**
- * Continuation state for SessionStore.suspendFn; the public fields are the values kept between
+ * Continuation state for SuspendHelper.suspendFn; the public fields are the values kept between
  * suspension points.
  */
 public final class SuspendCallState extends ContinuationBase {

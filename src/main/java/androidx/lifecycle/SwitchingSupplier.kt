@@ -48,8 +48,7 @@ class SwitchingSupplier(val switchId: Int, val payload: Any) : () -> Any? {
             }
             6 -> {
                 val payload = payload as te.i
-                // A zero divisor is replaced by 1 so the ratio never divides by zero; with c = 6
-                // and b = 0 the result is 6, not infinity.
+                // A zero divisor counts as 1.
                 return payload.c / if (payload.b == 0f) 1f else payload.b
             }
             7 -> {
