@@ -21,30 +21,30 @@ public final class AcceptInviteUiState {
     public final SchoolName schoolName;
     public final SchoolRef schoolUrl;
 
-    public AcceptInviteUiState(ProfileData profileData, CourseRequest courseRequest, boolean z, SchoolName name, SchoolRef schoolRef) {
-        this.inviteInfo = profileData;
-        this.errorText = courseRequest;
-        this.isTeacherInvite = z;
-        this.schoolName = name;
-        this.schoolUrl = schoolRef;
+    public AcceptInviteUiState(ProfileData inviteInfo, CourseRequest errorText, boolean isTeacherInvite, SchoolName schoolName, SchoolRef schoolUrl) {
+        this.inviteInfo = inviteInfo;
+        this.errorText = errorText;
+        this.isTeacherInvite = isTeacherInvite;
+        this.schoolName = schoolName;
+        this.schoolUrl = schoolUrl;
     }
 
     /**
-     * Bits of i select which values are kept from the source: 1 keeps inviteInfo, 2 errorText, 4
+     * Bits of mask select which values are kept from the source: 1 keeps inviteInfo, 2 errorText, 4
      * isTeacherInvite, 8 schoolName. schoolUrl is always kept.
      */
-    public static AcceptInviteUiState copy$default(AcceptInviteUiState acceptInviteUiState, ProfileData profileData, StringResourceUiText stringResourceUiText, SchoolName name, int i) {
-        if ((i & 1) != 0) {
-            profileData = acceptInviteUiState.inviteInfo;
+    public static AcceptInviteUiState copy$default(AcceptInviteUiState acceptInviteUiState, ProfileData inviteInfo, StringResourceUiText errorText, SchoolName schoolName, int mask) {
+        if ((mask & 1) != 0) {
+            inviteInfo = acceptInviteUiState.inviteInfo;
         }
-        CourseRequest courseRequest = (i & 2) != 0 ? acceptInviteUiState.errorText : stringResourceUiText;
+        CourseRequest courseRequest = (mask & 2) != 0 ? acceptInviteUiState.errorText : errorText;
         // With bit 4 clear the result is a non-teacher invite, not the passed-in value, because no
         // flag argument exists.
-        boolean z = false;
-        if ((i & 4) != 0) {
-            z = acceptInviteUiState.isTeacherInvite;
+        boolean isTeacherInvite = false;
+        if ((mask & 4) != 0) {
+            isTeacherInvite = acceptInviteUiState.isTeacherInvite;
         }
-        return new AcceptInviteUiState(profileData, courseRequest, z, (i & 8) != 0 ? acceptInviteUiState.schoolName : name, acceptInviteUiState.schoolUrl);
+        return new AcceptInviteUiState(inviteInfo, courseRequest, isTeacherInvite, (mask & 8) != 0 ? acceptInviteUiState.schoolName : schoolName, acceptInviteUiState.schoolUrl);
     }
 
     public final boolean equals(Object other) {
@@ -60,7 +60,7 @@ public final class AcceptInviteUiState {
 
     public final int hashCode() {
         ProfileData profileData = this.inviteInfo;
-        int i = 0;
+        int schoolNameHash = 0;
         // Nulls hash as 0, and booleans use 1231/1237 like Boolean.hashCode, so equal states hash
         // equally.
         int hashCode = (profileData == null ? 0 : profileData.hashCode()) * 31;
@@ -68,13 +68,13 @@ public final class AcceptInviteUiState {
         int combined = (((hashCode + (courseRequest == null ? 0 : courseRequest.hashCode())) * 31) + (this.isTeacherInvite ? 1231 : 1237)) * 31;
         SchoolName name = this.schoolName;
         if (name != null) {
-            i = name.hashCode();
+            schoolNameHash = name.hashCode();
         }
-        int i2 = (combined + i) * 31;
+        int combinedWithName = (combined + schoolNameHash) * 31;
         SchoolRef schoolRef = this.schoolUrl;
         // Only the url of schoolUrl is hashed, so equals on SchoolRef must agree with its url for
         // the contract to hold.
-        return i2 + (schoolRef != null ? schoolRef.url.hashCode() : 0);
+        return combinedWithName + (schoolRef != null ? schoolRef.url.hashCode() : 0);
     }
 
     public final String toString() {
