@@ -21,7 +21,7 @@ object z0_2 {
 }
 
 interface j_2 : FlowCollector<Any?> {
-    fun n(value: Any?, continuation: nh.c_2?): Any?
+    fun n(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>?): Any?
 
     /** The collectors here never suspend, so no continuation is handed on. */
     override suspend fun emit(value: Any?) {

@@ -9,7 +9,7 @@ import loading.LoadState;
 
 import jh.z_2;
 
-import nh.c_2;
+import kotlin.coroutines.Continuation;
 
 import qi.h1_2;
 import qi.j_2;
@@ -38,7 +38,7 @@ public final class StateUpdater implements j_2 {
      * the edit action visibility.
      */
     @Override
-    public final Object n(Object p0, c_2 p1) {
+    public final Object n(Object p0, Continuation p1) {
         int kind = this.kind;
         AssignmentDetailViewModel owner = this.owner;
         switch (kind) {

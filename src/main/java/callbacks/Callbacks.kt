@@ -7,5 +7,5 @@ class DependencyProvider(val case: Int, private val owner: screens.NavigatorHost
 
 /** The launcher's flow collector (the frame's owner); see app.launcher.LauncherContinuation. */
 interface LauncherCollector {
-    fun n(value: Any?, continuation: nh.c_2?): Any?
+    fun n(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>?): Any?
 }

@@ -6,9 +6,9 @@ import j9.CoroutineScopeRef;
 
 import java.util.List;
 
-import nh.ModelEvent;
+import kotlin.coroutines.Continuation;
 
-import ph.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import x9.ApiResponse;
 import x9.SessionStore;
@@ -17,7 +17,7 @@ import x9.SessionStore;
  * Continuation state for SessionStore.suspendFn; the public fields are the values kept between
  * suspension points.
  */
-public final class SuspendCallState extends ContinuationBase {
+public final class SuspendCallState extends ContinuationImpl {
    public int count;
    public int index;
    public SavedStateHolder savedState;
@@ -29,7 +29,7 @@ public final class SuspendCallState extends ContinuationBase {
    public int resumeFlags;
    public int offset;
 
-   public SuspendCallState(ModelEvent completion) {
+   public SuspendCallState(Continuation completion) {
       super(completion);
    }
 

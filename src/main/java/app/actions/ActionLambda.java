@@ -43,7 +43,7 @@ import login.LoginStore;
 import maps.FlowMap;
 import message.MessageState;
 import message.MessageStore;
-import model.ModelEvent;
+import kotlin.coroutines.Continuation;
 import navigation.EntityFactory;
 import navigation.EntityKey;
 import navigation.ManageResult;
@@ -475,7 +475,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Handler
                 break;
             }
             case 21: {
-                ModelEvent action = (ModelEvent) argument;
+                Continuation action = (Continuation) argument;
                 result = ((io.ktor.utils.io.m_2) (io.ktor.utils.io.e0_2) receiver).h(action);
                 break;
             }

@@ -16,7 +16,7 @@ import app.formatting.FormatterOptions;
 import app.formatting.ValueFormatter;
 
 import flow.MutableState;
-import flow.ValueSink;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import model.Report;
 
@@ -35,13 +35,13 @@ import ui.text.StringUiText;
 
 import uistate.CourseUiState;
 
-import app.model.ModelEvent;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector for a report session; kind 0 handles report results, any other kind handles the
  * report entity.
  */
-public final class ReportStateCollector implements ValueSink {
+public final class ReportStateCollector implements FlowCollector {
 
     public final int kind;
     public final ReportSession owner;
@@ -52,7 +52,7 @@ public final class ReportStateCollector implements ValueSink {
     }
 
     @Override
-    public final Object emit(Object obj, ModelEvent continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 ReportResult reportResult = (ReportResult) obj;

@@ -10,7 +10,7 @@ public final class LauncherContinuation extends ph.c_2 {
     public int label;
     public final LauncherCollector collector;
 
-    public LauncherContinuation(LauncherCollector launcherCollector, nh.c_2 completion) {
+    public LauncherContinuation(LauncherCollector launcherCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = launcherCollector;
     }

@@ -9,7 +9,7 @@ import collections.ListMapper;
 
 import common.EntityRegistry;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.MutableState;
 
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public final class ReportEditUpdater implements FlowCollector {
         this.viewModel = viewModel;
     }
 
-    @Override // flow.FlowCollector
-    public final Object emit(Object input, async.ModelEvent continuation) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object input, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 LoadResult loadResult = (LoadResult) input;

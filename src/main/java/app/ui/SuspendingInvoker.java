@@ -2,9 +2,9 @@ package app.ui;
 
 import app.flow.DispatchCollector;
 
-import continuations.ModelEvent;
+import kotlin.coroutines.Continuation;
 
-import coroutine.ResumableTask;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import data.LoadState;
 
@@ -16,7 +16,7 @@ import session.LookupEntry;
  * Continuation for DispatchCollector.refreshPersonState; its fields keep local values across
  * suspension points.
  */
-public final class SuspendingInvoker extends ResumableTask {
+public final class SuspendingInvoker extends ContinuationImpl {
     public LoadState pendingState;
     public LookupEntry lookupEntry;
     public PersonRecord person;
@@ -25,7 +25,7 @@ public final class SuspendingInvoker extends ResumableTask {
     public int label;
     public final DispatchCollector collector;
 
-    public SuspendingInvoker(DispatchCollector collector, ModelEvent continuation) {
+    public SuspendingInvoker(DispatchCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

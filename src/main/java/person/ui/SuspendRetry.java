@@ -1,18 +1,18 @@
 package person.ui;
 
-import events.ModelEvent;
-import frames.ContinuationFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.DispatchCollector;
 
 /**
  * Continuation frame that re-enters loadMappings with the given result.
  */
-public final class SuspendRetry extends ContinuationFrame {
+public final class SuspendRetry extends ContinuationImpl {
     public Object result;
     public int label;
     public final DispatchCollector this$0;
 
-    public SuspendRetry(DispatchCollector dispatchCollector, ModelEvent completion) {
+    public SuspendRetry(DispatchCollector dispatchCollector, Continuation completion) {
         super(completion);
         this.this$0 = dispatchCollector;
     }

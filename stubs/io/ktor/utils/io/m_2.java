@@ -2,5 +2,5 @@
 package io.ktor.utils.io;
 
 public interface m_2 extends e0_2 {
-    Object h(model.ModelEvent continuation);
+    Object h(kotlin.coroutines.Continuation continuation);
 }

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation under an R8 name.
-package events
-
-interface ModelEvent : kotlin.coroutines.Continuation<Any?>
