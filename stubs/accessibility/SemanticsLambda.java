@@ -1,7 +1,9 @@
 // Stand-in for Material3's semantics block { selectableGroup() }; no semantics tree is kept here.
 package accessibility;
 
-public final class SemanticsLambda implements functions.Handler2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsLambda implements Function1 {
     public SemanticsLambda(int kind) {}
 
     @Override

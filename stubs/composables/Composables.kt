@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl and rememberComposableLambda under readable names.
 package composables
 
-class ComposableContent(block: Any?, tracked: Boolean, key: Int) : d3.g_2(block, tracked, key), functions.PairHandler, functions.TripleHandler {
+class ComposableContent(block: Any?, tracked: Boolean, key: Int) : d3.g_2(block, tracked, key), (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
     fun call(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(scope, composer, changed)
 }
 

@@ -4,7 +4,7 @@ package ec
 object j6_2 {
     @JvmStatic fun b(builder: xi.y_2, c: Char) = builder.l(c.toString())
 
-    @JvmStatic fun a(builder: xi.y_2, alternatives: Array<yh.c_2>, primary: yh.c_2) {
+    @JvmStatic fun a(builder: xi.y_2, alternatives: Array<(Any?) -> Any?>, primary: (Any?) -> Any?) {
         primary.invoke(builder)
     }
 }

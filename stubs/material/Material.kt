@@ -52,7 +52,7 @@ object ItemRenderer {
 }
 
 /** The dialog's button row: the dismiss button, when there is one, then the confirm button. */
-class ItemContentLambda(@JvmField val dismiss: functions.PairHandler?, @JvmField val confirm: Any?, @JvmField val kind: Int) : functions.PairHandler {
+class ItemContentLambda(@JvmField val dismiss: ((Any?, Any?) -> Any?)?, @JvmField val confirm: Any?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         dismiss?.invoke(composer, 0)
         (confirm as Function2<Any?, Any?, Any?>).invoke(composer, 0)

@@ -8,7 +8,7 @@ interface MultiMeasureBlock
 class MultiContentPolicy(@JvmField val block: MultiMeasureBlock) : LayoutPolicy
 
 /** Runs each slot's content in turn. */
-class CombinedContent(@JvmField val kind: Int, @JvmField val contents: List<*>) : functions.PairHandler {
+class CombinedContent(@JvmField val kind: Int, @JvmField val contents: List<*>) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         contents.forEach { (it as Function2<Any?, Any?, Any?>).invoke(composer, 0) }
         return Unit

@@ -1,7 +1,9 @@
 // Stand-in for a Compose semantics block { contentDescription = text }; no semantics tree is kept here.
 package query;
 
-public final class ReportQuery implements functions.Handler2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ReportQuery implements Function1 {
     public final String description;
 
     public ReportQuery(String description, int kind) {

@@ -12,5 +12,5 @@ class LambdaModifier(@JvmField val block: Any?) : UiModifier
 object ModifierUtils {
     @JvmStatic fun materialize(modifier: h3.r_2, composer: runtime.UiComposer): UiModifier = modifier as UiModifier
 
-    @JvmStatic fun composed(modifier: UiModifier, factory: functions.Handler2<*, *>): UiModifier = modifier
+    @JvmStatic fun composed(modifier: UiModifier, factory: Function1<*, *>): UiModifier = modifier
 }

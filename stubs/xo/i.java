@@ -1,7 +1,9 @@
 // Stand-in for the legacy text field's edit-command callback (R8-renamed).
 package xo;
 
-public final class i implements yh.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class i implements Function1 {
     public i(Object processor, Object onValueChange, zh.v_2 session, int kind) {}
 
     @Override

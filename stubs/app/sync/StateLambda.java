@@ -1,7 +1,9 @@
 // Stand-in for a Compose foundation callback that stores the laid-out coordinates in a state.
 package app.sync;
 
-public final class StateLambda implements functions.Handler2 {
+import kotlin.jvm.functions.Function1;
+
+public final class StateLambda implements Function1 {
     private final runtime.MutableValue state;
 
     public StateLambda(runtime.MutableValue state, int kind) {

@@ -4,7 +4,7 @@ import app.actions.ActionLambda;
 
 import loading.LoadState;
 
-import yh.c_2;
+import kotlin.jvm.functions.Function1;
 
 import zh.k_2;
 
@@ -16,9 +16,9 @@ public final class AssignmentDetailUiState {
 
     public final LoadState assignment;
     public final LoadState assignmentClass;
-    public final c_2 quareTecInfoFlow; // maps a learning unit URL to its info flow
+    public final Function1 quareTecInfoFlow; // maps a learning unit URL to its info flow
 
-    public AssignmentDetailUiState(LoadState assignment, LoadState assignmentClass, c_2 quareTecInfoFlow) {
+    public AssignmentDetailUiState(LoadState assignment, LoadState assignmentClass, Function1 quareTecInfoFlow) {
         this.assignment = assignment;
         this.assignmentClass = assignmentClass;
         this.quareTecInfoFlow = quareTecInfoFlow;
@@ -26,8 +26,8 @@ public final class AssignmentDetailUiState {
 
     // each set bit of mask keeps the matching field of state instead of the given value
     public static AssignmentDetailUiState copy(AssignmentDetailUiState state, LoadState assignment, LoadState assignmentClass, ActionLambda quareTecInfoFlow, int mask) {
-        // The info flow lambda is used directly as the c_2 value when bit 4 is clear.
-        c_2 infoFlow = quareTecInfoFlow;
+        // The info flow lambda is used directly as the Function1 value when bit 4 is clear.
+        Function1 infoFlow = quareTecInfoFlow;
         if ((mask & 1) != 0) {
             assignment = state.assignment;
         }
@@ -36,7 +36,7 @@ public final class AssignmentDetailUiState {
         }
         // Example: mask 6 keeps assignmentClass and the info flow from state and takes only the
         // new assignment.
-        c_2 resolvedInfoFlow = (mask & 4) != 0 ? state.quareTecInfoFlow : infoFlow;
+        Function1 resolvedInfoFlow = (mask & 4) != 0 ? state.quareTecInfoFlow : infoFlow;
         return new AssignmentDetailUiState(assignment, assignmentClass, resolvedInfoFlow);
     }
 

@@ -5,6 +5,7 @@ import dc.yh_2;
 import ec.j6_2;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function1;
 
 // Builds the lazily created value selected by index.
 public final class DescriptorFactory implements yh.a_2 {
@@ -85,7 +86,7 @@ public final class DescriptorFactory implements yh.a_2 {
                     if (isDate) {
                         buffer.a(((xi.w_2) format).a);
                     }
-                    j6_2.a(formatBuilder, new yh.c_2[]{new x1.a_2(6)}, new x1.a_2(7));
+                    j6_2.a(formatBuilder, new Function1[]{new x1.a_2(6)}, new x1.a_2(7));
                     xi.c0_2 format1 = (xi.c0_2) xi.d0_2.a.getValue();
                     zh.k_2.e("format", format1);
                     buffer.a(format1.a);
@@ -105,7 +106,7 @@ public final class DescriptorFactory implements yh.a_2 {
                     zh.k_2.e("padding", padding);
                     xi.e0_2 minutePart = new xi.e0_2(padding);
                     timeBuilder.l(new zi.c_2(minutePart));
-                    j6_2.a(timeBuilder, new yh.c_2[]{new x1.a_2(8)}, new x1.a_2(9));
+                    j6_2.a(timeBuilder, new Function1[]{new x1.a_2(8)}, new x1.a_2(9));
                     zi.d_2 descriptor = s1.r_2.c(timeBuilder);
                     return new xi.c0_2(descriptor);
                 }
@@ -113,7 +114,7 @@ public final class DescriptorFactory implements yh.a_2 {
                 {
                     b9.n_2 builder = new b9.n_2(3);
                     xi.w0_2 offsetBuilder = new xi.w0_2(builder);
-                    j6_2.a(offsetBuilder, new yh.c_2[]{new x1.a_2(16)}, new x1.a_2(17));
+                    j6_2.a(offsetBuilder, new Function1[]{new x1.a_2(16)}, new x1.a_2(17));
                     zi.d_2 descriptor = s1.r_2.c(offsetBuilder);
                     return new xi.x0_2(descriptor);
                 }
@@ -121,7 +122,7 @@ public final class DescriptorFactory implements yh.a_2 {
                 {
                     b9.n_2 builder = new b9.n_2(3);
                     xi.w0_2 offsetBuilder = new xi.w0_2(builder);
-                    j6_2.a(offsetBuilder, new yh.c_2[]{new x1.a_2(18)}, new x1.a_2(19));
+                    j6_2.a(offsetBuilder, new Function1[]{new x1.a_2(18)}, new x1.a_2(19));
                     zi.d_2 descriptor = s1.r_2.c(offsetBuilder);
                     return new xi.x0_2(descriptor);
                 }

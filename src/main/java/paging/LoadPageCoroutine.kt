@@ -3,7 +3,6 @@ package paging
 import app.ui.content.DispatchLambda
 import bounds.Boundary
 import coroutine.SuspendLambdaBase
-import functions.Handler2
 import util.ResultUnwrapper
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -18,9 +17,9 @@ internal class LoadPageCoroutine(
     input: Any?,
     private val request: LoadRequest,
     private val timeoutMs: Long,
-    private val callback: Handler2<PagingState, Snapshot>?,
+    private val callback: Function1<PagingState, Snapshot>?,
     continuation: Continuation<LoadPageCoroutine>,
-) : SuspendLambdaBase(1, continuation), Handler2<Any?, Any?> {
+) : SuspendLambdaBase(1, continuation), Function1<Any?, Any?> {
 
     private var stage: Int = 0
     private var tracker: Boundary? = null

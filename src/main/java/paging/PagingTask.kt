@@ -3,7 +3,6 @@ package paging
 import androidx.lifecycle.viewModelScope
 import app.coroutine.PagingSourceFactory
 import coroutine.SuspendLambdaBase
-import functions.Handler2
 import functions.Supplier
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.flow.update
@@ -31,7 +30,7 @@ internal class PagingTask(
     private val target: Any?,
     completion: Continuation<Any?>?,
     private val kind: Int,
-) : SuspendLambdaBase(1, completion), Handler2<Any?, Any?> {
+) : SuspendLambdaBase(1, completion), Function1<Any?, Any?> {
 
     /**
      * Runs synchronously through invokeSuspend. For every kind but 3, callers always get Unit.

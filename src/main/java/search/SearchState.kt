@@ -1,6 +1,5 @@
 package search
 
-import functions.Handler2
 import screen.ActionButton
 import screen.ScreenState
 import screen.StyleConfig
@@ -8,7 +7,7 @@ import text.UiText
 import zt.LoadState
 
 /** The app bar's search bar: open or not, its text and what a change of the text calls. */
-open class SearchBarState(@JvmField val active: Boolean, @JvmField val text: String, @JvmField val onSearchTextChanged: Handler2<*, *>?)
+open class SearchBarState(@JvmField val active: Boolean, @JvmField val text: String, @JvmField val onSearchTextChanged: Function1<*, *>?)
 
 /** The screen state (ScreenState) under the name the person list reads its search bar by: bit 12 of the copy. */
 abstract class SearchState(@JvmField val searchBar: SearchBarState?) {

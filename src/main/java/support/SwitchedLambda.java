@@ -47,7 +47,7 @@ import model.NavTarget;
 
 import wq.PersonData;
 
-import yh.Handler2;
+import kotlin.jvm.functions.Function1;
 
 import zh.Preconditions;
 
@@ -57,7 +57,7 @@ import mu.ValueMapping;
  * One handler whose behavior is picked by index; an input of the wrong type for that index throws
  * ClassCastException at the cast.
  */
-public final class SwitchedLambda implements Handler2 {
+public final class SwitchedLambda implements Function1 {
    public final int index;
 
    public SwitchedLambda(int index) {

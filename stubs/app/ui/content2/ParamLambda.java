@@ -1,7 +1,9 @@
 // Stand-in for a Compose layer block that reads a transition's values; nothing is drawn, so it does nothing.
 package app.ui.content2;
 
-public final class ParamLambda implements functions.Handler2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ParamLambda implements Function1 {
     private final Object param;
 
     public ParamLambda(int kind, Object param) {

@@ -31,7 +31,7 @@ import flags.DocumentFlag;
 import flows.EventChannel;
 import flows.Lookup;
 import flows.MutableState;
-import handlers.Handler2;
+import kotlin.jvm.functions.Function1;
 import ids.SchoolId;
 import items.ItemModel;
 import listeners.ListenerHost;
@@ -85,7 +85,7 @@ import values.ValueHolder;
 import java.util.ArrayList;
 
 // Bound function reference; caseIndex selects which target is invoked.
-public final class ActionLambda extends FunctionReferenceBase implements Handler2 {
+public final class ActionLambda extends FunctionReferenceBase implements Function1 {
     public final int caseIndex;
 
     /**
@@ -313,7 +313,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Handler
                 break;
             }
             case 11: {
-                Handler2 handler = (Handler2) argument;
+                Function1 handler = (Function1) argument;
                 ListenerHost listenerHost = (ListenerHost) receiver;
                 // Handlers are appended with no duplicate check, so registering the same handler
                 // twice adds it twice.

@@ -25,7 +25,7 @@ import flow.MutableState;
 import flow.ReadOnlyState;
 import flow.StateFlows;
 
-import functions.Handler2;
+import kotlin.jvm.functions.Function1;
 
 import global.GlobalContainer;
 
@@ -125,7 +125,7 @@ public final class CurriculumMappingViewModel extends EntityLoadViewModel implem
      * Applies block to the UI state atomically and retries until compareAndSet succeeds, so block
      * may run more than once and should have no side effects.
      */
-    public final void saveMapping(Handler2 block) {
+    public final void saveMapping(Function1 block) {
         while (true) {
             MutableState state = this.mutableUiState;
             Object previous = state.getValue();

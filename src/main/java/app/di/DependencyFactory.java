@@ -52,7 +52,7 @@ import mj.AppSettings;
 
 import app.server.EelAssignmentRoute;
 
-import yh.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import z3.ScopeLookup;
 
@@ -98,11 +98,11 @@ import us.SessionService;
 import rs.PreferencesService;
 
 /**
- * One SuspendFunction2 builds every dependency in this file: the constructor's variant picks which
+ * One Function2 builds every dependency in this file: the constructor's variant picks which
  * case runs, so each instance stands for a single definition and a new definition needs its own
  * variant number.
  */
-public final class DependencyFactory implements SuspendFunction2 {
+public final class DependencyFactory implements Function2 {
     /**
      * Fixed at construction; any value outside 0 to 28 falls to the default branch and builds a
      * PreferencesService.

@@ -42,7 +42,7 @@ import factory.DatabaseBuilders;
 import factory.ModuleFactory;
 import factory.UrlParser;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import holder.ScopedSessionHolder;
 
@@ -136,7 +136,7 @@ import world.respect.datalayer.db.RespectAppDatabase;
  * without its own case, including negatives and values above 28, falls to the default branch and
  * yields a DefaultDispatcher, so renumbering cases silently changes what registrations receive.
  */
-public final class ModuleDefinitions implements SuspendFunction2 {
+public final class ModuleDefinitions implements Function2 {
     public final int kind;
     public ModuleDefinitions(int kind) { this.kind = kind; }
 

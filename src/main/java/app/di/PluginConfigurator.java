@@ -4,7 +4,7 @@ import converter.ContentNegotiationCore;
 
 import engine.ConfigHolder;
 
-import functions.Handler2;
+import kotlin.jvm.functions.Function1;
 
 import http.ClientConfig;
 
@@ -35,7 +35,7 @@ import settings.AppSettings;
  * fills in the engine's client config. Both branches work on the Scope passed at construction and
  * return UNIT.
  */
-public final class PluginConfigurator implements Handler2 {
+public final class PluginConfigurator implements Function1 {
     public final int kind;
     public final Scope scope;
 

@@ -7,7 +7,7 @@ import sources.SourceFactory;
 import ui.text.CourseRequest;
 import ui.text.StringResourceUiText;
 
-import yh.c_2;
+import kotlin.jvm.functions.Function1;
 
 import zh.k_2;
 
@@ -16,12 +16,12 @@ import zh.k_2;
  */
 public final class AppLauncherUiState {
     public final SourceFactory apps;
-    public final c_2 respectPublicationForSchoolApp;
+    public final Function1 respectPublicationForSchoolApp;
     public final boolean canRemove;
     public final CourseRequest emptyListDescription;
     public final boolean appMustLoadToBeClickable;
 
-    public AppLauncherUiState(SourceFactory apps, c_2 respect, boolean canRemove, CourseRequest emptyListDescription, boolean appMustLoadToBeClickable) {
+    public AppLauncherUiState(SourceFactory apps, Function1 respect, boolean canRemove, CourseRequest emptyListDescription, boolean appMustLoadToBeClickable) {
         this.apps = apps;
         this.respectPublicationForSchoolApp = respect;
         this.canRemove = canRemove;
@@ -44,7 +44,7 @@ public final class AppLauncherUiState {
         // For example, mask 12 keeps canRemove and emptyListDescription from state and takes the
         // other three from the arguments.
         SourceFactory apps1 = (mask & 1) != 0 ? state.apps : apps;
-        c_2 respect1 = (mask & 2) != 0 ? state.respectPublicationForSchoolApp : respect;
+        Function1 respect1 = (mask & 2) != 0 ? state.respectPublicationForSchoolApp : respect;
         boolean canRemove1 = (mask & 4) != 0 ? state.canRemove : canRemove;
         CourseRequest emptyListDescription1 = (mask & 8) != 0 ? state.emptyListDescription : emptyListDescription;
         boolean appMustLoad1 = (mask & 16) != 0 ? state.appMustLoadToBeClickable : appMustLoadToBeClickable;

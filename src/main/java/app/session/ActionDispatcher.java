@@ -33,7 +33,7 @@ import form.EditorViewModel;
 import form.InputState;
 import form.InputViewModel;
 
-import functions.Handler2;
+import kotlin.jvm.functions.Function1;
 
 import input.TextInputViewModel;
 
@@ -107,7 +107,7 @@ import values.ParsedText;
  * functionId; each case casts both the argument and the receiver to the types it expects, so a
  * dispatcher built with the wrong receiver fails with a ClassCastException on the first call.
  */
-public final class ActionDispatcher extends FunctionReferenceBase implements Handler2 {
+public final class ActionDispatcher extends FunctionReferenceBase implements Function1 {
     // selects which bound function invoke forwards to
     public final int functionId;
 

@@ -27,7 +27,7 @@ import support.LoadStates;
 import xapi.Actor;
 import xapi.Agent;
 
-import yh.c_2;
+import kotlin.jvm.functions.Function1;
 
 import zh.k_2;
 
@@ -35,7 +35,7 @@ import zh.k_2;
  * One class serves two roles chosen by kind: 0 configures a data load state and builds its query
  * parameters, 1 appends the statement query parameters to a parameters builder.
  */
-public final class StatementQueryBuilder implements c_2 {
+public final class StatementQueryBuilder implements Function1 {
     public final int kind;
     public final StatementLoader loader;
     public final StatementParams params;
@@ -47,7 +47,7 @@ public final class StatementQueryBuilder implements c_2 {
         this.params = params;
     }
 
-    @Override // yh.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         z_2 unit = z_2.a;

@@ -2,12 +2,13 @@ package app.store;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one SQL statement, binding primaryKey at 1 and each secondary key at 2, 3 and so on, then
  * steps it once for its side effect.
  */
-public final class BindAndExecute implements yh.c_2 {
+public final class BindAndExecute implements Function1 {
     public final String sql;
     public final long primaryKey;
     public final List secondaryKeys;

@@ -23,12 +23,13 @@ import app.setup.k1_2;
 import app.setup.l1_2;
 import app.setup.p0;
 import app.setup.s0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several captured actions, picked by selector; first and second hold the captured
  * values, and obj is the per-call argument whose type depends on the case.
  */
-public final class DatabaseAction implements yh.c_2 {
+public final class DatabaseAction implements Function1 {
     // Chooses which of the captured actions invoke runs
     public final int selector;
     public final Object first;
@@ -402,7 +403,7 @@ public final class DatabaseAction implements yh.c_2 {
                 case 17: {
                     // Runs the captured block and then the extra block on the same receiver, in
                     // that order.
-                    yh.c_2 block = (yh.c_2) this.first;
+                    Function1 block = (Function1) this.first;
                     zl.b_2 extraBlock = (zl.b_2) this.second;
                     cg.a_2 config = (cg.a_2) obj;
                     zh.k_2.e("<this>", config);
@@ -451,7 +452,7 @@ public final class DatabaseAction implements yh.c_2 {
                 }
                 case 19: {
                     x4.x_2 equal = (x4.x_2) this.first;
-                    yh.c_2 action = (yh.c_2) this.second;
+                    Function1 action = (Function1) this.second;
                     x4.x_2 current = (x4.x_2) obj;
                     // The action runs only when the current value differs from the captured one,
                     // so repeats of an equal value are ignored.

@@ -35,12 +35,13 @@ import ng.i0_2;
 import qi.h_2;
 
 import zh.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many unrelated single-argument functions; kind picks the body, so reusing a
  * kind number changes behaviour for every creator of that instance.
  */
-public final class LambdaDispatcher implements yh.c_2 {
+public final class LambdaDispatcher implements Function1 {
 
     // Selects which lambda body invoke runs.
     public final int kind;
@@ -82,7 +83,7 @@ public final class LambdaDispatcher implements yh.c_2 {
                     // run, or get throws.
                     int size = list.size();
                     while (index < size) {
-                        ((yh.c_2) list.get(index)).invoke(arg);
+                        ((Function1) list.get(index)).invoke(arg);
                         index++;
                     }
                 }

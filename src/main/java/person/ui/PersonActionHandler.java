@@ -16,7 +16,7 @@ import collections.ListOps;
 import courses.CourseScreenModel;
 import courses.CourseUiState;
 
-import functions.Handler2;
+import kotlin.jvm.functions.Function1;
 
 import groups.GroupListScreenModel;
 
@@ -130,7 +130,7 @@ import util.UrlParser;
 import validation.FieldError;
 
 // Bound function reference; the class id selects which screen-model action runs.
-public final class PersonActionHandler extends FunctionReferenceBase implements Handler2 {
+public final class PersonActionHandler extends FunctionReferenceBase implements Function1 {
     /**
      * Picks the branch of invoke. Each branch casts receiver and arg to the types that id expects,
      * so a mismatched id and receiver throws ClassCastException.
@@ -165,7 +165,7 @@ public final class PersonActionHandler extends FunctionReferenceBase implements 
                     Object expected;
                     SearchState searchState;
                     boolean active;
-                    Handler2 onSearchTextChanged;
+                    Function1 onSearchTextChanged;
                     // This is a compare-and-set retry loop. If another writer changes the state
                     // between the read and the write, the copy is rebuilt from the newer value, so
                     // no concurrent update is lost.

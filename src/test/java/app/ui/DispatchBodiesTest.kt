@@ -26,7 +26,7 @@ class DispatchBodiesTest {
     @After
     fun tearDown() = stopKoin()
 
-    private fun fn(f: (Any?) -> Any?) = object : yh.c_2 {
+    private fun fn(f: (Any?) -> Any?) = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? = f(p1)
     }
 

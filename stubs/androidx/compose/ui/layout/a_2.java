@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's layoutId (c) and onGloballyPositioned (d) under R8 names; nothing is placed, so the callback never runs.
 package androidx.compose.ui.layout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {}
 
@@ -8,7 +10,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static ui.UiModifier d(ui.UiModifier modifier, functions.Handler2 onPositioned) {
+    public static ui.UiModifier d(ui.UiModifier modifier, Function1 onPositioned) {
         return modifier;
     }
 }

@@ -5,6 +5,7 @@ import app.actions.ButtonLambdas;
 import r2.TextButtons;
 
 import realm.RealmRef;
+import kotlin.jvm.functions.Function1;
 
 /** Lazy-list rows by kind: 6 an assignment's task (its name; a click hands the task on), 10 a screen's primary and secondary action buttons. */
 public final class RowLambda implements yh.f {
@@ -25,7 +26,7 @@ public final class RowLambda implements yh.f {
         v2.p_2 composer = (v2.p_2) obj;
         if (this.kind == 6) {
             RealmRef task = (RealmRef) this.first;
-            yh.c_2 onTaskClick = (yh.c_2) this.second;
+            Function1 onTaskClick = (Function1) this.second;
             TextButtons.TextButton(() -> onTaskClick.invoke(task), new app.ui.content.ContentLambda(task.name, 1), composer);
         } else {
             TextButtons.TextButton((yh.a_2) this.first, new ButtonLambdas(25), composer);

@@ -46,15 +46,16 @@ import u1.z0_2;
 
 import v2.f1_2;
 import v2.q2_2;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchLambda implements yh.c_2 {
+public final class DispatchLambda implements Function1 {
     public final int kind;
     public final Object state;
     public final Object holder;
     public final Object extra;
     public final Object callback;
 
-    public DispatchLambda(er.b_2 source, Object obj, Object obj2, yh.c_2 handler, int i) {
+    public DispatchLambda(er.b_2 source, Object obj, Object obj2, Function1 handler, int i) {
         this.kind = i;
         this.state = source;
         this.holder = obj;
@@ -62,7 +63,7 @@ public final class DispatchLambda implements yh.c_2 {
         this.callback = handler;
     }
 
-    @Override // yh.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
@@ -83,8 +84,8 @@ public final class DispatchLambda implements yh.c_2 {
                     String sb2 = sb.toString();
                     fieldState.setValue(x4.x_2.a(fieldValue, sb2));
                     q2_2 codeState = (v2.w0_2) this.extra;
-                    ((yh.c_2) this.callback).invoke("+" + ((String) codeState.getValue()) + sb2);
-                    yh.c_2 function = (yh.c_2) this.state;
+                    ((Function1) this.callback).invoke("+" + ((String) codeState.getValue()) + sb2);
+                    Function1 function = (Function1) this.state;
                     if (function != null) {
                         // The optional listener hears whether any digit remains.
                         function.invoke(Boolean.valueOf(sb2.length() > 0));
@@ -163,7 +164,7 @@ public final class DispatchLambda implements yh.c_2 {
                 case 3:
                     i1.c_2 animatable = (i1.c_2) this.state;
                     i1.k_2 animationState = (i1.k_2) this.holder;
-                    yh.c_2 onUpdate = (yh.c_2) this.callback;
+                    Function1 onUpdate = (Function1) this.callback;
                     zh.r_2 clamped = (zh.r_2) this.extra;
                     i1.i animationScope = (i1.i) obj;
                     i1.d_2.s(animationScope, animatable.c);
@@ -255,14 +256,14 @@ public final class DispatchLambda implements yh.c_2 {
                     zh.k_2.e("$this$LazyVerticalGrid", gridScope);
                     int size4 = ((t7.b_2) this.holder).c();
                     a1.d_2 keyFactory = new a1.d_2(26, (t7.b_2) this.holder);
-                    GridItemLambda content = new GridItemLambda((t7.b_2) this.holder, (AppLauncherUiState) this.extra, (yh.c_2) this.callback, (yh.c_2) this.state);
+                    GridItemLambda content = new GridItemLambda((t7.b_2) this.holder, (AppLauncherUiState) this.extra, (Function1) this.callback, (Function1) this.state);
                     s1.r_2.q(gridScope, size4, keyFactory, new d3.g_2(content, true, 720398819), 12);
                     break;
                 case 6:
                     CourseEntity course = (CourseEntity) this.state;
                     AssignmentDetailUiState detailState = (AssignmentDetailUiState) this.holder;
                     String deadlineText = (String) this.extra;
-                    yh.c_2 onTaskClick = (yh.c_2) this.callback;
+                    Function1 onTaskClick = (Function1) this.callback;
                     s1.i LazyColumn = (s1.i) obj;
                     zh.k_2.e("$this$LazyColumn", LazyColumn);
                     ItemLambda descriptionItem = new ItemLambda(5, course);
@@ -331,7 +332,7 @@ public final class DispatchLambda implements yh.c_2 {
                     NavTarget navTarget2 = (NavTarget) this.state;
                     ClassEditState editState = (ClassEditState) this.holder;
                     yh.a_2 clearError = (yh.a_2) this.extra;
-                    yh.c_2 onChange = (yh.c_2) this.callback;
+                    Function1 onChange = (Function1) this.callback;
                     String v = (String) obj;
                     zh.k_2.e("value", v);
                     if (navTarget2 != null) {
@@ -471,7 +472,7 @@ public final class DispatchLambda implements yh.c_2 {
         }
     }
 
-    public DispatchLambda(i1.c_2 animatable, i1.k_2 animationState, yh.c_2 onUpdate, zh.r_2 clamped) {
+    public DispatchLambda(i1.c_2 animatable, i1.k_2 animationState, Function1 onUpdate, zh.r_2 clamped) {
         this.kind = 3;
         this.state = animatable;
         this.holder = animationState;
@@ -499,7 +500,7 @@ public final class DispatchLambda implements yh.c_2 {
         this.extra = layoutInfo;
     }
 
-    public DispatchLambda(t7.b_2 pagingItems, AppLauncherUiState launcherState, yh.c_2 first, yh.c_2 second) {
+    public DispatchLambda(t7.b_2 pagingItems, AppLauncherUiState launcherState, Function1 first, Function1 second) {
         this.kind = 5;
         this.holder = pagingItems;
         this.extra = launcherState;

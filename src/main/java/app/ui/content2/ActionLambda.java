@@ -31,17 +31,18 @@ import runtime.LocalValueMap;
 
 import query.ReportQuery;
 
-import functions.Handler2;
+import kotlin.jvm.functions.Function1;
 
 import checks.Preconditions;
 
 import text.TextBuilder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single-capture callable whose caseIndex selects one of several bodies; the captured value's type
  * depends on the case.
  */
-public final class ActionLambda implements functions.PairHandler {
+public final class ActionLambda implements Function2 {
     public final int caseIndex;
     public final Object captured;
 
@@ -104,7 +105,7 @@ public final class ActionLambda implements functions.PairHandler {
                         semanticsBlock = new ReportQuery(description, 14);
                         composer4.updateSlot(semanticsBlock);
                     }
-                    Handler2 handler = (Handler2) semanticsBlock;
+                    Function1 handler = (Function1) semanticsBlock;
                     // The description is attached as appended semantics, so it adds to the node's
                     // semantics and does not replace them.
                     ui.UiModifier mod1 = mod.then(new AppendedSemanticsElement(handler, false));

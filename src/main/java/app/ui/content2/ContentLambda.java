@@ -51,13 +51,16 @@ import scopes.LayoutScope;
 import text.TextBuilder;
 
 import checks.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One callable that holds several composable bodies and picks which to run by caseIndex; the three
  * captured values are reinterpreted per case, so a constructor's argument order must match the
  * casts in the matching case.
  */
-public final class ContentLambda implements functions.PairHandler {
+public final class ContentLambda implements Function2 {
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -67,7 +70,7 @@ public final class ContentLambda implements functions.PairHandler {
      * Stores first, second and third in the fields of the same name; case 1 reads first and third
      * as composable contents and second as a handler.
      */
-    public ContentLambda(composables.ComposableContent first, functions.PairHandler second, functions.TripleHandler third, int index) {
+    public ContentLambda(composables.ComposableContent first, Function2 second, Function3 third, int index) {
         this.caseIndex = index;
         this.capturedFirst = first;
         this.capturedSecond = second;
@@ -109,7 +112,7 @@ public final class ContentLambda implements functions.PairHandler {
                         callback = new app.sync.StateLambda(state, 5);
                         composer.updateSlot(callback);
                     }
-                    ui.UiModifier mod1 = androidx.compose.ui.layout.a_2.d(mod, (functions.Handler2) callback);
+                    ui.UiModifier mod1 = androidx.compose.ui.layout.a_2.d(mod, (Function1) callback);
                     composables.ComposableContent content = (composables.ComposableContent) capturedFirstLocal;
                     LayoutPolicy boxMeasure = layout.BoxLayout.policy(ui.Alignments.TOP_START, true);
                     long key = composer.compoundKey;
@@ -153,7 +156,7 @@ public final class ContentLambda implements functions.PairHandler {
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
                     layout.VerticalArrangement arrangement = layout.Arrangements.SPACE_BETWEEN;
                     composables.ComposableContent body = (composables.ComposableContent) capturedFirstLocal;
-                    functions.PairHandler handler = (functions.PairHandler) capturedSecondLocal;
+                    Function2 handler = (Function2) capturedSecondLocal;
                     composables.ComposableContent trailing = (composables.ComposableContent) capturedThirdLocal;
                     layout.ColumnPolicy rowMeasure = layout.ColumnLayout.policy(arrangement, ui.Alignments.START, composer2, 6);
                     int keyHash2 = runtime.ComposerHelpers.currentKey(composer2);
@@ -304,7 +307,7 @@ public final class ContentLambda implements functions.PairHandler {
                     ui.UiModifier mod11 = androidx.compose.foundation.layout.c_2.c(companionModifier, 1.0f);
                     // The three children are measured together; the third is wrapped so it can see
                     // the shared animated state.
-                    List list = CollectionsUtil.listOf(new functions.PairHandler[]{(composables.ComposableContent) capturedFirstLocal, (functions.PairHandler) capturedSecondLocal, composables.ContentFactory.remember(-1333331860, new SlotLambda(12, (functions.TripleHandler) capturedThirdLocal, animatedState), composer5)});
+                    List list = CollectionsUtil.listOf(new Function2[]{(composables.ComposableContent) capturedFirstLocal, (Function2) capturedSecondLocal, composables.ContentFactory.remember(-1333331860, new SlotLambda(12, (Function3) capturedThirdLocal, animatedState), composer5)});
                     Object measureBlock = composer5.nextSlot();
                     if (measureBlock == emptyValue) {
                         measureBlock = new AnimatedMeasureBlock(animatedState);

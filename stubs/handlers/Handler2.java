@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an R8 name.
-package handlers;
-
-public interface Handler2 extends yh.c_2 {
-}
