@@ -4,5 +4,5 @@ package common
 object Lazies {
     @JvmStatic fun create(mode: LazyThreadSafetyMode, initializer: () -> Any?) = ec.Lazies.lazy(mode, initializer)
 
-    @JvmStatic fun lazy(mode: lang.LazyMode, initializer: () -> Any?) = ec.Lazies.lazy(mode.mode(), initializer)
+    @JvmStatic fun lazy(mode: LazyThreadSafetyMode, initializer: () -> Any?) = ec.Lazies.lazy(mode, initializer)
 }

@@ -2,6 +2,6 @@
 package jh
 
 class g_2(mode: LazyThreadSafetyMode, initializer: () -> Any?) :
-    LazyValue, LazyHolder, lang.LazyHolder, core.LazyHolder, o_2, lazy.LazyValue, deferral.Deferred, v2.Lazy, Lazy<Any?> by lazy(mode, initializer) {
+    LazyValue, o_2, lazy.LazyValue, deferral.Deferred, Lazy<Any?> by lazy(mode, initializer) {
     override fun toString(): String = if (isInitialized()) value.toString() else "Lazy value not initialized yet."
 }

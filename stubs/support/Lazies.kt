@@ -4,5 +4,5 @@ package support
 object Lazies {
     @JvmStatic fun create(mode: kotlin.LazyThreadSafetyMode, initializer: () -> Any?): Any = jh.g_2(mode, initializer)
 
-    @JvmStatic fun lazy(mode: lang.ThreadSafetyMode, initializer: () -> Any?) = ec.Lazies.lazy(mode.toKotlin(), initializer)
+    @JvmStatic fun lazy(mode: LazyThreadSafetyMode, initializer: () -> Any?) = ec.Lazies.lazy(mode, initializer)
 }

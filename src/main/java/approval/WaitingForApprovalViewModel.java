@@ -13,7 +13,7 @@ import common.StringResolver;
 
 import ec.y_2;
 
-import jh.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import ni.d0_2;
 
@@ -52,7 +52,7 @@ public final class WaitingForApprovalViewModel extends EntityLoadViewModel imple
         this.navigator = args.navigator();
 
         WaitingForApprovalUiState uiState = new WaitingForApprovalUiState();
-        this.lazyAppState = y_2.b(h_2.SYNCHRONIZED, new LazyProvider(7, this));
+        this.lazyAppState = y_2.b(LazyThreadSafetyMode.SYNCHRONIZED, new LazyProvider(7, this));
         // The UI state never changes after construction, so the flow always emits this one
         // instance.
         this.uiStateFlow = new s0_2(n_2.c(uiState));

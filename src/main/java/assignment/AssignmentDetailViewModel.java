@@ -23,7 +23,7 @@ import ec.y_2;
 import loading.InitialLoadState;
 
 import jh.g_2;
-import jh.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import ni.b0_2;
 import ni.d0_2;
@@ -75,7 +75,7 @@ public final class AssignmentDetailViewModel extends EntityLoadViewModel impleme
         this.navigator = sessionContext.navigator();
         this.sessionStore = ((AssignmentDetailArgs) l9_2.a(savedStateHandle, w_2.a(AssignmentDetailArgs.class)));
         // Service locator is created lazily and once, under synchronization, on first getValue.
-        this.lazyAppState = y_2.b(h_2.SYNCHRONIZED, new LazyProvider(6, this));
+        this.lazyAppState = y_2.b(LazyThreadSafetyMode.SYNCHRONIZED, new LazyProvider(6, this));
         // Both load states start in their initial form; the dispatcher placeholder is replaced
         // below by the real lookup function.
         AssignmentDetailUiState assignmentDetailUiState = new AssignmentDetailUiState(new InitialLoadState<>(null, null, null, null, 15), new InitialLoadState<>(null, null, null, null, 15), new LambdaDispatcher(1));

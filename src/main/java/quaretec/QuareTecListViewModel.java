@@ -11,7 +11,7 @@ import components.ScopeAndTheme;
 
 import container.ThemeHolder;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import diaccess.ContainerAccess;
 
@@ -67,7 +67,7 @@ public final class QuareTecListViewModel extends EntityLoadViewModel implements 
         this.uiState = new StateView(this.mutableUiState);
         this.navigator = (Navigator) ViewModelLookup.get(viewModelStoreOwner, ClassRefs.of(Navigator.class));
         // Synchronized lazy value, built on first access by TaskSupplier kind 16 with this model.
-        this.lazyValue = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new TaskSupplier(16, this));
+        this.lazyValue = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TaskSupplier(16, this));
         // The task is launched from the constructor, so every field it reads must already be
         // assigned above.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 29), 3);

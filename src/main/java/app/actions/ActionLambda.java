@@ -16,7 +16,7 @@ import collection.ItemSet;
 import config.ConfigHolder;
 import config.ConfigStore;
 import contacts.ContactEffect;
-import core.LazyHolder;
+import kotlin.Lazy;
 import core.UnitValue;
 import coroutines.ScopeLauncher;
 import sollalia.SollaLiaUiState;
@@ -269,7 +269,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Functio
                 launcher.getClass();
                 // The service locator is resolved lazily on first use. The returned ContactEffect
                 // wraps the lookup without running it here.
-                ServiceLocator serviceLocator = (ServiceLocator) ((LazyHolder) launcher.appsLazy).getValue();
+                ServiceLocator serviceLocator = (ServiceLocator) ((Lazy) launcher.appsLazy).getValue();
                 Lookup lookup = serviceLocator.repository().load(request.school, new ArityFunction(7), null, null);
                 return new ContactEffect(lookup, request, 4);
             }
@@ -294,7 +294,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Functio
                 Preconditions.requireNotNull("p0", schoolRef);
                 AssignmentDetailViewModel viewModel = (AssignmentDetailViewModel) receiver;
                 viewModel.getClass();
-                ServiceLocator serviceLocator2 = (ServiceLocator) ((LazyHolder) viewModel.lazyAppState).getValue();
+                ServiceLocator serviceLocator2 = (ServiceLocator) ((Lazy) viewModel.lazyAppState).getValue();
                 return serviceLocator2.repository().load(schoolRef, new ArityFunction(7), null, null);
             }
             case 10: {
@@ -358,7 +358,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Functio
                 Preconditions.requireNotNull("p0", schoolRef);
                 ScheduleStore scheduleStore = (ScheduleStore) receiver;
                 scheduleStore.getClass();
-                ServiceLocator appState = (ServiceLocator) ((LazyHolder) scheduleStore.services).getValue();
+                ServiceLocator appState = (ServiceLocator) ((Lazy) scheduleStore.services).getValue();
                 return appState.repository().load(schoolRef, new ArityFunction(7), null, null);
             }
             case 15: {
@@ -366,7 +366,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Functio
                 Preconditions.requireNotNull("p0", schoolRef);
                 ReportStore reportStore = (ReportStore) receiver;
                 reportStore.getClass();
-                ServiceLocator appState = (ServiceLocator) ((LazyHolder) reportStore.services).getValue();
+                ServiceLocator appState = (ServiceLocator) ((Lazy) reportStore.services).getValue();
                 return appState.repository().load(schoolRef, new ArityFunction(7), null, null);
             }
             case 16: {

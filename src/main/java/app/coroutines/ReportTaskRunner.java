@@ -45,7 +45,7 @@ import config.ServiceConfig;
 
 import container.ThemeHolder;
 
-import core.LazyHolder;
+import kotlin.Lazy;
 import core.UnitValue;
 
 import css.CssParser;
@@ -194,7 +194,7 @@ public final class ReportTaskRunner implements Supplier {
                 }
                 case 2: {
                     final ReportEditViewModel report = (ReportEditViewModel) obj;
-                    return String.valueOf(((Analytics) ((LazyHolder) report.lazyAnalytics).getValue()).tracker.getCount(5));
+                    return String.valueOf(((Analytics) ((Lazy) report.lazyAnalytics).getValue()).tracker.getCount(5));
                 }
                 case 3: {
                     final ViewState state = (ViewState) obj;

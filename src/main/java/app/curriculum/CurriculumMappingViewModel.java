@@ -31,7 +31,7 @@ import global.GlobalContainer;
 
 import json.JsonCodec;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import model.CurriculumMapping;
 
@@ -77,7 +77,7 @@ public final class CurriculumMappingViewModel extends EntityLoadViewModel implem
         this.arguments = arguments;
         this.json = json;
         this.scope = component.scope();
-        this.session = Lazies.create(LazyMode.SYNCHRONIZED, new ScopedProvider(9, this));
+        this.session = Lazies.create(LazyThreadSafetyMode.SYNCHRONIZED, new ScopedProvider(9, this));
         this.route = (CurriculumMappingRoute) RouteArgs.from(savedStateHandle, Classes.of(CurriculumMappingRoute.class));
         // Starts from an empty mapping with the route id, so the UI state is never null before
         // loading finishes.

@@ -3,7 +3,7 @@ package app.engine;
 import e5.Cursor;
 import e5.Scope;
 import q1.Rule;
-import v2.Lazy;
+import kotlin.Lazy;
 import v2.Ops;
 
 // Forwards every call to the rule held by the delegate.

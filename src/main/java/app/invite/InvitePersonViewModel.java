@@ -29,7 +29,7 @@ import global.GlobalContainer;
 
 import app.invite2.InviteCodeApi;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
 import network.InviteApi;
@@ -86,8 +86,8 @@ public final class InvitePersonViewModel extends EntityLoadViewModel implements 
         this.scope = component.scope();
         // These lazies resolve from scope, which is already assigned above; resolution waits until
         // the first getValue.
-        this.inviteOptions = Lazies.create(LazyMode.SYNCHRONIZED, new ServiceFactory(this, 0));
-        this.no_school = Lazies.create(LazyMode.SYNCHRONIZED, new ServiceFactory(this, 1));
+        this.inviteOptions = Lazies.create(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(this, 0));
+        this.no_school = Lazies.create(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(this, 1));
         // The initial state has approvalRequired true, no URL or role, and an empty role list,
         // which satisfies the non-null check on roleOptions.
         this.userState = StateFlows.create(new InvitePersonUiState(new InviteOptions(null), new EditableForm<>(null, null, null, null, 15), true, null, null, Empty.LIST));
@@ -95,7 +95,7 @@ public final class InvitePersonViewModel extends EntityLoadViewModel implements 
         MutableState mutableState = StateFlows.create(null);
         this.formState = mutableState;
         // Kind 2 maps to UserService through the default branch of ServiceFactory.
-        this.user = Lazies.create(LazyMode.SYNCHRONIZED, new ServiceFactory(this, 2));
+        this.user = Lazies.create(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(this, 2));
         // Sets the screen title and the toolbar action.
         MutableState screen = screenState;
         Object current;

@@ -24,7 +24,7 @@ import env.AppEnvironment;
 
 import functions.ConstantFunction;
 
-import jh.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import nav.AppLauncherRoute;
 import nav.ResultDest;
@@ -86,7 +86,7 @@ public final class AppLauncherViewModel extends EntityLoadViewModel implements N
         this.uiStateFlow = new s0_2(uiState);
         this.store = (AppLauncherRoute) SavedStateRoutes.toRoute(savedStateHandle, w_2.a(AppLauncherRoute.class));
         // The apps dependency is created once under synchronized lazy initialization and reused.
-        this.appsLazy = Lazies.create(h_2.SYNCHRONIZED, new DependencyProvider(3, this));
+        this.appsLazy = Lazies.create(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(3, this));
         this.appsSource = new LambdaSourceFactory(new LauncherFunction(this, 0));
 
         h1_2 uiState2 = this.state;

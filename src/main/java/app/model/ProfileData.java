@@ -4,8 +4,8 @@ import ec.LazyFactory;
 
 import hj.Serializable;
 
-import jh.LazyHolder;
-import jh.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import qk.IndexedSupplier;
 
@@ -62,7 +62,7 @@ public final class ProfileData {
      * Entries follow field order; only period and metadata get a lazily built serializer, and the
      * first two slots stay null.
      */
-    public static final LazyHolder[] childSerializers = {null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new IndexedSupplier(11)), LazyFactory.lazy(LazyMode.PUBLICATION, new IndexedSupplier(12))};
+    public static final Lazy[] childSerializers = {null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedSupplier(11)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedSupplier(12))};
 
     /** The serializer's holder. */
     public static final class Companion {

@@ -28,8 +28,8 @@ import ids.IdProvider;
 
 import jobs.KeyedJobRunner;
 
-import lang.LazyHolder;
-import lang.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import reports.ReportOptions;
 
@@ -56,7 +56,7 @@ public final class ReportEditViewModel extends EntityLoadViewModel implements Sc
     public final Scope cacheEntry;
     public final KeyedJobRunner events2;
     public final Object lazyAnalytics;
-    public final LazyHolder lazyReportRepository;
+    public final Lazy lazyReportRepository;
     public final ReportEditRoute reportArgs;
     public final ReportRepository reportRepository;
     public final String reportId;
@@ -72,14 +72,14 @@ public final class ReportEditViewModel extends EntityLoadViewModel implements Sc
         // The scope must exist before the lazies below are first read, since they resolve through
         // it.
         this.cacheEntry = scopeFactory.newScope();
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.lazyReportRepository = Lazies.lazy(lazyMode, new ReportEditDependencyProvider(this, 0));
         this.reportArgs = (ReportEditRoute) RouteArgs.from(handle, TypeRefs.of(ReportEditRoute.class));
         this.lazyAnalytics = Lazies.lazy(lazyMode, new ReportEditDependencyProvider(this, 1));
         String str = this.reportArgs.reportId;
         // With no report id in the route, a new id is generated, so the screen creates a new
         // report.
-        this.reportId = str == null ? String.valueOf(((IdProvider) ((LazyHolder) this.lazyAnalytics).getValue()).generator.next(4)) : str;
+        this.reportId = str == null ? String.valueOf(((IdProvider) ((Lazy) this.lazyAnalytics).getValue()).generator.next(4)) : str;
         // Mask 31 gives default options, no title error, not submitted and no indicators.
         MutableState uiState = States.mutable(new ReportEditUiState(null, null, 31));
         this.uiState9 = uiState;

@@ -17,7 +17,7 @@ import flow.ReadOnlyFlow;
 import flow.StateFlow;
 import flow.StateFlows;
 
-import lang.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import navigation.Navigator;
 
@@ -59,7 +59,7 @@ public final class ProfileViewModel extends BaseViewModel implements Component {
         this.contextProvider = contextProvider;
         // The navigator is created before the lazies, which resolve through getNavigator().
         navigator = session.createNavigator();
-        ThreadSafetyMode mode = ThreadSafetyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // SYNCHRONIZED mode makes each lazy run its factory only once even when first used from
         // several threads.
         serviceLocator = Lazies.lazy(mode, new LazyProvider(this, 0));

@@ -28,7 +28,7 @@ import java.util.List;
 
 import json.JsonFormat;
 
-import lang.LazyHolder;
+import kotlin.Lazy;
 import lang.UnitValue;
 
 import learning.IndexUpdate;
@@ -547,7 +547,7 @@ public final class PersonActionHandler extends FunctionReferenceBase implements 
                     // The URL is parsed twice: once for the stream request and once to tag the
                     // mapped result.
                     SchoolRef schoolRef = UrlParser.parse(url);
-                    DataStream stream = ((ServiceLocator) ((LazyHolder) screenModel.serviceLocator).getValue()).schoolRepository().observe(UrlParser.parse(url), new PageLimit(7), null, null);
+                    DataStream stream = ((ServiceLocator) ((Lazy) screenModel.serviceLocator).getValue()).schoolRepository().observe(UrlParser.parse(url), new PageLimit(7), null, null);
                     return new MappedStream(stream, schoolRef, 5);
                 }
             case 20:

@@ -8,7 +8,7 @@ import repository.PersonService;
 import model.MappingRecord;
 import domain.PersonStatus;
 
-import lang.LazyHolder;
+import kotlin.Lazy;
 import locator.ServiceLocator;
 import search.SearchState;
 import functions.Supplier;
@@ -34,12 +34,12 @@ public final class PersonQuerySupplier implements Supplier {
             case 0:
                 // The service locator is read lazily on every get call. The trailing 239 is the
                 // PersonFilter default mask paired with the single status argument.
-                return ((ServiceLocator) ((LazyHolder) this.this$0.serviceLocator).getValue()).personService()
+                return ((ServiceLocator) ((Lazy) this.this$0.serviceLocator).getValue()).personService()
                         .pendingPersonPager(new PageLimit(7), new PersonFilter(null, null, null, null, PersonStatus.PENDING_APPROVAL, null, null, 239));
             default:
                 {
                     PersonScreenModel personScreenModel = this.this$0;
-                    PersonService personService = ((ServiceLocator) ((LazyHolder) personScreenModel.serviceLocator).getValue()).personService();
+                    PersonService personService = ((ServiceLocator) ((Lazy) personScreenModel.serviceLocator).getValue()).personService();
                     PageLimit pageLimit = new PageLimit(7);
                     // The search text is read when get is called, so each new pager reflects the
                     // search bar at that moment.
