@@ -117,7 +117,7 @@ class SwitchingSupplier(val switchId: Int, val payload: Any) : () -> Any? {
                     1 -> 1
                     2 -> 2
                     3 -> 3
-                    else -> throw d7.w_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             15 -> {

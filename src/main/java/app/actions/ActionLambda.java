@@ -76,7 +76,7 @@ import clickable.ScreenState;
 import services.ServiceLocator;
 import session.SessionState;
 import session.SessionStore;
-import stringutil.StringHelper;
+import kotlin.text.StringsKt;
 import timeouts.ConfigOverride;
 import ui.text.CourseRequest;
 import ui.text.StringResourceUiText;
@@ -398,7 +398,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Functio
                     StringResourceUiText errorText;
                     // A blank school text stores the school error message. Any non-blank text
                     // clears that error in the same update.
-                    if (!StringHelper.isBlank(text)) {
+                    if (!StringsKt.isBlank(text)) {
                         errorText = null;
                     } else {
                         StringResource errorMsg = StringResources2.getSchoolStringD();

@@ -29,7 +29,7 @@ import runtime.ClassRef;
 import runtime.ClassRefs;
 import runtime.Preconditions;
 
-import coroutinesupport.Coroutines;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import ui.text.StringUiText;
 
@@ -118,7 +118,7 @@ public final class ReportStateCollector implements FlowCollector {
                 // Results are passed to a kind 0 collector on the same session; a suspended
                 // collect is returned up so the caller resumes later.
                 Object collect = reportSession2.repository.resultFlow(reportQuery).collect(new ReportStateCollector(reportSession2, 0), continuation);
-                if (collect == Coroutines.COROUTINE_SUSPENDED) {
+                if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collect;
                 }
                 return UnitValue.INSTANCE;

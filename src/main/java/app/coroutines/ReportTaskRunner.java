@@ -63,7 +63,7 @@ import errors.ErrorFlow;
 
 import eventholders.ReportEventHolder;
 
-import exceptions.UnhandledCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import files.FileLocation;
 
@@ -74,7 +74,7 @@ import functions.Supplier;
 import geometry.PackedSize;
 import geometry.SizeSource;
 
-import helpers.ErrorUtils;
+import kotlin.ExceptionsKt;
 import helpers.SizeMath;
 
 import http2.H2Connection;
@@ -430,7 +430,7 @@ public final class ReportTaskRunner implements Supplier {
                             try {
                                 sourceFactory.close();
                             } catch (Throwable closeError) {
-                                ErrorUtils.addSuppressed(error, closeError);
+                                ExceptionsKt.addSuppressed(error, closeError);
                             }
                             failure = error;
                             result = null;
@@ -514,7 +514,7 @@ public final class ReportTaskRunner implements Supplier {
                         // 1 the smaller so it fits inside; any other mode throws.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new UnhandledCaseException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             multiplier = Math.min(widthRatio, heightRatio);
                         } else {

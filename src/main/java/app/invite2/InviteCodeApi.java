@@ -2,7 +2,7 @@ package app.invite2;
 
 import dc.RequestTags;
 
-import ec.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 import ec.UrlParser;
 
 import ng.RequestBuilder;
@@ -22,7 +22,7 @@ public final class InviteCodeApi {
     public final SchoolRef acceptInvite(String inviteCode) {
         RequestBuilder acceptInviteRequest = UrlParser.builder(this.client);
         // These tags label the request so it can be told apart when handled.
-        RequestTags.apply(acceptInviteRequest, CollectionsUtil.listOf(new String[]{"respect_school_link", "AcceptInvite"}));
+        RequestTags.apply(acceptInviteRequest, CollectionsKt.listOf(new String[]{"respect_school_link", "AcceptInvite"}));
         acceptInviteRequest.parameters.put("inviteCode", inviteCode);
         return acceptInviteRequest.build();
     }

@@ -24,7 +24,7 @@ import mj.RouteConfig;
 
 import ng.SchoolRef;
 
-import nh.Contexts;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import ni.ScopeLauncher;
 
@@ -91,7 +91,7 @@ public final class EelAssignmentRoute extends RouteHandler {
             String assignmentIri = pathSegments.size() > 3 && Preconditions.areEqual((String) pathSegments.get(2),"openeel_assignment") ? ParamCodec.decode((String)pathSegments.get(3)) : null;
             ResumableWork registerEelDeviceResumeable = new ResumableWork(request, this, registerSchool, assignmentIri, authToken, null, 10);
             // Runs the work on the IO context, and the launch result is returned as the response.
-            Object response = ScopeLauncher.launch(Contexts.IO, registerEelDeviceResumeable);
+            Object response = ScopeLauncher.launch(EmptyCoroutineContext.INSTANCE, registerEelDeviceResumeable);
             return (Response) response;
         } else {
             return RouteHandler.textResponse(StatusCode.NOT_FOUND, "text/plain", "not found: "+uri);

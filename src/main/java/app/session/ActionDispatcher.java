@@ -21,7 +21,7 @@ import collections.ListOps;
 import commands.KeyCommandAction;
 
 import common.CollectionsUtil;
-import common.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.UnitValue;
 
@@ -283,7 +283,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                         // The selection is switched and the job started only for an account equal
                         // to one already stored; unknown accounts throw rather than being
                         // selected.
-                        if (Equality.equal((Account) it2.next(), account)) {
+                        if (Intrinsics.areEqual((Account) it2.next(), account)) {
                             MutableState mutableState6 = accountStore.selection;
                             AccountSelection accountSelection = new AccountSelection(account, null);
                             mutableState6.getClass();

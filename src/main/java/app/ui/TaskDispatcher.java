@@ -21,7 +21,7 @@ import calendar.TimeZoneInfo;
 import checks.Failures;
 
 import collections.ListMapper;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import concurrent.ScopeLauncher;
 
@@ -117,7 +117,7 @@ import routes.StartRoute;
 import routes.UserListState;
 import routes.UserListStateCompanion;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FunctionReferenceBase;
 
 import saves.SaveJob;
@@ -146,7 +146,7 @@ import ui.UiNode;
 
 import uitext.UiText;
 
-import util.Chars;
+import kotlin.text.CharsKt;
 import util.CodeRecords;
 import util.ErrorTexts;
 import util.RandomStrings;
@@ -293,7 +293,7 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Suppl
                                             if (TextUtils.indexOf(trimmed, '.', atIndex, 4) != -1) {
                                                 for (int index = 0; index < trimmed.length(); index++) {
                                                     char charAt = trimmed.charAt(index);
-                                                    if (Chars.isWhitespace(charAt) || charAt == '[' || charAt == ']'
+                                                    if (CharsKt.isWhitespace(charAt) || charAt == '[' || charAt == ']'
                                                             || charAt == '\\') {
                                                         break invalidChars;
                                                     }
@@ -349,7 +349,7 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Suppl
                     // preferences naming, the package name plus "_preferences".
                     SharedPreferences sharedPreferences = context.getSharedPreferences(
                             context.getPackageName() + "_preferences", 0);
-                    Checks.notNull("getDefaultSharedPreferences(...)", sharedPreferences);
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(...)");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putBoolean("acra.enable", enabled);
                     // commit() writes synchronously, so the crash-report flag is on disk before
@@ -711,7 +711,7 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Suppl
                     // With no person, no mappings, no first mapping or no record, the selection
                     // falls back to STUDENT.
                     if (person == null || (mappings = person.mappings) == null
-                            || (firstMapping = (MappingItem) ListUtils.firstOrNull(mappings)) == null
+                            || (firstMapping = (MappingItem) CollectionsKt.firstOrNull(mappings)) == null
                             || (record = firstMapping.record) == null) {
                         record = MappingRecord.STUDENT;
                     }

@@ -123,7 +123,7 @@ import unitlist.UnitListScreenModel;
 import units.LearningUnit;
 import units.UnitLink;
 
-import util.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 import util.EntityRegistry;
 import util.UrlParser;
 
@@ -337,7 +337,7 @@ public final class PersonActionHandler extends FunctionReferenceBase implements 
                         FieldError phoneError = state.phoneError;
                         if (selected != null) {
                             // Errors survive only for fields the new record leaves unchanged.
-                            EntityState updatedPeople = new EntityState<>(ListOps.plus(CollectionsUtil.listOf(person), state.currentPeople()), null, 14);
+                            EntityState updatedPeople = new EntityState<>(ListOps.plus(CollectionsKt.listOf(person), state.currentPeople()), null, 14);
                             FieldError firstNameError = state.firstNameError;
                             FieldError keptFirstNameError = firstNameError != null && Preconditions.areEqual(selected.firstName, person.firstName) ? firstNameError : null;
                             FieldError lastNameError = state.lastNameError;
