@@ -7,5 +7,5 @@ import kotlinx.serialization.serializerOrNull
 
 object wg_2 {
     @OptIn(InternalSerializationApi::class)
-    @JvmStatic fun d(type: gi.b_2<*>): hj.a_2<Any?>? = type.serializerOrNull()?.let { yh_2.c(it) }
+    @JvmStatic fun d(type: gi.b_2<*>): KSerializer<Any?>? = type.serializerOrNull()?.let { yh_2.c(it) }
 }

@@ -6,4 +6,4 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.PolymorphicSerializer
 
 @Suppress("UNCHECKED_CAST")
-class d_2(@JvmField val a: KClass<*>) : a_2<Any>, KSerializer<Any> by PolymorphicSerializer(a as KClass<Any>)
+class d_2(@JvmField val a: KClass<*>) : KSerializer<Any> by PolymorphicSerializer(a as KClass<Any>)

@@ -8,6 +8,6 @@ import kotlin.reflect.KClass
 @Suppress("UNCHECKED_CAST")
 @OptIn(kotlinx.serialization.InternalSerializationApi::class)
 class f(name: String, base: KClass<*>, subclasses: Array<out KClass<*>>, serializers: Array<out KSerializer<*>>) :
-    a_2<Any>, KSerializer<Any> by SealedClassSerializer(name, base as KClass<Any>, subclasses as Array<KClass<out Any>>, serializers as Array<KSerializer<out Any>>) {
+    KSerializer<Any> by SealedClassSerializer(name, base as KClass<Any>, subclasses as Array<KClass<out Any>>, serializers as Array<KSerializer<out Any>>) {
     @JvmField var b: List<*> = emptyList<Annotation>()
 }

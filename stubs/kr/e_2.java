@@ -5,8 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.KSerializer;
 
-public final class e_2<T extends Enum<T>> implements hj.a_2<T> {
+public final class e_2<T extends Enum<T>> implements KSerializer<T> {
     private final EnumSerializer<T> serializer;
 
     public e_2(String name, T[] values) {

@@ -5,4 +5,4 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 @Suppress("UNCHECKED_CAST")
-class d_2(element: KSerializer<*>, kind: Int) : hj.a_2<List<Any?>>, KSerializer<List<Any?>> by ListSerializer(element as KSerializer<Any?>)
+class d_2(element: KSerializer<*>, kind: Int) : KSerializer<List<Any?>> by ListSerializer(element as KSerializer<Any?>)

@@ -16,7 +16,7 @@ data class CurriculumMapping(
     private class Fields(val id: Long, val title: String, val description: String, val sections: List<String>)
 
     /** Its JSON form, the fields as they stand. */
-    object Serializer : serialization.Serializer<CurriculumMapping> {
+    object Serializer : KSerializer<CurriculumMapping> {
         override val descriptor = Fields.serializer().descriptor
 
         override fun serialize(encoder: Encoder, value: CurriculumMapping) = encoder.encodeSerializableValue(

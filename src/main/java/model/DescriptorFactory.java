@@ -6,6 +6,7 @@ import ec.j6_2;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 
 // Builds the lazily created value selected by index.
 public final class DescriptorFactory implements yh.a_2 {
@@ -25,7 +26,7 @@ public final class DescriptorFactory implements yh.a_2 {
         switch (index) {
             case 0:
                 {
-                    hj.a_2 serializer = yh_2.c(Entry.Companion.serializer());
+                    KSerializer serializer = yh_2.c(Entry.Companion.serializer());
                     return new lj.d_2(serializer, 0);
                 }
             case 1:
@@ -162,7 +163,7 @@ public final class DescriptorFactory implements yh.a_2 {
                     // The two arrays run in parallel: the class at each position pairs with the
                     // serializer at the same position. Reorder both together.
                     gi.b_2[] serializers = {zh.w_2.a(school.report.ReportSeriesList.class), zh.w_2.a(report.ConditionFilterValue.class)};
-                    hj.a_2[] descriptors = {report.ReportSeriesListSerializer.INSTANCE, report.ConditionFilterValueSerializer.INSTANCE};
+                    KSerializer[] descriptors = {report.ReportSeriesListSerializer.INSTANCE, report.ConditionFilterValueSerializer.INSTANCE};
                     Annotation[] annotations = new Annotation[0];
                     hj.f descriptor = new hj.f("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", type,
                             serializers, descriptors);
@@ -197,7 +198,7 @@ public final class DescriptorFactory implements yh.a_2 {
                 {
                     zh.e_2 type = zh.w_2.a(report.ReportPeriod.class);
                     gi.b_2[] serializers = {zh.w_2.a(school.report.TimeRange.class), zh.w_2.a(school.report.ReportRange.class)};
-                    hj.a_2[] descriptors = {report.TimeRangeSerializer.INSTANCE, report.ReportRangeSerializer.INSTANCE};
+                    KSerializer[] descriptors = {report.TimeRangeSerializer.INSTANCE, report.ReportRangeSerializer.INSTANCE};
                     Annotation[] annotations = new Annotation[0];
                     hj.f descriptor = new hj.f("world.respect.datalayer.school.model.report.ReportPeriod", type, serializers, descriptors);
                     descriptor.b = kh.l_2.a(annotations);

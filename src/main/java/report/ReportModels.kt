@@ -27,10 +27,10 @@ class ConditionFilterValue : QueueConfig()
 @Serializable
 abstract class ReportPeriod
 
-object ConditionFilterValueSerializer : hj.a_2<ConditionFilterValue>, KSerializer<ConditionFilterValue> by ConditionFilterValue.serializer()
+object ConditionFilterValueSerializer : KSerializer<ConditionFilterValue> by ConditionFilterValue.serializer()
 
-object ReportSeriesListSerializer : hj.a_2<school.report.ReportSeriesList>, KSerializer<school.report.ReportSeriesList> by school.report.ReportSeriesList.serializer()
+object ReportSeriesListSerializer : KSerializer<school.report.ReportSeriesList> by school.report.ReportSeriesList.serializer()
 
-object TimeRangeSerializer : hj.a_2<school.report.TimeRange>, KSerializer<school.report.TimeRange> by school.report.TimeRange.serializer()
+object TimeRangeSerializer : KSerializer<school.report.TimeRange> by school.report.TimeRange.serializer()
 
-object ReportRangeSerializer : hj.a_2<school.report.ReportRange>, KSerializer<school.report.ReportRange> by school.report.ReportRange.serializer()
+object ReportRangeSerializer : KSerializer<school.report.ReportRange> by school.report.ReportRange.serializer()

@@ -3,12 +3,12 @@ package units
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import serializers.ValueSerializer
+import kotlinx.serialization.KSerializer
 
 /** A learning unit. */
 class LearningUnit(@JvmField val id: Long, @JvmField val title: String? = null) {
     companion object {
-        fun serializer(): ValueSerializer = LearningUnitSerializer
+        fun serializer(): KSerializer<Any?> = LearningUnitSerializer
     }
 }
 
@@ -18,7 +18,7 @@ class UnitLink(@JvmField val url: String)
 @Serializable
 private class LearningUnitData(val id: Long, val title: String? = null)
 
-private object LearningUnitSerializer : ValueSerializer {
+private object LearningUnitSerializer : KSerializer<Any?> {
     private val data = LearningUnitData.serializer()
     override val descriptor = data.descriptor
 

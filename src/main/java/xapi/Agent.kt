@@ -10,8 +10,8 @@ data class Agent(val name: String? = null, val mbox: String? = null, val objectT
 /** An xAPI actor; its serializer writes agents. */
 class Actor {
     companion object {
-        fun serializer(): hj.a_2<Agent> = ActorSerializer
+        fun serializer(): KSerializer<Agent> = ActorSerializer
     }
 }
 
-private object ActorSerializer : hj.a_2<Agent>, KSerializer<Agent> by Agent.serializer()
+private object ActorSerializer : KSerializer<Agent> by Agent.serializer()

@@ -49,7 +49,7 @@ import scope.Scope;
 import screen.ActionButton;
 import screen.ScreenState;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import session.ScopeHolder;
 
@@ -136,7 +136,7 @@ public final class CurriculumMappingViewModel extends EntityLoadViewModel implem
                 CurriculumMapping mapping = ((CurriculumMappingUiState) next).mapping;
                 if (mapping != null) {
                     // Keeps the mapping as JSON in the saved state.
-                    Serializer serializer = (Serializer) CurriculumMapping.Companion.serializer();
+                    KSerializer serializer = (KSerializer) CurriculumMapping.Companion.serializer();
                     String mappingJson = this.json.encode(serializer, mapping);
                     // Writes under the key "curriculum_mapping"; a state with a null mapping
                     // leaves the last saved JSON in place.

@@ -35,7 +35,7 @@ import app.toolbar.ActionMode;
 import app.toolbar.StyleConfig;
 import app.toolbar.ToolbarState;
 
-import hj.a_2;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public final class CurriculumMappingViewModel extends EntityLoadViewModel {
         if (strA != null) {
             // A list that cannot be decoded leaves the mappings empty.
             try {
-                a_2 kSerializer = CurriculumMappingDto.Companion.serializer();
+                KSerializer kSerializer = CurriculumMappingDto.Companion.serializer();
                 listA = (List) json.b(new StringDeserializer(kSerializer, 0), strA);
             } catch (Exception unused) {
             }

@@ -30,6 +30,7 @@ import xapi.Agent;
 import kotlin.jvm.functions.Function1;
 
 import zh.k_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One class serves two roles chosen by kind: 0 configures a data load state and builds its query
@@ -95,7 +96,7 @@ public final class StatementQueryBuilder implements Function1 {
                 if (agent != null) {
                     // The agent is sent as JSON text from the Actor serializer, not as a plain
                     // string.
-                    parametersWithRequestBody.b("agent", json.c((hj.a_2) Actor.Companion.serializer(), agent));
+                    parametersWithRequestBody.b("agent", json.c((KSerializer) Actor.Companion.serializer(), agent));
                 }
                 QueryParamsKt.appendIfNotNull(parametersWithRequestBody, "activity", params.activity);
                 QueryParamsKt.appendValueIfNotNull(parametersWithRequestBody, "registration", params.registration);

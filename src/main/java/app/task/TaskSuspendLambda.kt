@@ -13,7 +13,7 @@ import blocks.SuspendBlocks
 import bridge.SourceChannelReader
 import callbacks.FrameCallbacks
 import channels.EventChannel
-import codec.Serializer
+import kotlinx.serialization.KSerializer
 import collectors.IgnoringCollector
 import common.NodeEffects
 import components.RippleNode
@@ -456,7 +456,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The settings are encoded to JSON with the class's own serializer and passed
                     // in the route as a string, together with the school name.
                     val json = JsonCodec.DEFAULT.encode(
-                        ConnectionSettings.Companion.serializer() as Serializer<ConnectionSettings>,
+                        ConnectionSettings.Companion.serializer() as KSerializer<ConnectionSettings>,
                         updated
                     )
                     val route = SchoolRoute(json, school.name)

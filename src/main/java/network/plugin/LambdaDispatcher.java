@@ -36,6 +36,7 @@ import qi.h_2;
 
 import zh.k_2;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One class serves many unrelated single-argument functions; kind picks the body, so reusing a
@@ -136,7 +137,7 @@ public final class LambdaDispatcher implements Function1 {
                         (gi.b_2) arg;
                 k_2.e("it",
                         type);
-                hj.a_2 result = wg_2.d(type);
+                KSerializer result = wg_2.d(type);
                 // Falls back to wrapping the type only when the lookup gives nothing and c1_2.h
                 // accepts it; otherwise null is returned.
                 if (result == null && c1_2.h(type)) {
@@ -147,7 +148,7 @@ public final class LambdaDispatcher implements Function1 {
             case 11:
                 gi.b_2 type2 = (gi.b_2) arg;
                 k_2.e("it", type2);
-                hj.a_2 result2 = wg_2.d(type2);
+                KSerializer result2 = wg_2.d(type2);
                 if (result2 == null && c1_2.h(type2)) {
                     result2 = new hj.d_2(type2);
                 }

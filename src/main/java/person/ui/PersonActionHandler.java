@@ -89,7 +89,7 @@ import search.SearchState;
 
 import searchjobs.SearchBlock;
 
-import serializers.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 import sorting.SortOrder;
 
@@ -616,7 +616,7 @@ public final class PersonActionHandler extends FunctionReferenceBase implements 
                     // If serialization throws, serialized stays null and the route is still
                     // emitted with only the id.
                     try {
-                        serialized = JsonFormat.DEFAULT.encodeToString((ValueSerializer) LearningUnit.Companion.serializer(), quareTec);
+                        serialized = JsonFormat.DEFAULT.encodeToString((KSerializer) LearningUnit.Companion.serializer(), quareTec);
                     } catch (Exception e) {
                         // The route is opened without the serialized unit.
                     }
