@@ -9,11 +9,8 @@ object n_2 {
 
     @JvmField val b = bj.g_2()
 
-    @JvmStatic fun j(upstream: Any?, replay: Int): ea.b_2 = ea.b_2(upstream, 0, pi.a_2.SUSPEND, NoContext)
+    @JvmStatic fun j(upstream: Any?, replay: Int): ea.b_2 = ea.b_2(upstream, 0, pi.a_2.SUSPEND, EmptyCoroutineContext)
 
     @JvmStatic fun a(replay: Int, extraBufferCapacity: Int, overflow: pi.a_2): w0_2 =
         w0_2(MutableSharedFlow(replay, extraBufferCapacity, overflow.overflow))
 }
-
-/** shareIn's default (empty) context, seen as [nh.h_2]. */
-object NoContext : nh.h_2, kotlin.coroutines.CoroutineContext by EmptyCoroutineContext

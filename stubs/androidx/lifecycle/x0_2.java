@@ -10,7 +10,7 @@ public final class x0_2 {
         return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 
-    public static q7.ViewModelHolder g(j1_2 owner) {
+    public static q7.ViewModelHolder g(ViewModelStoreOwner owner) {
         String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
         ViewModel existing = owner.getViewModelStore().get(key);
         if (existing instanceof q7.ViewModelHolder) return (q7.ViewModelHolder) existing;

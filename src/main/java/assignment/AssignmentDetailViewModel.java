@@ -33,7 +33,7 @@ import services.ServiceProvider;
 
 import qi.b1_2;
 import qi.h1_2;
-import qi.i;
+import kotlinx.coroutines.flow.Flow;
 import qi.n_2;
 import qi.r0_2;
 import qi.s0_2;
@@ -61,6 +61,7 @@ import options.ScreenOptions;
 import screens.NavigationOwner;
 
 import app.entity.EntityLoadViewModel;
+import kotlin.coroutines.CoroutineContext;
 
 public final class AssignmentDetailViewModel extends EntityLoadViewModel implements NavigationOwner {
 
@@ -114,14 +115,14 @@ public final class AssignmentDetailViewModel extends EntityLoadViewModel impleme
         }
         // Observes the repository for the assignment id from the navigation arguments; the lazy
         // locator is created here at the latest.
-        i sourceFlow = ((ServiceLocator) ((g_2) this.lazyAppState).getValue()).repository().observe(this.sessionStore.id);
+        Flow sourceFlow = ((ServiceLocator) ((g_2) this.lazyAppState).getValue()).repository().observe(this.sessionStore.id);
 
         // share the source flow in the view model scope
         k7.a_2 scope = x0_2.h(this);
         ea.b_2 sharingConfig = n_2.j(sourceFlow, 0);
         w0_2 eventChannel = n_2.a(0, sharingConfig.a, (pi.a_2) sharingConfig.c);
-        nh.h_2 sharingContext = (nh.h_2) sharingConfig.d;
-        i upstream = (i) sharingConfig.b;
+        CoroutineContext sharingContext = (CoroutineContext) sharingConfig.d;
+        Flow upstream = (Flow) sharingConfig.b;
         bj.g_2 edgeToEdge = n_2.b;
         b1_2 eagerStart = z0_2.a;
         b1_2 startMode = z0_2.b;

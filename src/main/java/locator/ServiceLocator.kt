@@ -15,5 +15,5 @@ open class ServiceLocator(private val scope: Scope? = null) : oo.ServiceLocator,
 
 /** The school directory entries at a url. */
 interface SchoolDirectory {
-    fun observe(url: Any?, limit: state.PageLimit, since: Any?, params: Any?): streams.DataStream
+    fun observe(url: Any?, limit: state.PageLimit, since: Any?, params: Any?): kotlinx.coroutines.flow.Flow<Any?>
 }

@@ -6,5 +6,5 @@ interface BadgeRepository {
 
     suspend fun fetchQrBadge(options: ir.e_2, request: r_2): Any?
 
-    fun observeBadgeByGuid(options: ir.e_2, guid: String): qi.i
+    fun observeBadgeByGuid(options: ir.e_2, guid: String): kotlinx.coroutines.flow.Flow<Any?>
 }

@@ -30,10 +30,10 @@ class ServiceLocator(private val http: HttpClient, private val apps: SchoolAppDa
 
     /** The school's data by Url or id, as flows of its load state (the person screens' locator reads it as its school repository). */
     inner class Repository : locator.SchoolDirectory {
-        override fun observe(url: Any?, limit: state.PageLimit, since: Any?, params: Any?) = load(url!!, limit, since, params) as streams.DataStream
+        override fun observe(url: Any?, limit: state.PageLimit, since: Any?, params: Any?) = load(url!!, limit, since, params)
 
         /** The load state of the document at [url]: initial, then its text, or the failure (a failure status too). */
-        fun load(url: Any, params: Any?, a2: Any?, a3: Any?): flows.Lookup = object : flows.Lookup, streams.DataStream, Flow<Any?> by flow({
+        fun load(url: Any, params: Any?, a2: Any?, a3: Any?): flows.Lookup = object : flows.Lookup, Flow<Any?> by flow({
             emit(loading.InitialLoadState<Any?>(null, null, null, null, 15))
             emit(
                 try {
@@ -45,6 +45,6 @@ class ServiceLocator(private val http: HttpClient, private val apps: SchoolAppDa
         }) {}
 
         /** The assignment [id]: the school has no assignment store here, so it stays in its initial state. */
-        fun observe(id: String): qi.i = object : qi.i, Flow<Any?> by flowOf(loading.InitialLoadState<Any?>(null, null, null, null, 15)) {}
+        fun observe(id: String): Flow<Any?> = flowOf(loading.InitialLoadState<Any?>(null, null, null, null, 15))
     }
 }

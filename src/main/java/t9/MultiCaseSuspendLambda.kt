@@ -101,7 +101,7 @@ import uitext.ResourceUiText
 
 import v1.w_2
 
-import wi.f0_2
+import kotlinx.datetime.TimeZone
 
 import world.respect.MainActivity
 
@@ -335,7 +335,7 @@ open class MultiCaseSuspendLambda(
 
     private suspend fun caseFourteen(arg: FlowCollector<Any?>): Any? {
         val c = ji.h_2.a.c().c()
-        val k = SnapshotResult(c, SnapshotRequest(0L, RequestOptions(), 0L, f0_2.a()), emptyList())
+        val k = SnapshotResult(c, SnapshotRequest(0L, RequestOptions(), 0L, TimeZone.currentSystemDefault()), emptyList())
         arg.emit(LoadState(k, null, null))
         return Unit
     }

@@ -23,7 +23,7 @@ class SwitchingSupplier(val switchId: Int, val payload: Any) : () -> Any? {
     override fun invoke(): Any? {
         when (switchId) {
             0 -> {
-                val payload = payload as j1_2
+                val payload = payload as ViewModelStoreOwner
                 return x0_2.g(payload)
             }
             1 -> {

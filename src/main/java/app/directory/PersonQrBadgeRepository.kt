@@ -72,7 +72,7 @@ class PersonQrBadgeRepository(
         return ec.s_2.b(qrStyle, qrCodeUrl, yg.a_2(List::class, bodyType), logger, onResult)
     }
 
-    override fun observeBadgeByGuid(options: ir.e_2, guid: String): qi.i {
+    override fun observeBadgeByGuid(options: ir.e_2, guid: String): kotlinx.coroutines.flow.Flow<Any?> {
         val loadBadge = RepositorySuspendBlock(this, guid, null, 9)
         val onResult = RepositorySupplier(this, 0)
         // Flow tag 5 and repository tag 4 select the badge-by-guid behaviour in those shared

@@ -20,7 +20,7 @@ class RepositorySuspendBlock(
 }
 
 /** The QR badge repository's R8-merged flows: case 4 unwraps each loaded list to its one entry. */
-class RepositoryFlow(private val flow: kotlinx.coroutines.flow.Flow<Any?>, private val kind: Int) : qi.i {
+class RepositoryFlow(private val flow: kotlinx.coroutines.flow.Flow<Any?>, private val kind: Int) : kotlinx.coroutines.flow.Flow<Any?> {
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =
         flow.collect { collector.emit(unwrapResult(it as loading.LoadResult)) }
 }

@@ -18,7 +18,7 @@ import kh.ListOps;
 import mf.Request;
 import mf.Response;
 import mf.RouteHandler;
-import mf.StatusCode;
+import fi.iki.elonen.NanoHTTPD.Response.Status;
 
 import mj.RouteConfig;
 
@@ -94,7 +94,7 @@ public final class EelAssignmentRoute extends RouteHandler {
             Object response = ScopeLauncher.launch(EmptyCoroutineContext.INSTANCE, registerEelDeviceResumeable);
             return (Response) response;
         } else {
-            return RouteHandler.textResponse(StatusCode.NOT_FOUND, "text/plain", "not found: "+uri);
+            return RouteHandler.textResponse(Status.NOT_FOUND, "text/plain", "not found: "+uri);
         }
     }
 

@@ -4,7 +4,7 @@ import app.server.EelAssignmentRoute
 import kotlin.coroutines.Continuation
 import mf.Request
 import mf.RouteHandler
-import mf.StatusCode
+import fi.iki.elonen.NanoHTTPD.Response.Status
 import ng.SchoolRef
 import ot.DeviceRegistration
 
@@ -27,10 +27,10 @@ class ResumableWork(
         val credentials = try {
             EelAssignmentRoute.parseBasicAuth(authToken)
         } catch (e: IllegalStateException) {
-            return RouteHandler.textResponse(StatusCode.UNAUTHORIZED, "text/plain", e.message)
+            return RouteHandler.textResponse(Status.UNAUTHORIZED, "text/plain", e.message)
         }
         val registration = route.langManager.register(school, assignmentIri, credentials.first as String, credentials.second as String)
         val body = route.config.encodeToString(DeviceRegistration.serializer(), registration)
-        return RouteHandler.textResponse(StatusCode.OK, "application/json", body)
+        return RouteHandler.textResponse(Status.OK, "application/json", body)
     }
 }

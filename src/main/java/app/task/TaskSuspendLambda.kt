@@ -20,7 +20,6 @@ import components.RippleNode
 import components.SwipeState
 import concurrency.DeferredTask
 import concurrency.JobBase
-import concurrency.TaskScope
 import concurrency.Tasks
 import connection.ConnectionSettings
 import connection.ServerSettings
@@ -154,7 +153,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as TaskScope
+        val scope = p1 as kotlinx.coroutines.CoroutineScope
         val continuation = p2 as Continuation<Any?>
         return when (stateIndex) {
             // The copy's result is dropped and Unit is returned directly. State 5 has no

@@ -96,7 +96,7 @@ import sorting.SortOrder;
 import state.EntityState;
 import state.PageLimit;
 
-import streams.DataStream;
+import kotlinx.coroutines.flow.Flow;
 import streams.EventChannel;
 import streams.MutableState;
 
@@ -547,7 +547,7 @@ public final class PersonActionHandler extends FunctionReferenceBase implements 
                     // The URL is parsed twice: once for the stream request and once to tag the
                     // mapped result.
                     SchoolRef schoolRef = UrlParser.parse(url);
-                    DataStream stream = ((ServiceLocator) ((Lazy) screenModel.serviceLocator).getValue()).schoolRepository().observe(UrlParser.parse(url), new PageLimit(7), null, null);
+                    Flow stream = ((ServiceLocator) ((Lazy) screenModel.serviceLocator).getValue()).schoolRepository().observe(UrlParser.parse(url), new PageLimit(7), null, null);
                     return new MappedStream(stream, schoolRef, 5);
                 }
             case 20:

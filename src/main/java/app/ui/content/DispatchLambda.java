@@ -47,6 +47,7 @@ import u1.z0_2;
 import v2.f1_2;
 import v2.q2_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DispatchLambda implements Function1 {
     public final int kind;
@@ -96,7 +97,7 @@ public final class DispatchLambda implements Function1 {
                     zh.t_2 readCount = (zh.t_2) this.callback;
                     ReadableByteChannel channel = (hk.k_2) this.state;
                     g3_2 request = (g3_2) this.holder;
-                    nh.h_2 context = (nh.h_2) this.extra;
+                    CoroutineContext context = (CoroutineContext) this.extra;
                     ByteBuffer buffer = (ByteBuffer) obj;
                     int read;
                     try {

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx's Flow under an R8 name.
-package streams
-
-interface DataStream : kotlinx.coroutines.flow.Flow<Any?>
