@@ -4,7 +4,7 @@ package xo;
 import kotlin.jvm.functions.Function1;
 
 public final class i implements Function1 {
-    public i(Object processor, Object onValueChange, zh.v_2 session, int kind) {}
+    public i(Object processor, Object onValueChange, kotlin.jvm.internal.Ref.ObjectRef session, int kind) {}
 
     @Override
     public Object invoke(Object commands) {

@@ -359,9 +359,9 @@ class DelegateHolder(val kind: Int, var delegate: Any?) : c_2,
             val provider =
                 if (state.b) state.c else (state.e.value as t1.n_2?)
             if (provider != null) {
-                val counter = zh.t_2()
+                val counter = kotlin.jvm.internal.Ref.IntRef()
                 // One counter is shared by every callback built in this call.
-                counter.X = 1
+                counter.element = 1
                 val list = provider.k.invoke(index) as List<*>
                 val size = list.size
                 for (i in 0 until size) {

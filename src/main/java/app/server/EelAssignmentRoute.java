@@ -11,7 +11,7 @@ import ii.StringUtil;
 
 import java.util.List;
 
-import jh.Credentials;
+import kotlin.Pair;
 
 import kh.ListOps;
 
@@ -57,7 +57,7 @@ public final class EelAssignmentRoute extends RouteHandler {
      * Throws IllegalStateException when the header is absent, so callers must expect an exception
      * rather than null credentials.
      */
-    public static final Credentials parseBasicAuth(String authHeader) {
+    public static final Pair parseBasicAuth(String authHeader) {
         if (authHeader == null) {
             throw new IllegalStateException("no authentication provided");
         } else {
@@ -69,7 +69,7 @@ public final class EelAssignmentRoute extends RouteHandler {
             // The limit of 2 splits only on the first colon, so a password may itself contain
             // colons; for example "ann:a:b" gives user "ann" and password "a:b".
             List userNameAndPw = StringHelper.split(str, new String[]{":"}, 2);
-            return new Credentials(ListOps.firstOf(userNameAndPw), ListOps.secondOf(userNameAndPw));
+            return new Pair(ListOps.firstOf(userNameAndPw), ListOps.secondOf(userNameAndPw));
         }
     }
 

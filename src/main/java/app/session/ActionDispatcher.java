@@ -84,7 +84,7 @@ import reportdata.ReportRequest;
 import results.EncodedPayload;
 import results.ManageResult;
 
-import runtime.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 import runtime.FunctionReferenceBase;
 import runtime.Preconditions;
 
@@ -360,8 +360,8 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                 } else if (KeyEvents.type(keyEvent) == 2) {
                     KeyCommand keyCommand = keyInputHandler.keyMapping.commandFor(keyEvent);
                     if (keyCommand != null && (!keyCommand.editsText || editable)) {
-                        BooleanHolder result = new BooleanHolder();
-                        result.value = true;
+                        Ref.BooleanRef result = new Ref.BooleanRef();
+                        result.element = true;
                         KeyCommandAction commandAction = new KeyCommandAction(keyCommand, keyInputHandler, result, 6);
                         FieldValue fieldValue = keyInputHandler.value;
                         PreparedSelection preparedSelection = new PreparedSelection(fieldValue, keyInputHandler.offsetMap, keyInputHandler.fieldState.layoutResult(), selectionCache);
@@ -377,9 +377,9 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                         if (history != null) {
                             history.forceSnapshot = true;
                         }
-                        // The command action may clear result.value to report the key as not
+                        // The command action may clear result.element to report the key as not
                         // consumed.
-                        handled = result.value;
+                        handled = result.element;
                     } else {
                         handled = false;
                     }

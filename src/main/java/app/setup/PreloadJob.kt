@@ -32,7 +32,7 @@ class PreloadJob(
                 // The slop check and its holder are created fresh on every call, so no state
                 // carries over between gesture runs.
                 val slopCheck = kr.p_2(20)
-                val slopHolder = zh.u_2()
+                val slopHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 m1.h2_2.d(
                     gestureScope,
                     m1.u_2(slopCheck, slopHolder, null, startHandler, moveAction, secondAction, endHandler, null),

@@ -24,6 +24,7 @@ import app.setup.l1_2;
 import app.setup.p0;
 import app.setup.s0_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Runs one of several captured actions, picked by selector; first and second hold the captured
@@ -444,7 +445,7 @@ public final class DatabaseAction implements Function1 {
                             Float value = (float) next.value;
                             // Points are keyed by label within a group, so a repeated label in one
                             // series keeps only the last value.
-                            jh.j_2 entry = new jh.j_2(new sf.d_2(label, new sf.e_2(value)), barGroup.a);
+                            Pair entry = new Pair(new sf.d_2(label, new sf.e_2(value)), barGroup.a);
                             barGroup.b.put(label, entry);
                         }
                     }
@@ -471,9 +472,9 @@ public final class DatabaseAction implements Function1 {
                     if (placements != null) {
                         int size = placements.size();
                         for (int i = 0; i < size; i++) {
-                            jh.j_2 pair = (jh.j_2) placements.get(i);
-                            e1_2 placeable = (e1_2) pair.X;
-                            yh.a_2 offset = (yh.a_2) pair.Y;
+                            Pair pair = (Pair) placements.get(i);
+                            e1_2 placeable = (e1_2) pair.getFirst();
+                            yh.a_2 offset = (yh.a_2) pair.getSecond();
                             d1_2.i(fold, placeable, offset != null ? ((e5.k_2) offset.a()).a : 0L);
                         }
                     }
@@ -604,16 +605,16 @@ public final class DatabaseAction implements Function1 {
                     if (list3 != null) {
                         int size2 = list3.size();
                         for (int i5 = 0; i5 < size2; i5++) {
-                            jh.j_2 pair = (jh.j_2) list3.get(i5);
-                            d1_2.i(fold2, (e1_2) pair.X, ((e5.k_2) pair.Y).a);
+                            Pair pair = (Pair) list3.get(i5);
+                            d1_2.i(fold2, (e1_2) pair.getFirst(), ((e5.k_2) pair.getSecond()).a);
                         }
                     }
                     if (list4 != null) {
                         int size3 = list4.size();
                         for (int i6 = 0; i6 < size3; i6++) {
-                            jh.j_2 pair = (jh.j_2) list4.get(i6);
-                            e1_2 placeable = (e1_2) pair.X;
-                            yh.a_2 offset = (yh.a_2) pair.Y;
+                            Pair pair = (Pair) list4.get(i6);
+                            e1_2 placeable = (e1_2) pair.getFirst();
+                            yh.a_2 offset = (yh.a_2) pair.getSecond();
                             d1_2.i(fold2, placeable, offset != null ? ((e5.k_2) offset.a()).a : 0L);
                         }
                     }

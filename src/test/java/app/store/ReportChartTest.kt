@@ -21,7 +21,7 @@ class ReportChartTest {
         DatabaseAction(18, ChartState(MutableStateFlow(listOf(red, plain))), mapOf(red to o3.p_2(0xFF0000L))).invoke(plot)
         val groups = plot.a.map { it as sf.r_2 }
         assertEquals(listOf(0xFF0000L, o3.p_2.g), groups.map { ((it.a as d3.g_2).block as sf.q_2).color })
-        val values = groups.map { g -> g.b.mapValues { ((it.value as jh.j_2).X as sf.d_2).value.value } }
+        val values = groups.map { g -> g.b.mapValues { ((it.value as Pair<*, *>).first as sf.d_2).value.value } }
         assertEquals(listOf(mapOf("Mon" to 3f, "Tue" to 2f), mapOf("Mon" to 4f)), values)
     }
 }

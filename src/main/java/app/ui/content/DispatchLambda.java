@@ -48,6 +48,7 @@ import v2.f1_2;
 import v2.q2_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref;
 
 public final class DispatchLambda implements Function1 {
     public final int kind;
@@ -94,7 +95,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     break;
                 case 1:
-                    zh.t_2 readCount = (zh.t_2) this.callback;
+                    Ref.IntRef readCount = (Ref.IntRef) this.callback;
                     ReadableByteChannel channel = (hk.k_2) this.state;
                     g3_2 request = (g3_2) this.holder;
                     CoroutineContext context = (CoroutineContext) this.extra;
@@ -119,7 +120,7 @@ public final class DispatchLambda implements Function1 {
                         // other failure, or a cancellation that replaced it, propagates unchanged.
                         throw cause instanceof SocketTimeoutException ? eg.s0_2.a(request, (IOException) cause) : cause;
                     }
-                    readCount.X = read;
+                    readCount.element = read;
                     return jh.z_2.a;
                 case 2:
                     fj.a_2 metadata = (fj.a_2) this.callback;
@@ -189,7 +190,7 @@ public final class DispatchLambda implements Function1 {
                 case 4:
                     q2_2 overrideHolder = (v2.w0_2) this.holder;
                     i1.i0_2 transition = (i1.i0_2) this.callback;
-                    zh.s_2 scaleRef = (zh.s_2) this.state;
+                    Ref.FloatRef scaleRef = (Ref.FloatRef) this.state;
                     ni.a0_2 coroutineScope = (ni.a0_2) this.extra;
                     long longValue = ((Long) obj).longValue();
                     q2_2 overrideState = (q2_2) overrideHolder.getValue();
@@ -199,16 +200,16 @@ public final class DispatchLambda implements Function1 {
                     x2.b_2 animations = transition.a;
                     // The start time is reset when it has never been set or the scale changed, and
                     // each animation is flagged to restart so old offsets are not reused.
-                    if (startTime == Long.MIN_VALUE || scaleRef.X != i1.d_2.m(coroutineScope.i())) {
+                    if (startTime == Long.MIN_VALUE || scaleRef.element != i1.d_2.m(coroutineScope.i())) {
                         transition.c = longValue;
                         Object[] objArr = animations.X;
                         int size = animations.Z;
                         for (int i4 = 0; i4 < size; i4++) {
                             ((i1.f0_2) objArr[i4]).h0 = true;
                         }
-                        scaleRef.X = i1.d_2.m(coroutineScope.i());
+                        scaleRef.element = i1.d_2.m(coroutineScope.i());
                     }
-                    float scale = scaleRef.X;
+                    float scale = scaleRef.element;
                     // A zero scale means animations are off, so every animation jumps straight to
                     // its target value instead of being stepped.
                     if (scale == 0.0f) {
@@ -305,12 +306,12 @@ public final class DispatchLambda implements Function1 {
                     s1.r_2.o(LazyColumn, "students_header", DetailSingletons.studentsHeader, 2);
                     break;
                 case 7:
-                    zh.s_2 consumedRef = (zh.s_2) this.callback;
+                    Ref.FloatRef consumedRef = (Ref.FloatRef) this.callback;
                     e1_2 scrollLogic = (e1_2) this.state;
                     t1_2 scrollScope = (t1_2) this.holder;
                     c.b_2 shouldStop = (c.b_2) this.extra;
                     i1.i scrollState = (i1.i) obj;
-                    float floatValue = ((Number) scrollState.e.getValue()).floatValue() - consumedRef.X;
+                    float floatValue = ((Number) scrollState.e.getValue()).floatValue() - consumedRef.element;
                     if (!m1.p0.a(floatValue)) {
                         // When the scroll logic consumes less than the whole delta, scrolling has
                         // hit a bound and the animation is cancelled without adding to the
@@ -319,12 +320,12 @@ public final class DispatchLambda implements Function1 {
                             scrollState.a();
                             break;
                         } else {
-                            consumedRef.X += floatValue;
+                            consumedRef.element += floatValue;
                         }
                     }
                     // The consumed total is checked against the stop condition after every frame,
                     // even when nothing new was consumed.
-                    if (((Boolean) shouldStop.invoke(Float.valueOf(consumedRef.X))).booleanValue()) {
+                    if (((Boolean) shouldStop.invoke(Float.valueOf(consumedRef.element))).booleanValue()) {
                         scrollState.a();
                         break;
                     }
@@ -359,7 +360,7 @@ public final class DispatchLambda implements Function1 {
                     break;
                 case 10:
                     List list2 = (List) this.callback;
-                    zh.t_2 counter = (zh.t_2) this.state;
+                    Ref.IntRef counter = (Ref.IntRef) this.state;
                     List items = (List) this.holder;
                     t1.n_2 layoutInfo = (t1.n_2) this.extra;
                     y0_2 layoutResult = (y0_2) obj;
@@ -395,8 +396,8 @@ public final class DispatchLambda implements Function1 {
                     }
                     // The counter advances only until it equals the number of items, so it never
                     // exceeds that size.
-                    if (counter.X != items.size()) {
-                        counter.X++;
+                    if (counter.element != items.size()) {
+                        counter.element++;
                         break;
                     }
                     break;
@@ -455,13 +456,13 @@ public final class DispatchLambda implements Function1 {
                         f9.c_2 processor = textFieldState.d;
                         z1.r_2 onValueChange = textFieldState.v;
                         z1.r_2 onImeAction = textFieldState.w;
-                        zh.v_2 sessionRef = new zh.v_2();
+                        Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                         xo.i callbackLambda = new xo.i(processor, onValueChange, sessionRef, 5);
                         x4.s_2 platformService = inputService.a;
                         platformService.b(currentValue, imeOptions, callbackLambda, onImeAction);
                         x4.d0_2 session = new x4.d0_2(inputService, platformService);
                         inputService.b.set(session);
-                        sessionRef.X = session;
+                        sessionRef.element = session;
                         textFieldState.e = session;
                     }
                     return new z1.y_2();
@@ -493,7 +494,7 @@ public final class DispatchLambda implements Function1 {
         this.extra = obj4;
     }
 
-    public DispatchLambda(ArrayList list, zh.t_2 counter, List items, int i, t1.n_2 layoutInfo) {
+    public DispatchLambda(ArrayList list, Ref.IntRef counter, List items, int i, t1.n_2 layoutInfo) {
         this.kind = 10;
         this.callback = list;
         this.state = counter;
@@ -509,7 +510,7 @@ public final class DispatchLambda implements Function1 {
         this.state = second;
     }
 
-    public DispatchLambda(v2.w0_2 overrideHolder, i1.i0_2 transition, zh.s_2 scaleRef, ni.a0_2 coroutineScope) {
+    public DispatchLambda(v2.w0_2 overrideHolder, i1.i0_2 transition, Ref.FloatRef scaleRef, ni.a0_2 coroutineScope) {
         this.kind = 4;
         this.holder = overrideHolder;
         this.callback = transition;
