@@ -2,18 +2,18 @@
 package a1
 
 import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
-import kotlin.reflect.KClass
 
 class d_2(@JvmField val kind: Int, @JvmField val serializer: Any?) : (Any?) -> Any? {
     @OptIn(InternalSerializationApi::class)
     override fun invoke(arg: Any?): Any? {
         if (kind == 26) return arg
         val builder = arg as ClassSerialDescriptorBuilder
-        val base = ((serializer as hj.d_2).a as KClass<*>).simpleName
+        val base = (serializer as PolymorphicSerializer<*>).baseClass.simpleName
         builder.element("type", String.serializer().descriptor)
         builder.element("value", buildSerialDescriptor("kotlinx.serialization.Polymorphic<$base>", SerialKind.CONTEXTUAL))
         return Unit

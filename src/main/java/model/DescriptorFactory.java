@@ -36,9 +36,9 @@ public final class DescriptorFactory implements yh.a_2 {
             case 3:
                 return new xe.h_2();
             case 4:
-                return lj.c1_2.e("io.ktor.util.date.WeekDay", wg.g_2.values());
+                return lj.c1_2.e("io.ktor.util.date.WeekDay", io.ktor.util.date.WeekDay.values());
             case 5:
-                return lj.c1_2.e("io.ktor.util.date.Month", wg.f.values());
+                return lj.c1_2.e("io.ktor.util.date.Month", io.ktor.util.date.Month.values());
             case 6:
                 // Cases 6 to 8 each build a case-insensitive formatter; only case 6 appends an
                 // offset id.

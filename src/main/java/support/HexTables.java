@@ -1,6 +1,6 @@
 package support;
 
-import dc.LogHelper;
+import dc.AsciiCharTrees;
 
 import fi.IntSpan;
 import fi.IntStepIterator;
@@ -27,7 +27,7 @@ public abstract class HexTables {
    static {
       initialValue = 0;
       // Registers index 0, the text-length handler, for the default text holder.
-      LogHelper.register(TextHolder.DEFAULT, new SwitchedLambda(0), new CallableTask(26));
+      AsciiCharTrees.build(TextHolder.DEFAULT, new SwitchedLambda(0), new CallableTask(26));
       int index = 0;
       // Digit value of every byte code, -1 for non-hex characters.
       IntSteps codes = new IntSpan(0, 255, 1);

@@ -250,9 +250,9 @@ class SwitchingSupplier(val switchId: Int, val payload: Any) : () -> Any? {
                 return payload
             }
             else -> {
-                val payload = payload as hj.d_2
+                val payload = payload as kotlinx.serialization.PolymorphicSerializer<*>
                 val desc = ec.c0_2.c("kotlinx.serialization.Polymorphic", jj.c_2.b, arrayOf<jj.g_2>(), a1.d_2(22, payload))
-                val context = payload.a
+                val context = payload.baseClass
                 return jj.b_2(desc, context)
             }
         }

@@ -37,6 +37,7 @@ import qi.h_2;
 import zh.k_2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
 /**
  * One class serves many unrelated single-argument functions; kind picks the body, so reusing a
@@ -141,7 +142,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Falls back to wrapping the type only when the lookup gives nothing and c1_2.h
                 // accepts it; otherwise null is returned.
                 if (result == null && c1_2.h(type)) {
-                    result = new hj.d_2(type);
+                    result = new PolymorphicSerializer(type);
                 }
                 return result;
 
@@ -150,7 +151,7 @@ public final class LambdaDispatcher implements Function1 {
                 k_2.e("it", type2);
                 KSerializer result2 = wg_2.d(type2);
                 if (result2 == null && c1_2.h(type2)) {
-                    result2 = new hj.d_2(type2);
+                    result2 = new PolymorphicSerializer(type2);
                 }
                 // Same lookup as kind 10, but the result is passed through yh_2.c, and null is
                 // kept as null.

@@ -6,10 +6,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class LogHelper {
-    private LogHelper() {}
+public final class AsciiCharTrees {
+    private AsciiCharTrees() {}
 
-    public static AsciiCharTree register(List from, Function1 length, Function2 charAt) {
+    public static AsciiCharTree build(List from, Function1 length, Function2 charAt) {
         return AsciiCharTree.Companion.build(from, length, charAt);
     }
 }
