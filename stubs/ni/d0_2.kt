@@ -30,6 +30,6 @@ object d0_2 {
     /** launch(scope, context, start, block) with a context given as [context] when it is one. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun y(scope: CoroutineScope, context: Any?, start: b0_2, block: Any): Job =
-        scope.launch(context as? CoroutineContext ?: EmptyCoroutineContext, start.start, block as suspend CoroutineScope.() -> Unit)
+    fun y(scope: CoroutineScope, context: Any?, start: CoroutineStart, block: Any): Job =
+        scope.launch(context as? CoroutineContext ?: EmptyCoroutineContext, start, block as suspend CoroutineScope.() -> Unit)
 }

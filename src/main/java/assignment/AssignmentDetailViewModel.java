@@ -25,7 +25,7 @@ import loading.InitialLoadState;
 import jh.g_2;
 import kotlin.LazyThreadSafetyMode;
 
-import ni.b0_2;
+import kotlinx.coroutines.CoroutineStart;
 import ni.d0_2;
 
 import services.ServiceLocator;
@@ -62,6 +62,7 @@ import screens.NavigationOwner;
 
 import app.entity.EntityLoadViewModel;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class AssignmentDetailViewModel extends EntityLoadViewModel implements NavigationOwner {
 
@@ -120,7 +121,7 @@ public final class AssignmentDetailViewModel extends EntityLoadViewModel impleme
         // share the source flow in the view model scope
         k7.a_2 scope = x0_2.h(this);
         ea.b_2 sharingConfig = n_2.j(sourceFlow, 0);
-        w0_2 eventChannel = n_2.a(0, sharingConfig.a, (pi.a_2) sharingConfig.c);
+        w0_2 eventChannel = n_2.a(0, sharingConfig.a, (BufferOverflow) sharingConfig.c);
         CoroutineContext sharingContext = (CoroutineContext) sharingConfig.d;
         Flow upstream = (Flow) sharingConfig.b;
         bj.g_2 edgeToEdge = n_2.b;
@@ -128,7 +129,7 @@ public final class AssignmentDetailViewModel extends EntityLoadViewModel impleme
         b1_2 startMode = z0_2.b;
         // Starts the sharing coroutine undispatched unless the start mode is the eager one, which
         // gets default dispatch.
-        d0_2.y(scope, sharingContext, startMode.equals(eagerStart) ? b0_2.DEFAULT : b0_2.UNDISPATCHED, new n0_2(startMode, upstream, eventChannel, edgeToEdge, null));
+        d0_2.y(scope, sharingContext, startMode.equals(eagerStart) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, new n0_2(startMode, upstream, eventChannel, edgeToEdge, null));
 
         // Read-only view over the shared channel so both collectors below receive the same
         // upstream emissions.
