@@ -78,7 +78,7 @@ class SwitchingSupplier(val switchId: Int, val payload: Any) : () -> Any? {
                     0 -> connection.d as io.ktor.utils.io.u_2
                     else -> {
                         val rawContent = connection.d as InputStream
-                        val channel = bh.c_2(dj.q_2.b(rawContent), ui.d_2.Z)
+                        val channel = bh.c_2(dj.q_2.b(rawContent), kotlinx.coroutines.Dispatchers.IO)
                         channel
                     }
                 }

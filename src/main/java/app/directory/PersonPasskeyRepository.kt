@@ -7,6 +7,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
 import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.contentType
@@ -56,12 +57,12 @@ class PersonPasskeyRepository(
         val url = endpointUrl(dataSource, client, "personpasskey")
         val builder = HttpRequestBuilder()
         // Reassigned after setBody; the later value is the one that is sent.
-        builder.method = ng.u_2.c
+        builder.method = HttpMethod.Post
         builder.url.takeFrom(url)
         builder.applySession(settings)
         builder.contentType(ng.c_2.a)
         builder.setBody(entries)
-        builder.method = ng.u_2.c
+        builder.method = HttpMethod.Post
         HttpStatement(builder, context).execute()
     }
 

@@ -4,6 +4,7 @@ import ec.q9_2
 import ec.t9_2
 import ec.u6_2
 
+import io.ktor.http.HttpMethod
 import kotlin.reflect.typeOf
 
 import rq.BadgeRepository
@@ -26,7 +27,7 @@ class PersonQrBadgeRepository(
         ) as ng.i0_2
 
         val request = jg.c_2()
-        request.b(ng.u_2.c)
+        request.b(HttpMethod.Post)
         t9_2.d(request.a, personBadgeRestUrl)
         ec.u_2.g(request, dispatcher)
         q9_2.c(request, ng.c_2.a)
@@ -47,7 +48,7 @@ class PersonQrBadgeRepository(
         }
         // The method is set again after the body so the body setup cannot leave a different method
         // in place.
-        request.b(ng.u_2.c)
+        request.b(HttpMethod.Post)
 
         f9.c_2(request, qrStyle).g()
     }

@@ -7,6 +7,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
 import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.contentType
@@ -109,12 +110,12 @@ class SchoolDirectoryEntryRepository(
         // The method is set here and again after the body is attached, so whatever the builder
         // holds when executed is the value from the second assignment; keep both in step if either
         // changes.
-        builder.method = ng.u_2.c
+        builder.method = HttpMethod.Post
         builder.url.takeFrom(url)
         builder.applySession(settings)
         builder.contentType(ng.c_2.a)
         builder.setBody(entries)
-        builder.method = ng.u_2.c
+        builder.method = HttpMethod.Post
         // Sends the whole list as the body in one request to the same endpoint used for reads.
         HttpStatement(builder, context).execute()
     }
