@@ -1,15 +1,15 @@
 // Stand-in for Compose foundation's WindowInsets (R8-renamed): left, top, right and bottom in pixels.
 package q1;
 
-import e5.Cursor;
-import e5.Scope;
+import e5.Density;
+import e5.LayoutDirection;
 
 public interface Rule {
-    int scoreFirst(Cursor density, Scope layoutDirection);
+    int scoreFirst(Density density, LayoutDirection layoutDirection);
 
-    int scoreSecond(Cursor density);
+    int scoreSecond(Density density);
 
-    int scoreThird(Cursor density, Scope layoutDirection);
+    int scoreThird(Density density, LayoutDirection layoutDirection);
 
-    int scoreFourth(Cursor density);
+    int scoreFourth(Density density);
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose Material3 text-field composable (R8-renamed into package app.engine); Compose is not served, so it emits nothing.
 package app.engine;
 
-import d3.ResultSink;
+import d3.MutableInteractionSource;
 import o1.Context;
 import q1.StateFilter;
 import r2.ErrorHandler;
@@ -16,6 +16,6 @@ public final class ParseRunner {
     public static void run(CharSequence input, Step parser, ParseOptions options, Matcher startRule, Step endRule,
             Step skipRule, Step commentRule, Step whitespaceRule, boolean allowEmpty, boolean ignoreCase,
             boolean multiline, Context context, StateFilter stateFilter, ErrorHandler errorHandler,
-            ResultSink resultSink, Box composer, int changed, int changed1) {
+            MutableInteractionSource resultSink, Box composer, int changed, int changed1) {
     }
 }

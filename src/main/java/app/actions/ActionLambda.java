@@ -72,7 +72,7 @@ import schedule.ScheduleStore;
 import school.SchoolRef;
 import schools.SchoolEvent;
 import clickable.ItemEffect;
-import clickable.ScreenState;
+import clickable.ClickableNode;
 import services.ServiceLocator;
 import session.SessionState;
 import session.SessionStore;
@@ -481,7 +481,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Functio
             }
             case 22: {
                 boolean isChecked = (Boolean) argument;
-                ScreenState root = (ScreenState) receiver;
+                ClickableNode root = (ClickableNode) receiver;
                 ItemSet items = root.selectedItems;
                 // Checking turns the screen on and leaves the selection alone. Unchecking first
                 // launches a deselect effect for each selected item, but only when a host is

@@ -1,7 +1,7 @@
 package app.codec;
 
-import e3.Applier;
-import e3.Context;
+import e3.Saver;
+import e3.SaverScope;
 import qn.Creator;
 import s1.Validator;
 import f9.StateHolderOwner;
@@ -57,7 +57,7 @@ public abstract class RuleTables {
    public static final RuleBinding eofRule = new RuleBinding(new Factory(17), new Check(3));
 
    // Applies the transform to a non-null target; falls back to false when there is no result.
-   public static final Object applyOrFalse(Object target, Applier transform, Context value) {
+   public static final Object applyOrFalse(Object target, Saver transform, SaverScope value) {
       Object result;
       // A null from the transform is treated like a missing target; both paths return
       // Boolean.FALSE, never null.

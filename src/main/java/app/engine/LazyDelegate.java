@@ -1,7 +1,7 @@
 package app.engine;
 
-import e5.Cursor;
-import e5.Scope;
+import e5.Density;
+import e5.LayoutDirection;
 import q1.Rule;
 import kotlin.Lazy;
 import v2.Ops;
@@ -19,24 +19,24 @@ public final class LazyDelegate implements Rule {
    }
 
    @Override
-   public final int scoreFirst(Cursor cursor, Scope scope) {
+   public final int scoreFirst(Density cursor, LayoutDirection scope) {
       // Each call casts the lazy value back to Rule; the four methods pass their arguments through
       // unchanged and return the delegate's score.
       return ((Rule)this.delegate.getValue()).scoreFirst(cursor, scope);
    }
 
    @Override
-   public final int scoreSecond(Cursor cursor) {
+   public final int scoreSecond(Density cursor) {
       return ((Rule)this.delegate.getValue()).scoreSecond(cursor);
    }
 
    @Override
-   public final int scoreThird(Cursor cursor, Scope scope) {
+   public final int scoreThird(Density cursor, LayoutDirection scope) {
       return ((Rule)this.delegate.getValue()).scoreThird(cursor, scope);
    }
 
    @Override
-   public final int scoreFourth(Cursor cursor) {
+   public final int scoreFourth(Density cursor) {
       return ((Rule)this.delegate.getValue()).scoreFourth(cursor);
    }
 }

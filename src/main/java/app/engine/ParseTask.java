@@ -2,7 +2,7 @@ package app.engine;
 
 import r2.ErrorHandler;
 import r2.ParseOptions;
-import d3.ResultSink;
+import d3.MutableInteractionSource;
 import o1.Context;
 import q1.StateFilter;
 import v2.Box;
@@ -30,7 +30,7 @@ public final class ParseTask implements Step {
    public final Context context;
    public final StateFilter stateFilter;
    public final ErrorHandler errorHandler;
-   public final ResultSink resultSink;
+   public final MutableInteractionSource resultSink;
    public final int startOffset;
    public final int endOffset;
 
@@ -38,7 +38,7 @@ public final class ParseTask implements Step {
     * All fields are stored as given, with no checks; null or out-of-range values reach ParseRunner
     * unchanged.
     */
-   public ParseTask(CharSequence input, Step parser, ParseOptions options, Matcher startRule, Step endRule, Step skipRule, Step commentRule, Step whitespaceRule, boolean allowEmpty, boolean ignoreCase, boolean multiline, Context context, StateFilter stateFilter, ErrorHandler errorHandler, ResultSink resultSink, int startOffset, int endOffset) {
+   public ParseTask(CharSequence input, Step parser, ParseOptions options, Matcher startRule, Step endRule, Step skipRule, Step commentRule, Step whitespaceRule, boolean allowEmpty, boolean ignoreCase, boolean multiline, Context context, StateFilter stateFilter, ErrorHandler errorHandler, MutableInteractionSource resultSink, int startOffset, int endOffset) {
       this.input = input;
       this.parser = parser;
       this.options = options;

@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's ClickableNode (focus change handling) under the name ActionLambda case 22 reads it by.
+// Stand-in for Compose foundation's ClickableNode (focus change handling); Compose is not served.
 package clickable;
 
 import collection.ItemSet;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class ScreenState {
+public abstract class ClickableNode {
     public final ItemSet selectedItems = new ItemSet();
     public Object host;
 
