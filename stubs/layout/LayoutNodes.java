@@ -4,7 +4,7 @@ package layout;
 public final class LayoutNodes {
     private LayoutNodes() {}
 
-    public static LayoutElement requireElement(focus.FocusTarget target) {
+    public static LayoutNode requireElement(focus.FocusTarget target) {
         return target.layout;
     }
 }

@@ -2,8 +2,8 @@
 package app.engine;
 
 import d3.MutableInteractionSource;
-import o1.Context;
-import q1.StateFilter;
+import o1.TextStyle;
+import q1.VisualTransformation;
 import r2.ErrorHandler;
 import r2.ParseOptions;
 import v2.Box;
@@ -15,7 +15,7 @@ public final class ParseRunner {
 
     public static void run(CharSequence input, Step parser, ParseOptions options, Matcher startRule, Step endRule,
             Step skipRule, Step commentRule, Step whitespaceRule, boolean allowEmpty, boolean ignoreCase,
-            boolean multiline, Context context, StateFilter stateFilter, ErrorHandler errorHandler,
+            boolean multiline, TextStyle context, VisualTransformation stateFilter, ErrorHandler errorHandler,
             MutableInteractionSource resultSink, Box composer, int changed, int changed1) {
     }
 }

@@ -23,7 +23,7 @@ import p4.PropertyKey;
 import p4.PropertyKeys;
 import p4.SemanticsBuilder;
 import p4.SemanticsProperties;
-import p4.ValueRange;
+import p4.ScrollAxisRange;
 
 import q7.ViewModelHolder;
 
@@ -180,7 +180,7 @@ public final class SwitchedLambda implements Function1 {
             {
                SemanticsBuilder builder = (SemanticsBuilder) o;
                // Both ends of the range are built from ComposeMiscResources(15).
-               ValueRange range = new ValueRange(new ComposeMiscResources(15), new ComposeMiscResources(15));
+               ScrollAxisRange range = new ScrollAxisRange(new ComposeMiscResources(15), new ComposeMiscResources(15));
                PropertyRef[] properties = SemanticsProperties.properties;
                PropertyKey rangeKey = PropertyKeys.range;
                PropertyRef property = SemanticsProperties.properties[12];

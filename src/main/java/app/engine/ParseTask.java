@@ -3,8 +3,8 @@ package app.engine;
 import r2.ErrorHandler;
 import r2.ParseOptions;
 import d3.MutableInteractionSource;
-import o1.Context;
-import q1.StateFilter;
+import o1.TextStyle;
+import q1.VisualTransformation;
 import v2.Box;
 import v2.Ops;
 import yh.Matcher;
@@ -27,8 +27,8 @@ public final class ParseTask implements Step {
    public final boolean allowEmpty;
    public final boolean ignoreCase;
    public final boolean multiline;
-   public final Context context;
-   public final StateFilter stateFilter;
+   public final TextStyle context;
+   public final VisualTransformation stateFilter;
    public final ErrorHandler errorHandler;
    public final MutableInteractionSource resultSink;
    public final int startOffset;
@@ -38,7 +38,7 @@ public final class ParseTask implements Step {
     * All fields are stored as given, with no checks; null or out-of-range values reach ParseRunner
     * unchanged.
     */
-   public ParseTask(CharSequence input, Step parser, ParseOptions options, Matcher startRule, Step endRule, Step skipRule, Step commentRule, Step whitespaceRule, boolean allowEmpty, boolean ignoreCase, boolean multiline, Context context, StateFilter stateFilter, ErrorHandler errorHandler, MutableInteractionSource resultSink, int startOffset, int endOffset) {
+   public ParseTask(CharSequence input, Step parser, ParseOptions options, Matcher startRule, Step endRule, Step skipRule, Step commentRule, Step whitespaceRule, boolean allowEmpty, boolean ignoreCase, boolean multiline, TextStyle context, VisualTransformation stateFilter, ErrorHandler errorHandler, MutableInteractionSource resultSink, int startOffset, int endOffset) {
       this.input = input;
       this.parser = parser;
       this.options = options;

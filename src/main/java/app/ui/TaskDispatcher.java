@@ -68,7 +68,7 @@ import jobs.CompletionJob;
 
 import lang.Unit;
 
-import layout.LayoutElement;
+import layout.LayoutNode;
 import layout.LayoutNodes;
 import layout.NodeChain;
 
@@ -480,7 +480,7 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Suppl
                             Failures.illegalState("visitAncestors called on an unattached node");
                         }
                         UiNode node = activeTarget.node;
-                        LayoutElement element = LayoutNodes.requireElement(activeTarget);
+                        LayoutNode element = LayoutNodes.requireElement(activeTarget);
                         int focusDepth = 0;
                         // Only listeners up to the nearest enclosing focus target get the target's own status.
                         while (element != null) {
