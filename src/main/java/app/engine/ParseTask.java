@@ -1,13 +1,13 @@
 package app.engine;
 
-import r2.ErrorHandler;
-import r2.ParseOptions;
+import r2.TextFieldColors;
+import r2.Modifier;
 import d3.MutableInteractionSource;
 import o1.TextStyle;
 import q1.VisualTransformation;
 import v2.Box;
 import v2.Ops;
-import yh.Matcher;
+import yh.KeyboardOptions;
 import yh.Step;
 import jh.UnitValue;
 
@@ -18,8 +18,8 @@ import jh.UnitValue;
 public final class ParseTask implements Step {
    public final CharSequence input;
    public final Step parser;
-   public final ParseOptions options;
-   public final Matcher startRule;
+   public final Modifier options;
+   public final KeyboardOptions startRule;
    public final Step endRule;
    public final Step skipRule;
    public final Step commentRule;
@@ -29,7 +29,7 @@ public final class ParseTask implements Step {
    public final boolean multiline;
    public final TextStyle context;
    public final VisualTransformation stateFilter;
-   public final ErrorHandler errorHandler;
+   public final TextFieldColors errorHandler;
    public final MutableInteractionSource resultSink;
    public final int startOffset;
    public final int endOffset;
@@ -38,7 +38,7 @@ public final class ParseTask implements Step {
     * All fields are stored as given, with no checks; null or out-of-range values reach ParseRunner
     * unchanged.
     */
-   public ParseTask(CharSequence input, Step parser, ParseOptions options, Matcher startRule, Step endRule, Step skipRule, Step commentRule, Step whitespaceRule, boolean allowEmpty, boolean ignoreCase, boolean multiline, TextStyle context, VisualTransformation stateFilter, ErrorHandler errorHandler, MutableInteractionSource resultSink, int startOffset, int endOffset) {
+   public ParseTask(CharSequence input, Step parser, Modifier options, KeyboardOptions startRule, Step endRule, Step skipRule, Step commentRule, Step whitespaceRule, boolean allowEmpty, boolean ignoreCase, boolean multiline, TextStyle context, VisualTransformation stateFilter, TextFieldColors errorHandler, MutableInteractionSource resultSink, int startOffset, int endOffset) {
       this.input = input;
       this.parser = parser;
       this.options = options;
