@@ -1,10 +1,11 @@
-// Stand-in for Jetpack Navigation's NavGraph (R8-renamed): a destination that knows its start destination.
+// Stand-in for Jetpack Navigation's NavDestination (Navigation is not served): its parent graph and id.
 package n7;
 
-public class NavDestination extends NavigationRequest {
-    public final GraphInfo graphInfo = new GraphInfo();
+public class NavDestination {
+    public NavGraph parent;
+    public final Info info = new Info();
 
-    public static final class GraphInfo {
-        public int startDestinationId;
+    public static final class Info {
+        public int id;
     }
 }

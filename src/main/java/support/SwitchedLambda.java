@@ -12,9 +12,9 @@ import i7.InitializerScope;
 
 import jh.UnitValue;
 
-import n7.NavDestination;
+import n7.NavGraph;
 import n7.NavOptionsBuilder;
-import n7.NavigationRequest;
+import n7.NavDestination;
 import n7.PopUpToBuilder;
 
 import ng.TextHolder;
@@ -66,7 +66,7 @@ public final class SwitchedLambda implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      NavDestination noParent = null;
+      NavGraph noParent = null;
       UnitValue unit = UnitValue.INSTANCE;
       switch (index) {
          case 0:
@@ -97,24 +97,24 @@ public final class SwitchedLambda implements Function1 {
             }
          case 4:
             {
-               NavigationRequest destination = (NavigationRequest) o;
+               NavDestination destination = (NavDestination) o;
                Preconditions.checkNotNull("destination", destination);
-               NavDestination parent = destination.parent;
+               NavGraph parent = destination.parent;
                // Gives the parent only when this destination is the parent's start destination;
                // otherwise null.
                return parent != null && parent.graphInfo.startDestinationId == destination.info.id ? parent : noParent;
             }
          case 5:
             {
-               NavigationRequest destination = (NavigationRequest) o;
+               NavDestination destination = (NavDestination) o;
                Preconditions.checkNotNull("destination", destination);
-               NavDestination parent = destination.parent;
+               NavGraph parent = destination.parent;
                // Same rule as index 4.
                return parent != null && parent.graphInfo.startDestinationId == destination.info.id ? parent : noParent;
             }
          case 6:
             {
-               NavigationRequest destination = (NavigationRequest) o;
+               NavDestination destination = (NavDestination) o;
                Preconditions.checkNotNull("it", destination);
                return destination.info.id;
             }
