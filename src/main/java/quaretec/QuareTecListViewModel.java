@@ -5,7 +5,7 @@ import androidx.lifecycle.u0_2;
 
 import app.task.SuspendTask;
 
-import collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 
 import components.ScopeAndTheme;
 
@@ -62,7 +62,7 @@ public final class QuareTecListViewModel extends EntityLoadViewModel implements 
         this.scope = scopeProvider.provideScope();
         // Starts with five empty lists and a language sort option, so the UI can render before any
         // data arrives.
-        this.mutableUiState = StateFactory.createState(new QuareTecListUiState(EmptyLists.EMPTY, EmptyLists.EMPTY, EmptyLists.EMPTY, EmptyLists.EMPTY, EmptyLists.EMPTY, new SortOrderOption((ResourceRef) Strings.language.getValue(), 1)));
+        this.mutableUiState = StateFactory.createState(new QuareTecListUiState(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), new SortOrderOption((ResourceRef) Strings.language.getValue(), 1)));
         // uiState wraps the same mutable state, so consumers see every update but can only read.
         this.uiState = new StateView(this.mutableUiState);
         this.navigator = (Navigator) ViewModelLookup.get(viewModelStoreOwner, ClassRefs.of(Navigator.class));

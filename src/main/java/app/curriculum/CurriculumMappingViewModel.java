@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import checks.Classes;
 
-import collections.Empty;
+import kotlin.collections.CollectionsKt;
 
 import common.Lazies;
 import common.RouteArgs;
@@ -81,7 +81,7 @@ public final class CurriculumMappingViewModel extends EntityLoadViewModel implem
         this.route = (CurriculumMappingRoute) RouteArgs.from(savedStateHandle, Classes.of(CurriculumMappingRoute.class));
         // Starts from an empty mapping with the route id, so the UI state is never null before
         // loading finishes.
-        CurriculumMapping initialMapping = new CurriculumMapping(route.id, "", "", Empty.LIST);
+        CurriculumMapping initialMapping = new CurriculumMapping(route.id, "", "", CollectionsKt.emptyList());
         StateCallbacks defaultValue = new StateCallbacks(28);
         // An id of 0 marks a new mapping, which sets the second state field to true.
         this.mutableUiState = StateFlows.create(new CurriculumMappingUiState(initialMapping, route.id == 0L, null, null, defaultValue));

@@ -39,7 +39,7 @@ import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 
-import kh.r_2;
+import kotlin.collections.CollectionsKt;
 
 import mj.d_2;
 
@@ -59,7 +59,7 @@ public final class CurriculumMappingViewModel extends EntityLoadViewModel {
         // The list arrives as a JSON string under the key "mappings_list"; when absent the
         // mappings stay empty.
         String strA = (String) savedStateHandle.get("mappings_list");
-        List listA = r_2.X;
+        List listA = CollectionsKt.emptyList();
         if (strA != null) {
             // A list that cannot be decoded leaves the mappings empty.
             try {
@@ -71,7 +71,7 @@ public final class CurriculumMappingViewModel extends EntityLoadViewModel {
         // This condition is always true, so the list is reset to empty even after a successful
         // decode.
         if ((2 & 1) != 0) {
-            listA = r_2.X;
+            listA = CollectionsKt.emptyList();
         }
         this.mappingsState = StateFlows.create(new CurriculumMappingListUiState(listA, null));
         this.uiState = new ReadOnlyStateFlow(this.mappingsState);

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import checks.Classes;
 
-import collections.Empty;
+import kotlin.collections.CollectionsKt;
 
 import common.Lazies;
 import common.RouteArgs;
@@ -90,7 +90,7 @@ public final class InvitePersonViewModel extends EntityLoadViewModel implements 
         this.no_school = Lazies.create(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(this, 1));
         // The initial state has approvalRequired true, no URL or role, and an empty role list,
         // which satisfies the non-null check on roleOptions.
-        this.userState = StateFlows.create(new InvitePersonUiState(new InviteOptions(null), new EditableForm<>(null, null, null, null, 15), true, null, null, Empty.LIST));
+        this.userState = StateFlows.create(new InvitePersonUiState(new InviteOptions(null), new EditableForm<>(null, null, null, null, 15), true, null, null, CollectionsKt.emptyList()));
         this.uiState = new ReadOnlyState(userState);
         MutableState mutableState = StateFlows.create(null);
         this.formState = mutableState;

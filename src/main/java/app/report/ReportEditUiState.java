@@ -2,7 +2,7 @@ package app.report;
 
 import app.sync.StringBuilders;
 
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public final class ReportEditUiState {
      * submitted to false. With mask 24, options and title error are kept and submitted is true.
      */
     public ReportEditUiState(ReportOptions options, StringResourceUiText stringResourceUiText, int i) {
-        this((i & 1) != 0 ? new ReportOptions(15, null) : options, (i & 2) == 0 ? stringResourceUiText : null, (i & 4) == 0, EmptyItems.INSTANCE, null);
+        this((i & 1) != 0 ? new ReportOptions(15, null) : options, (i & 2) == 0 ? stringResourceUiText : null, (i & 4) == 0, CollectionsKt.emptyList(), null);
     }
 
     public ReportEditUiState(ReportOptions options, CourseRequest courseRequest, boolean z, List list, String str) {

@@ -4,7 +4,7 @@ import app.engine.Callbacks;
 
 import base.ListEdits;
 
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 import collections.ListMapper;
 
 import common.EntityRegistry;
@@ -54,7 +54,7 @@ public final class ReportEditUpdater implements FlowCollector {
                     // A failed or empty load yields an empty list, which keeps availableIndicators
                     // non-null.
                     if (availableIndicators == null) {
-                        availableIndicators = EmptyItems.INSTANCE;
+                        availableIndicators = CollectionsKt.emptyList();
                     }
                 } while (!mutableState.compareAndSet(value, ReportEditUiState.copy$default((ReportEditUiState) value, null, availableIndicators, null, 23)));
                 return UnitValue.INSTANCE;
@@ -82,7 +82,7 @@ public final class ReportEditUpdater implements FlowCollector {
                                 // A section without indicators is treated as empty before the
                                 // replacement.
                                 if (list == null) {
-                                    list = EmptyItems.INSTANCE;
+                                    list = CollectionsKt.emptyList();
                                 }
                                 section = ReportSection.copy$default(section, null, null, null, null, ListEdits.replace(list, change, new Callbacks(4, change)), 15);
                             }

@@ -49,6 +49,7 @@ import v2.q2_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
 public final class DispatchLambda implements Function1 {
     public final int kind;
@@ -356,7 +357,7 @@ public final class DispatchLambda implements Function1 {
                     // The flag is set before navigating so the caller can tell the entry was
                     // handled.
                     handled.X = true;
-                    navigator.a(destination, args, entry, kh.r_2.X);
+                    navigator.a(destination, args, entry, CollectionsKt.emptyList());
                     break;
                 case 10:
                     List list2 = (List) this.callback;
