@@ -1,21 +1,21 @@
 // Stand-in for a Compose Material3 text-field composable (R8-renamed into package app.engine); Compose is not served, so it emits nothing.
 package app.engine;
 
-import d3.ResultSink;
-import o1.Context;
-import q1.StateFilter;
-import r2.ErrorHandler;
-import r2.ParseOptions;
+import d3.MutableInteractionSource;
+import o1.TextStyle;
+import q1.VisualTransformation;
+import r2.TextFieldColors;
+import r2.Modifier;
 import v2.Box;
-import yh.Matcher;
+import yh.KeyboardOptions;
 import yh.Step;
 
 public final class ParseRunner {
     private ParseRunner() {}
 
-    public static void run(CharSequence input, Step parser, ParseOptions options, Matcher startRule, Step endRule,
+    public static void run(CharSequence input, Step parser, Modifier options, KeyboardOptions startRule, Step endRule,
             Step skipRule, Step commentRule, Step whitespaceRule, boolean allowEmpty, boolean ignoreCase,
-            boolean multiline, Context context, StateFilter stateFilter, ErrorHandler errorHandler,
-            ResultSink resultSink, Box composer, int changed, int changed1) {
+            boolean multiline, TextStyle context, VisualTransformation stateFilter, TextFieldColors errorHandler,
+            MutableInteractionSource resultSink, Box composer, int changed, int changed1) {
     }
 }

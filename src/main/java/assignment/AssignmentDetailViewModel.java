@@ -23,9 +23,9 @@ import ec.y_2;
 import loading.InitialLoadState;
 
 import jh.g_2;
-import jh.h_2;
+import kotlin.LazyThreadSafetyMode;
 
-import ni.b0_2;
+import kotlinx.coroutines.CoroutineStart;
 import ni.d0_2;
 
 import services.ServiceLocator;
@@ -33,7 +33,7 @@ import services.ServiceProvider;
 
 import qi.b1_2;
 import qi.h1_2;
-import qi.i;
+import kotlinx.coroutines.flow.Flow;
 import qi.n_2;
 import qi.r0_2;
 import qi.s0_2;
@@ -61,6 +61,8 @@ import options.ScreenOptions;
 import screens.NavigationOwner;
 
 import app.entity.EntityLoadViewModel;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class AssignmentDetailViewModel extends EntityLoadViewModel implements NavigationOwner {
 
@@ -75,7 +77,7 @@ public final class AssignmentDetailViewModel extends EntityLoadViewModel impleme
         this.navigator = sessionContext.navigator();
         this.args = (AssignmentDetailArgs) l9_2.a(savedStateHandle, w_2.a(AssignmentDetailArgs.class));
         // Service locator is created lazily and once, under synchronization, on first getValue.
-        this.serviceLocator = y_2.b(h_2.SYNCHRONIZED, new LazyProvider(6, this));
+        this.serviceLocator = y_2.b(LazyThreadSafetyMode.SYNCHRONIZED, new LazyProvider(6, this));
         // Both load states start in their initial form; the dispatcher placeholder is replaced
         // below by the real lookup function.
         AssignmentDetailUiState assignmentDetailUiState = new AssignmentDetailUiState(new InitialLoadState<>(null, null, null, null, 15), new InitialLoadState<>(null, null, null, null, 15), new LambdaDispatcher(1));
@@ -114,20 +116,20 @@ public final class AssignmentDetailViewModel extends EntityLoadViewModel impleme
         }
         // Observes the repository for the assignment id from the navigation arguments; the lazy
         // locator is created here at the latest.
-        i sourceFlow = ((ServiceLocator) ((g_2) this.serviceLocator).getValue()).repository().observe(this.args.id);
+        Flow sourceFlow = ((ServiceLocator) ((g_2) this.serviceLocator).getValue()).repository().observe(this.args.id);
 
         // share the source flow in the view model scope
         k7.a_2 scope = x0_2.h(this);
         ea.b_2 sharingConfig = n_2.j(sourceFlow, 0);
-        w0_2 sharedFlow = n_2.a(0, sharingConfig.a, (pi.a_2) sharingConfig.c);
-        nh.h_2 sharingContext = (nh.h_2) sharingConfig.d;
-        i upstream = (i) sharingConfig.b;
+        w0_2 sharedFlow = n_2.a(0, sharingConfig.a, (BufferOverflow) sharingConfig.c);
+        CoroutineContext sharingContext = (CoroutineContext) sharingConfig.d;
+        Flow upstream = (Flow) sharingConfig.b;
         bj.g_2 noValue = n_2.b;
         b1_2 eagerStart = z0_2.a;
         b1_2 startMode = z0_2.b;
         // Starts the sharing coroutine undispatched unless the start mode is the eager one, which
         // gets default dispatch.
-        d0_2.y(scope, sharingContext, startMode.equals(eagerStart) ? b0_2.DEFAULT : b0_2.UNDISPATCHED, new n0_2(startMode, upstream, sharedFlow, noValue, null));
+        d0_2.y(scope, sharingContext, startMode.equals(eagerStart) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, new n0_2(startMode, upstream, sharedFlow, noValue, null));
 
         // Read-only view over the shared channel so both collectors below receive the same
         // upstream emissions.

@@ -5,6 +5,8 @@ import dc.yh_2;
 import ec.j6_2;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 
 // Builds the lazily created value selected by index.
 public final class DescriptorFactory implements yh.a_2 {
@@ -24,7 +26,7 @@ public final class DescriptorFactory implements yh.a_2 {
         switch (index) {
             case 0:
                 {
-                    hj.a_2 serializer = yh_2.c(Entry.Companion.serializer());
+                    KSerializer serializer = yh_2.c(Entry.Companion.serializer());
                     return new lj.d_2(serializer, 0);
                 }
             case 1:
@@ -34,9 +36,9 @@ public final class DescriptorFactory implements yh.a_2 {
             case 3:
                 return new xe.h_2();
             case 4:
-                return lj.c1_2.e("io.ktor.util.date.WeekDay", wg.g_2.values());
+                return lj.c1_2.e("io.ktor.util.date.WeekDay", io.ktor.util.date.WeekDay.values());
             case 5:
-                return lj.c1_2.e("io.ktor.util.date.Month", wg.f.values());
+                return lj.c1_2.e("io.ktor.util.date.Month", io.ktor.util.date.Month.values());
             case 6:
                 // Cases 6 to 8 each build a case-insensitive formatter; only case 6 appends an
                 // offset id.
@@ -85,7 +87,7 @@ public final class DescriptorFactory implements yh.a_2 {
                     if (isDate) {
                         buffer.a(((xi.w_2) format).a);
                     }
-                    j6_2.a(formatBuilder, new yh.c_2[]{new x1.a_2(6)}, new x1.a_2(7));
+                    j6_2.a(formatBuilder, new Function1[]{new x1.a_2(6)}, new x1.a_2(7));
                     xi.c0_2 format1 = (xi.c0_2) xi.d0_2.a.getValue();
                     zh.k_2.e("format", format1);
                     buffer.a(format1.a);
@@ -105,7 +107,7 @@ public final class DescriptorFactory implements yh.a_2 {
                     zh.k_2.e("padding", padding);
                     xi.e0_2 minutePart = new xi.e0_2(padding);
                     timeBuilder.l(new zi.c_2(minutePart));
-                    j6_2.a(timeBuilder, new yh.c_2[]{new x1.a_2(8)}, new x1.a_2(9));
+                    j6_2.a(timeBuilder, new Function1[]{new x1.a_2(8)}, new x1.a_2(9));
                     zi.d_2 descriptor = s1.r_2.c(timeBuilder);
                     return new xi.c0_2(descriptor);
                 }
@@ -113,7 +115,7 @@ public final class DescriptorFactory implements yh.a_2 {
                 {
                     b9.n_2 builder = new b9.n_2(3);
                     xi.w0_2 offsetBuilder = new xi.w0_2(builder);
-                    j6_2.a(offsetBuilder, new yh.c_2[]{new x1.a_2(16)}, new x1.a_2(17));
+                    j6_2.a(offsetBuilder, new Function1[]{new x1.a_2(16)}, new x1.a_2(17));
                     zi.d_2 descriptor = s1.r_2.c(offsetBuilder);
                     return new xi.x0_2(descriptor);
                 }
@@ -121,7 +123,7 @@ public final class DescriptorFactory implements yh.a_2 {
                 {
                     b9.n_2 builder = new b9.n_2(3);
                     xi.w0_2 offsetBuilder = new xi.w0_2(builder);
-                    j6_2.a(offsetBuilder, new yh.c_2[]{new x1.a_2(18)}, new x1.a_2(19));
+                    j6_2.a(offsetBuilder, new Function1[]{new x1.a_2(18)}, new x1.a_2(19));
                     zi.d_2 descriptor = s1.r_2.c(offsetBuilder);
                     return new xi.x0_2(descriptor);
                 }
@@ -161,7 +163,7 @@ public final class DescriptorFactory implements yh.a_2 {
                     // The two arrays run in parallel: the class at each position pairs with the
                     // serializer at the same position. Reorder both together.
                     gi.b_2[] serializers = {zh.w_2.a(school.report.ReportSeriesList.class), zh.w_2.a(report.ConditionFilterValue.class)};
-                    hj.a_2[] descriptors = {report.ReportSeriesListSerializer.INSTANCE, report.ConditionFilterValueSerializer.INSTANCE};
+                    KSerializer[] descriptors = {report.ReportSeriesListSerializer.INSTANCE, report.ConditionFilterValueSerializer.INSTANCE};
                     Annotation[] annotations = new Annotation[0];
                     hj.f descriptor = new hj.f("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", type,
                             serializers, descriptors);
@@ -196,7 +198,7 @@ public final class DescriptorFactory implements yh.a_2 {
                 {
                     zh.e_2 type = zh.w_2.a(report.ReportPeriod.class);
                     gi.b_2[] serializers = {zh.w_2.a(school.report.TimeRange.class), zh.w_2.a(school.report.ReportRange.class)};
-                    hj.a_2[] descriptors = {report.TimeRangeSerializer.INSTANCE, report.ReportRangeSerializer.INSTANCE};
+                    KSerializer[] descriptors = {report.TimeRangeSerializer.INSTANCE, report.ReportRangeSerializer.INSTANCE};
                     Annotation[] annotations = new Annotation[0];
                     hj.f descriptor = new hj.f("world.respect.datalayer.school.model.report.ReportPeriod", type, serializers, descriptors);
                     descriptor.b = kh.l_2.a(annotations);

@@ -5,13 +5,13 @@ import androidx.lifecycle.u0_2;
 
 import app.task.SuspendTask;
 
-import collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 
 import components.ScopeAndTheme;
 
 import container.ThemeHolder;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import diaccess.ContainerAccess;
 
@@ -62,12 +62,12 @@ public final class QuareTecListViewModel extends EntityLoadViewModel implements 
         this.scope = scopeProvider.provideScope();
         // Starts with five empty lists and a language sort option, so the UI can render before any
         // data arrives.
-        this.mutableUiState = StateFactory.createState(new QuareTecListUiState(EmptyLists.EMPTY, EmptyLists.EMPTY, EmptyLists.EMPTY, EmptyLists.EMPTY, EmptyLists.EMPTY, new SortOrderOption((ResourceRef) Strings.language.getValue(), 1)));
+        this.mutableUiState = StateFactory.createState(new QuareTecListUiState(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), new SortOrderOption((ResourceRef) Strings.language.getValue(), 1)));
         // uiState wraps the same mutable state, so consumers see every update but can only read.
         this.uiState = new StateView(this.mutableUiState);
         this.navigator = (Navigator) ViewModelLookup.get(savedStateHandle, ClassRefs.of(Navigator.class));
         // Synchronized lazy value, built on first access by TaskSupplier kind 16 with this model.
-        this.lazyValue = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new TaskSupplier(16, this));
+        this.lazyValue = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TaskSupplier(16, this));
         // The task is launched from the constructor, so every field it reads must already be
         // assigned above.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 29), 3);

@@ -11,9 +11,9 @@ import i7.InitializerScope;
 
 import jh.UnitValue;
 
-import n7.NavDestination;
+import n7.NavGraph;
 import n7.NavOptionsBuilder;
-import n7.NavigationRequest;
+import n7.NavDestination;
 import n7.PopUpToBuilder;
 
 import ng.TextHolder;
@@ -22,7 +22,7 @@ import p4.PropertyKey;
 import p4.PropertyKeys;
 import p4.SemanticsBuilder;
 import p4.SemanticsProperties;
-import p4.ValueRange;
+import p4.ScrollAxisRange;
 
 import q7.ViewModelHolder;
 
@@ -42,7 +42,7 @@ import model.NavTarget;
 
 import wq.PersonData;
 
-import yh.Handler2;
+import kotlin.jvm.functions.Function1;
 
 import zh.Preconditions;
 
@@ -52,7 +52,7 @@ import mu.ValueMapping;
  * One handler whose behavior is picked by index; an input of the wrong type for that index throws
  * ClassCastException at the cast.
  */
-public final class SwitchedLambda implements Handler2 {
+public final class SwitchedLambda implements Function1 {
    public final int index;
 
    public SwitchedLambda(int index) {
@@ -91,24 +91,24 @@ public final class SwitchedLambda implements Handler2 {
             }
          case 4:
             {
-               NavigationRequest destination = (NavigationRequest) o;
+               NavDestination destination = (NavDestination) o;
                Preconditions.checkNotNull("destination", destination);
-               NavDestination parent = destination.parent;
+               NavGraph parent = destination.parent;
                // Gives the parent only when this destination is the parent's start destination;
                // otherwise null.
                return parent != null && parent.graphInfo.startDestinationId == destination.info.id ? parent : null;
             }
          case 5:
             {
-               NavigationRequest destination = (NavigationRequest) o;
+               NavDestination destination = (NavDestination) o;
                Preconditions.checkNotNull("destination", destination);
-               NavDestination parent = destination.parent;
+               NavGraph parent = destination.parent;
                // Same rule as index 4.
                return parent != null && parent.graphInfo.startDestinationId == destination.info.id ? parent : null;
             }
          case 6:
             {
-               NavigationRequest destination = (NavigationRequest) o;
+               NavDestination destination = (NavDestination) o;
                Preconditions.checkNotNull("it", destination);
                return destination.info.id;
             }
@@ -170,7 +170,7 @@ public final class SwitchedLambda implements Handler2 {
             {
                SemanticsBuilder builder = (SemanticsBuilder) o;
                // Both ends of the range are built from ComposeMiscResources(15).
-               ValueRange range = new ValueRange(new ComposeMiscResources(15), new ComposeMiscResources(15));
+               ScrollAxisRange range = new ScrollAxisRange(new ComposeMiscResources(15), new ComposeMiscResources(15));
                PropertyKey rangeKey = PropertyKeys.range;
                builder.set(rangeKey, range);
                return unit;

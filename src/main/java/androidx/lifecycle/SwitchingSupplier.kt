@@ -23,7 +23,7 @@ class SwitchingSupplier(val switchId: Int, val payload: Any) : () -> Any? {
     override fun invoke(): Any? {
         when (switchId) {
             0 -> {
-                val payload = payload as j1_2
+                val payload = payload as ViewModelStoreOwner
                 return x0_2.g(payload)
             }
             1 -> {
@@ -75,7 +75,7 @@ class SwitchingSupplier(val switchId: Int, val payload: Any) : () -> Any? {
                     0 -> connection.d as io.ktor.utils.io.u_2
                     else -> {
                         val rawContent = connection.d as InputStream
-                        bh.c_2(dj.q_2.b(rawContent), ui.d_2.Z)
+                        bh.c_2(dj.q_2.b(rawContent), kotlinx.coroutines.Dispatchers.IO)
                     }
                 }
             }
@@ -111,7 +111,7 @@ class SwitchingSupplier(val switchId: Int, val payload: Any) : () -> Any? {
                     1 -> 1
                     2 -> 2
                     3 -> 3
-                    else -> throw d7.w_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             15 -> {
@@ -241,9 +241,9 @@ class SwitchingSupplier(val switchId: Int, val payload: Any) : () -> Any? {
             }
             28 -> return payload
             else -> {
-                val payload = payload as hj.d_2
+                val payload = payload as kotlinx.serialization.PolymorphicSerializer<*>
                 val desc = ec.c0_2.c("kotlinx.serialization.Polymorphic", jj.c_2.b, arrayOf<jj.g_2>(), a1.d_2(22, payload))
-                val context = payload.a
+                val context = payload.baseClass
                 return jj.b_2(desc, context)
             }
         }

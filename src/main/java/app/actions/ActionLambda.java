@@ -16,7 +16,7 @@ import collection.ItemSet;
 import config.ConfigHolder;
 import config.ConfigStore;
 import contacts.ContactEffect;
-import core.LazyHolder;
+import kotlin.Lazy;
 import core.UnitValue;
 import coroutines.ScopeLauncher;
 import sollalia.SollaLiaUiState;
@@ -31,7 +31,7 @@ import flags.DocumentFlag;
 import flows.EventChannel;
 import flows.Lookup;
 import flows.MutableState;
-import handlers.Handler2;
+import kotlin.jvm.functions.Function1;
 import ids.SchoolId;
 import items.ItemModel;
 import listeners.ListenerHost;
@@ -43,7 +43,7 @@ import login.LoginStore;
 import maps.FlowMap;
 import message.MessageState;
 import message.MessageStore;
-import model.ModelEvent;
+import kotlin.coroutines.Continuation;
 import navigation.EntityFactory;
 import navigation.EntityKey;
 import navigation.ManageResult;
@@ -72,11 +72,11 @@ import schedule.ScheduleStore;
 import school.SchoolRef;
 import schools.SchoolEvent;
 import clickable.ItemEffect;
-import clickable.ScreenState;
+import clickable.ClickableNode;
 import services.ServiceLocator;
 import session.SessionState;
 import session.SessionStore;
-import stringutil.StringHelper;
+import kotlin.text.StringsKt;
 import timeouts.ConfigOverride;
 import ui.text.CourseRequest;
 import ui.text.StringResourceUiText;
@@ -85,7 +85,7 @@ import values.ValueHolder;
 import java.util.ArrayList;
 
 // Bound function reference; caseIndex selects which target is invoked.
-public final class ActionLambda extends FunctionReferenceBase implements Handler2 {
+public final class ActionLambda extends FunctionReferenceBase implements Function1 {
     public final int caseIndex;
 
     /**
@@ -269,7 +269,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Handler
                 launcher.getClass();
                 // The service locator is resolved lazily on first use. The returned ContactEffect
                 // wraps the lookup without running it here.
-                ServiceLocator serviceLocator = (ServiceLocator) ((LazyHolder) launcher.appsLazy).getValue();
+                ServiceLocator serviceLocator = (ServiceLocator) ((Lazy) launcher.appsLazy).getValue();
                 Lookup lookup = serviceLocator.repository().load(request.school, new ArityFunction(7), null, null);
                 return new ContactEffect(lookup, request, 4);
             }
@@ -294,7 +294,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Handler
                 Preconditions.requireNotNull("p0", schoolRef);
                 AssignmentDetailViewModel viewModel = (AssignmentDetailViewModel) receiver;
                 viewModel.getClass();
-                ServiceLocator serviceLocator2 = (ServiceLocator) ((LazyHolder) viewModel.serviceLocator).getValue();
+                ServiceLocator serviceLocator2 = (ServiceLocator) ((Lazy) viewModel.serviceLocator).getValue();
                 return serviceLocator2.repository().load(schoolRef, new ArityFunction(7), null, null);
             }
             case 10: {
@@ -313,7 +313,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Handler
                 break;
             }
             case 11: {
-                Handler2 handler = (Handler2) argument;
+                Function1 handler = (Function1) argument;
                 ListenerHost listenerHost = (ListenerHost) receiver;
                 // Handlers are appended with no duplicate check, so registering the same handler
                 // twice adds it twice.
@@ -358,7 +358,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Handler
                 Preconditions.requireNotNull("p0", schoolRef);
                 ScheduleStore scheduleStore = (ScheduleStore) receiver;
                 scheduleStore.getClass();
-                ServiceLocator appState = (ServiceLocator) ((LazyHolder) scheduleStore.services).getValue();
+                ServiceLocator appState = (ServiceLocator) ((Lazy) scheduleStore.services).getValue();
                 return appState.repository().load(schoolRef, new ArityFunction(7), null, null);
             }
             case 15: {
@@ -366,7 +366,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Handler
                 Preconditions.requireNotNull("p0", schoolRef);
                 ReportStore reportStore = (ReportStore) receiver;
                 reportStore.getClass();
-                ServiceLocator appState = (ServiceLocator) ((LazyHolder) reportStore.services).getValue();
+                ServiceLocator appState = (ServiceLocator) ((Lazy) reportStore.services).getValue();
                 return appState.repository().load(schoolRef, new ArityFunction(7), null, null);
             }
             case 16: {
@@ -398,7 +398,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Handler
                     StringResourceUiText errorText;
                     // A blank school text stores the school error message. Any non-blank text
                     // clears that error in the same update.
-                    if (!StringHelper.isBlank(text)) {
+                    if (!StringsKt.isBlank(text)) {
                         errorText = null;
                     } else {
                         StringResource errorMsg = StringResources2.getRequiredField();
@@ -475,13 +475,13 @@ public final class ActionLambda extends FunctionReferenceBase implements Handler
                 break;
             }
             case 21: {
-                ModelEvent action = (ModelEvent) argument;
+                Continuation action = (Continuation) argument;
                 result = ((io.ktor.utils.io.m_2) (io.ktor.utils.io.e0_2) receiver).h(action);
                 break;
             }
             case 22: {
                 boolean isChecked = (Boolean) argument;
-                ScreenState root = (ScreenState) receiver;
+                ClickableNode root = (ClickableNode) receiver;
                 ItemSet items = root.selectedItems;
                 // Checking turns the screen on and leaves the selection alone. Unchecking first
                 // launches a deselect effect for each selected item, but only when a host is

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import checks.Classes;
 
-import collections.Empty;
+import kotlin.collections.CollectionsKt;
 
 import common.Lazies;
 import common.RouteArgs;
@@ -25,13 +25,13 @@ import flow.MutableState;
 import flow.ReadOnlyState;
 import flow.StateFlows;
 
-import functions.Handler2;
+import kotlin.jvm.functions.Function1;
 
 import global.GlobalContainer;
 
 import json.JsonCodec;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import model.CurriculumMapping;
 
@@ -49,7 +49,7 @@ import scope.Scope;
 import screen.ActionButton;
 import screen.ScreenState;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import session.ScopeHolder;
 
@@ -77,11 +77,11 @@ public final class CurriculumMappingViewModel extends EntityLoadViewModel implem
         this.arguments = arguments;
         this.json = json;
         this.scope = component.scope();
-        this.session = Lazies.create(LazyMode.SYNCHRONIZED, new ScopedProvider(9, this));
+        this.session = Lazies.create(LazyThreadSafetyMode.SYNCHRONIZED, new ScopedProvider(9, this));
         this.route = (CurriculumMappingRoute) RouteArgs.from(savedStateHandle, Classes.of(CurriculumMappingRoute.class));
         // Starts from an empty mapping with the route id, so the UI state is never null before
         // loading finishes.
-        CurriculumMapping initialMapping = new CurriculumMapping(route.id, "", "", Empty.LIST);
+        CurriculumMapping initialMapping = new CurriculumMapping(route.id, "", "", CollectionsKt.emptyList());
         StateCallbacks defaultValue = new StateCallbacks(28);
         // An id of 0 marks a new mapping, which sets the second state field to true.
         this.mutableUiState = StateFlows.create(new CurriculumMappingUiState(initialMapping, route.id == 0L, null, null, defaultValue));
@@ -125,7 +125,7 @@ public final class CurriculumMappingViewModel extends EntityLoadViewModel implem
      * Applies block to the UI state atomically and retries until compareAndSet succeeds, so block
      * may run more than once and should have no side effects.
      */
-    public final void saveMapping(Handler2 block) {
+    public final void saveMapping(Function1 block) {
         while (true) {
             MutableState state = this.mutableUiState;
             Object previous = state.getValue();
@@ -136,7 +136,7 @@ public final class CurriculumMappingViewModel extends EntityLoadViewModel implem
                 CurriculumMapping mapping = ((CurriculumMappingUiState) next).mapping;
                 if (mapping != null) {
                     // Keeps the mapping as JSON in the saved state.
-                    Serializer serializer = (Serializer) CurriculumMapping.Companion.serializer();
+                    KSerializer serializer = (KSerializer) CurriculumMapping.Companion.serializer();
                     String mappingJson = this.json.encode(serializer, mapping);
                     // Writes under the key "curriculum_mapping"; a state with a null mapping
                     // leaves the last saved JSON in place.

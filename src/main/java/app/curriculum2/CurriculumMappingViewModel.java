@@ -35,11 +35,11 @@ import app.toolbar.ActionMode;
 import app.toolbar.StyleConfig;
 import app.toolbar.ToolbarState;
 
-import hj.a_2;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 
-import kh.r_2;
+import kotlin.collections.CollectionsKt;
 
 import mj.d_2;
 
@@ -59,11 +59,11 @@ public final class CurriculumMappingViewModel extends EntityLoadViewModel {
         // The list arrives as a JSON string under the key "mappings_list"; when absent the
         // mappings stay empty.
         String strA = (String) savedStateHandle.get("mappings_list");
-        List listA = r_2.X;
+        List listA = CollectionsKt.emptyList();
         if (strA != null) {
             // A list that cannot be decoded leaves the mappings empty.
             try {
-                a_2 kSerializer = CurriculumMappingDto.Companion.serializer();
+                KSerializer kSerializer = CurriculumMappingDto.Companion.serializer();
                 listA = (List) json.b(new StringDeserializer(kSerializer, 0), strA);
             } catch (Exception unused) {
             }
@@ -71,7 +71,7 @@ public final class CurriculumMappingViewModel extends EntityLoadViewModel {
         // This condition is always true, so the list is reset to empty even after a successful
         // decode.
         if ((2 & 1) != 0) {
-            listA = r_2.X;
+            listA = CollectionsKt.emptyList();
         }
         this.mappingsState = StateFlows.create(new CurriculumMappingListUiState(listA, null));
         this.uiState = new ReadOnlyStateFlow(this.mappingsState);

@@ -4,12 +4,12 @@ import app.engine.Callbacks;
 
 import base.ListEdits;
 
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 import collections.ListMapper;
 
 import common.EntityRegistry;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.MutableState;
 
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public final class ReportEditUpdater implements FlowCollector {
         this.viewModel = viewModel;
     }
 
-    @Override // flow.FlowCollector
-    public final Object emit(Object input, async.ModelEvent continuation) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object input, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 LoadResult loadResult = (LoadResult) input;
@@ -54,7 +54,7 @@ public final class ReportEditUpdater implements FlowCollector {
                     // A failed or empty load yields an empty list, which keeps availableIndicators
                     // non-null.
                     if (availableIndicators == null) {
-                        availableIndicators = EmptyItems.INSTANCE;
+                        availableIndicators = CollectionsKt.emptyList();
                     }
                 } while (!mutableState.compareAndSet(value, ReportEditUiState.copy$default((ReportEditUiState) value, null, availableIndicators, null, 23)));
                 return UnitValue.INSTANCE;
@@ -82,7 +82,7 @@ public final class ReportEditUpdater implements FlowCollector {
                                 // A section without indicators is treated as empty before the
                                 // replacement.
                                 if (list == null) {
-                                    list = EmptyItems.INSTANCE;
+                                    list = CollectionsKt.emptyList();
                                 }
                                 section = ReportSection.copy$default(section, null, null, null, null, ListEdits.replace(list, change, new Callbacks(4, change)), 15);
                             }

@@ -11,20 +11,20 @@ import ii.StringUtil;
 
 import java.util.List;
 
-import jh.Credentials;
+import kotlin.Pair;
 
 import kh.ListOps;
 
 import mf.Request;
 import mf.Response;
 import mf.RouteHandler;
-import mf.StatusCode;
+import fi.iki.elonen.NanoHTTPD.Response.Status;
 
 import mj.RouteConfig;
 
 import ng.SchoolRef;
 
-import nh.Contexts;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import ni.ScopeLauncher;
 
@@ -57,7 +57,7 @@ public final class EelAssignmentRoute extends RouteHandler {
      * Throws IllegalStateException when the header is absent, so callers must expect an exception
      * rather than null credentials.
      */
-    public static final Credentials parseBasicAuth(String authHeader) {
+    public static final Pair parseBasicAuth(String authHeader) {
         if (authHeader == null) {
             throw new IllegalStateException("no authentication provided");
         } else {
@@ -69,7 +69,7 @@ public final class EelAssignmentRoute extends RouteHandler {
             // The limit of 2 splits only on the first colon, so a password may itself contain
             // colons; for example "ann:a:b" gives user "ann" and password "a:b".
             List userNameAndPw = StringHelper.split(str, new String[]{":"}, 2);
-            return new Credentials(ListOps.firstOf(userNameAndPw), ListOps.secondOf(userNameAndPw));
+            return new Pair(ListOps.firstOf(userNameAndPw), ListOps.secondOf(userNameAndPw));
         }
     }
 
@@ -91,10 +91,10 @@ public final class EelAssignmentRoute extends RouteHandler {
             String assignmentIri = pathSegments.size() > 3 && Preconditions.areEqual((String) pathSegments.get(2),"openeel_assignment") ? ParamCodec.decode((String)pathSegments.get(3)) : null;
             ResumableWork registerEelDeviceResumeable = new ResumableWork(request, this, registerSchool, assignmentIri, authToken, null, 10);
             // Runs the work on the IO context, and the launch result is returned as the response.
-            Object response = ScopeLauncher.launch(Contexts.IO, registerEelDeviceResumeable);
+            Object response = ScopeLauncher.launch(EmptyCoroutineContext.INSTANCE, registerEelDeviceResumeable);
             return (Response) response;
         } else {
-            return RouteHandler.textResponse(StatusCode.NOT_FOUND, "text/plain", "not found: "+uri);
+            return RouteHandler.textResponse(Status.NOT_FOUND, "text/plain", "not found: "+uri);
         }
     }
 

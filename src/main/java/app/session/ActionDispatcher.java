@@ -21,7 +21,7 @@ import collections.ListOps;
 import commands.KeyCommandAction;
 
 import common.CollectionsUtil;
-import common.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.UnitValue;
 
@@ -33,7 +33,7 @@ import form.EditorViewModel;
 import form.InputState;
 import form.InputViewModel;
 
-import functions.Handler2;
+import kotlin.jvm.functions.Function1;
 
 import input.TextInputViewModel;
 
@@ -84,7 +84,7 @@ import reportdata.ReportRequest;
 import results.EncodedPayload;
 import results.ManageResult;
 
-import runtime.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 import runtime.FunctionReferenceBase;
 import runtime.Preconditions;
 
@@ -107,7 +107,7 @@ import values.ParsedText;
  * functionId; each case casts both the argument and the receiver to the types it expects, so a
  * dispatcher built with the wrong receiver fails with a ClassCastException on the first call.
  */
-public final class ActionDispatcher extends FunctionReferenceBase implements Handler2 {
+public final class ActionDispatcher extends FunctionReferenceBase implements Function1 {
     // selects which bound function invoke forwards to
     public final int functionId;
 
@@ -283,7 +283,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Han
                         // The selection is switched and the job started only for an account equal
                         // to one already stored; unknown accounts throw rather than being
                         // selected.
-                        if (Equality.equal((Account) it2.next(), account)) {
+                        if (Intrinsics.areEqual((Account) it2.next(), account)) {
                             MutableState mutableState6 = accountStore.selection;
                             AccountSelection accountSelection = new AccountSelection(account, null);
                             mutableState6.getClass();
@@ -360,8 +360,8 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Han
                 } else if (KeyEvents.type(keyEvent) == 2) {
                     KeyCommand keyCommand = keyInputHandler.keyMapping.commandFor(keyEvent);
                     if (keyCommand != null && (!keyCommand.editsText || editable)) {
-                        BooleanHolder result = new BooleanHolder();
-                        result.value = true;
+                        Ref.BooleanRef result = new Ref.BooleanRef();
+                        result.element = true;
                         KeyCommandAction commandAction = new KeyCommandAction(keyCommand, keyInputHandler, result, 6);
                         FieldValue fieldValue = keyInputHandler.value;
                         PreparedSelection preparedSelection = new PreparedSelection(fieldValue, keyInputHandler.offsetMap, keyInputHandler.fieldState.layoutResult(), selectionCache);
@@ -377,9 +377,9 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Han
                         if (history != null) {
                             history.forceSnapshot = true;
                         }
-                        // The command action may clear result.value to report the key as not
+                        // The command action may clear result.element to report the key as not
                         // consumed.
-                        handled = result.value;
+                        handled = result.element;
                     } else {
                         handled = false;
                     }

@@ -27,15 +27,16 @@ import support.LoadStates;
 import xapi.Actor;
 import xapi.Agent;
 
-import yh.c_2;
+import kotlin.jvm.functions.Function1;
 
 import zh.k_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One class serves two roles chosen by kind: 0 configures a data load state and builds its query
  * parameters, 1 appends the statement query parameters to a parameters builder.
  */
-public final class StatementQueryBuilder implements c_2 {
+public final class StatementQueryBuilder implements Function1 {
     public final int kind;
     public final StatementLoader loader;
     public final StatementParams params;
@@ -47,7 +48,7 @@ public final class StatementQueryBuilder implements c_2 {
         this.params = params;
     }
 
-    @Override // yh.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         z_2 unit = z_2.a;
@@ -95,7 +96,7 @@ public final class StatementQueryBuilder implements c_2 {
                 if (agent != null) {
                     // The agent is sent as JSON text from the Actor serializer, not as a plain
                     // string.
-                    parametersWithRequestBody.b("agent", json.c((hj.a_2) Actor.Companion.serializer(), agent));
+                    parametersWithRequestBody.b("agent", json.c((KSerializer) Actor.Companion.serializer(), agent));
                 }
                 QueryParamsKt.appendIfNotNull(parametersWithRequestBody, "activity", params.activity);
                 QueryParamsKt.appendValueIfNotNull(parametersWithRequestBody, "registration", params.registration);

@@ -23,12 +23,14 @@ import app.setup.k1_2;
 import app.setup.l1_2;
 import app.setup.p0;
 import app.setup.s0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Runs one of several captured actions, picked by selector; first and second hold the captured
  * values, and obj is the per-call argument whose type depends on the case.
  */
-public final class DatabaseAction implements yh.c_2 {
+public final class DatabaseAction implements Function1 {
     // Chooses which of the captured actions invoke runs
     public final int selector;
     public final Object first;
@@ -402,7 +404,7 @@ public final class DatabaseAction implements yh.c_2 {
                 case 17: {
                     // Runs the captured block and then the extra block on the same receiver, in
                     // that order.
-                    yh.c_2 block = (yh.c_2) this.first;
+                    Function1 block = (Function1) this.first;
                     zl.b_2 extraBlock = (zl.b_2) this.second;
                     cg.a_2 config = (cg.a_2) obj;
                     zh.k_2.e("<this>", config);
@@ -443,7 +445,7 @@ public final class DatabaseAction implements yh.c_2 {
                             Float value = (float) next.value;
                             // Points are keyed by label within a group, so a repeated label in one
                             // series keeps only the last value.
-                            jh.j_2 entry = new jh.j_2(new sf.d_2(label, new sf.e_2(value)), barGroup.a);
+                            Pair entry = new Pair(new sf.d_2(label, new sf.e_2(value)), barGroup.a);
                             barGroup.b.put(label, entry);
                         }
                     }
@@ -451,7 +453,7 @@ public final class DatabaseAction implements yh.c_2 {
                 }
                 case 19: {
                     x4.x_2 equal = (x4.x_2) this.first;
-                    yh.c_2 action = (yh.c_2) this.second;
+                    Function1 action = (Function1) this.second;
                     x4.x_2 current = (x4.x_2) obj;
                     // The action runs only when the current value differs from the captured one,
                     // so repeats of an equal value are ignored.
@@ -470,9 +472,9 @@ public final class DatabaseAction implements yh.c_2 {
                     if (placements != null) {
                         int size = placements.size();
                         for (int i = 0; i < size; i++) {
-                            jh.j_2 pair = (jh.j_2) placements.get(i);
-                            e1_2 placeable = (e1_2) pair.X;
-                            yh.a_2 offset = (yh.a_2) pair.Y;
+                            Pair pair = (Pair) placements.get(i);
+                            e1_2 placeable = (e1_2) pair.getFirst();
+                            yh.a_2 offset = (yh.a_2) pair.getSecond();
                             d1_2.i(fold, placeable, offset != null ? ((e5.k_2) offset.a()).a : 0L);
                         }
                     }
@@ -603,16 +605,16 @@ public final class DatabaseAction implements yh.c_2 {
                     if (list3 != null) {
                         int size2 = list3.size();
                         for (int i5 = 0; i5 < size2; i5++) {
-                            jh.j_2 pair = (jh.j_2) list3.get(i5);
-                            d1_2.i(fold2, (e1_2) pair.X, ((e5.k_2) pair.Y).a);
+                            Pair pair = (Pair) list3.get(i5);
+                            d1_2.i(fold2, (e1_2) pair.getFirst(), ((e5.k_2) pair.getSecond()).a);
                         }
                     }
                     if (list4 != null) {
                         int size3 = list4.size();
                         for (int i6 = 0; i6 < size3; i6++) {
-                            jh.j_2 pair = (jh.j_2) list4.get(i6);
-                            e1_2 placeable = (e1_2) pair.X;
-                            yh.a_2 offset = (yh.a_2) pair.Y;
+                            Pair pair = (Pair) list4.get(i6);
+                            e1_2 placeable = (e1_2) pair.getFirst();
+                            yh.a_2 offset = (yh.a_2) pair.getSecond();
                             d1_2.i(fold2, placeable, offset != null ? ((e5.k_2) offset.a()).a : 0L);
                         }
                     }

@@ -13,14 +13,13 @@ import blocks.SuspendBlocks
 import bridge.SourceChannelReader
 import callbacks.FrameCallbacks
 import channels.EventChannel
-import codec.Serializer
+import kotlinx.serialization.KSerializer
 import collectors.IgnoringCollector
 import common.NodeEffects
 import components.RippleNode
 import components.SwipeState
 import concurrency.DeferredTask
 import concurrency.JobBase
-import concurrency.TaskScope
 import concurrency.Tasks
 import connection.ConnectionSettings
 import connection.ServerSettings
@@ -154,7 +153,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as TaskScope
+        val scope = p1 as kotlinx.coroutines.CoroutineScope
         val continuation = p2 as Continuation<Any?>
         return when (stateIndex) {
             // The copy's result is dropped and Unit is returned directly. State 5 has no
@@ -456,7 +455,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The settings are encoded to JSON with the class's own serializer and passed
                     // in the route as a string, together with the school name.
                     val json = JsonCodec.DEFAULT.encode(
-                        ConnectionSettings.Companion.serializer() as Serializer<ConnectionSettings>,
+                        ConnectionSettings.Companion.serializer() as KSerializer<ConnectionSettings>,
                         updated
                     )
                     val route = SchoolRoute(json, school.name)

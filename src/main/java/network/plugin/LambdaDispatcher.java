@@ -35,12 +35,15 @@ import ng.i0_2;
 import qi.h_2;
 
 import zh.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
 /**
  * One class serves many unrelated single-argument functions; kind picks the body, so reusing a
  * kind number changes behaviour for every creator of that instance.
  */
-public final class LambdaDispatcher implements yh.c_2 {
+public final class LambdaDispatcher implements Function1 {
 
     // Selects which lambda body invoke runs.
     public final int kind;
@@ -82,7 +85,7 @@ public final class LambdaDispatcher implements yh.c_2 {
                     // run, or get throws.
                     int size = list.size();
                     while (index < size) {
-                        ((yh.c_2) list.get(index)).invoke(arg);
+                        ((Function1) list.get(index)).invoke(arg);
                         index++;
                     }
                 }
@@ -133,20 +136,20 @@ public final class LambdaDispatcher implements yh.c_2 {
                         (gi.b_2) arg;
                 k_2.e("it",
                         type);
-                hj.a_2 result = wg_2.d(type);
+                KSerializer result = wg_2.d(type);
                 // Falls back to wrapping the type only when the lookup gives nothing and c1_2.h
                 // accepts it; otherwise null is returned.
                 if (result == null && c1_2.h(type)) {
-                    result = new hj.d_2(type);
+                    result = new PolymorphicSerializer(type);
                 }
                 return result;
 
             case 11:
                 gi.b_2 type2 = (gi.b_2) arg;
                 k_2.e("it", type2);
-                hj.a_2 result2 = wg_2.d(type2);
+                KSerializer result2 = wg_2.d(type2);
                 if (result2 == null && c1_2.h(type2)) {
-                    result2 = new hj.d_2(type2);
+                    result2 = new PolymorphicSerializer(type2);
                 }
                 // Same lookup as kind 10, but the result is passed through yh_2.c, and null is
                 // kept as null.

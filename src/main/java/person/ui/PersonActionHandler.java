@@ -16,7 +16,7 @@ import collections.ListOps;
 import courses.CourseScreenModel;
 import courses.CourseUiState;
 
-import functions.Handler2;
+import kotlin.jvm.functions.Function1;
 
 import groups.GroupListScreenModel;
 
@@ -28,7 +28,7 @@ import java.util.List;
 
 import json.JsonFormat;
 
-import lang.LazyHolder;
+import kotlin.Lazy;
 import lang.UnitValue;
 
 import learning.IndexUpdate;
@@ -87,14 +87,14 @@ import search.SearchState;
 
 import searchjobs.SearchBlock;
 
-import serializers.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 import sorting.SortOrder;
 
 import state.EntityState;
 import state.PageLimit;
 
-import streams.DataStream;
+import kotlinx.coroutines.flow.Flow;
 import streams.EventChannel;
 import streams.MutableState;
 
@@ -121,14 +121,14 @@ import unitlist.UnitListScreenModel;
 import units.LearningUnit;
 import units.UnitLink;
 
-import util.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 import util.EntityRegistry;
 import util.UrlParser;
 
 import validation.FieldError;
 
 // Bound function reference; the class id selects which screen-model action runs.
-public final class PersonActionHandler extends FunctionReferenceBase implements Handler2 {
+public final class PersonActionHandler extends FunctionReferenceBase implements Function1 {
     /**
      * Picks the branch of invoke. Each branch casts receiver and arg to the types that id expects,
      * so a mismatched id and receiver throws ClassCastException.
@@ -162,7 +162,7 @@ public final class PersonActionHandler extends FunctionReferenceBase implements 
                     Object expected;
                     SearchState searchState;
                     boolean active;
-                    Handler2 onSearchTextChanged;
+                    Function1 onSearchTextChanged;
                     // This is a compare-and-set retry loop. If another writer changes the state
                     // between the read and the write, the copy is rebuilt from the newer value, so
                     // no concurrent update is lost.
@@ -334,7 +334,7 @@ public final class PersonActionHandler extends FunctionReferenceBase implements 
                         FieldError phoneError = state.phoneError;
                         if (selected != null) {
                             // Errors survive only for fields the new record leaves unchanged.
-                            EntityState updatedPeople = new EntityState<>(ListOps.plus(CollectionsUtil.listOf(person), state.currentPeople()), null, 14);
+                            EntityState updatedPeople = new EntityState<>(ListOps.plus(CollectionsKt.listOf(person), state.currentPeople()), null, 14);
                             FieldError firstNameError = state.firstNameError;
                             FieldError keptFirstNameError = firstNameError != null && Preconditions.areEqual(selected.firstName, person.firstName) ? firstNameError : null;
                             FieldError lastNameError = state.lastNameError;
@@ -536,7 +536,7 @@ public final class PersonActionHandler extends FunctionReferenceBase implements 
                     // The URL is parsed twice: once for the stream request and once to tag the
                     // mapped result.
                     SchoolRef schoolRef = UrlParser.parse(url);
-                    DataStream stream = ((ServiceLocator) ((LazyHolder) screenModel.serviceLocator).getValue()).schoolRepository().observe(UrlParser.parse(url), new PageLimit(7), null, null);
+                    Flow stream = ((ServiceLocator) ((Lazy) screenModel.serviceLocator).getValue()).schoolRepository().observe(UrlParser.parse(url), new PageLimit(7), null, null);
                     return new MappedStream(stream, schoolRef, 5);
                 }
             case 20:
@@ -601,7 +601,7 @@ public final class PersonActionHandler extends FunctionReferenceBase implements 
                     // If serialization throws, serialized stays null and the route is still
                     // emitted with only the id.
                     try {
-                        serialized = JsonFormat.DEFAULT.encodeToString((ValueSerializer) LearningUnit.Companion.serializer(), quareTec);
+                        serialized = JsonFormat.DEFAULT.encodeToString((KSerializer) LearningUnit.Companion.serializer(), quareTec);
                     } catch (Exception e) {
                         // The route is opened without the serialized unit.
                     }

@@ -46,15 +46,19 @@ import u1.z0_2;
 
 import v2.f1_2;
 import v2.q2_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
-public final class DispatchLambda implements yh.c_2 {
+public final class DispatchLambda implements Function1 {
     public final int kind;
     public final Object state;
     public final Object holder;
     public final Object extra;
     public final Object callback;
 
-    public DispatchLambda(er.b_2 source, Object obj, Object obj2, yh.c_2 handler, int i) {
+    public DispatchLambda(er.b_2 source, Object obj, Object obj2, Function1 handler, int i) {
         this.kind = i;
         this.state = source;
         this.holder = obj;
@@ -62,7 +66,7 @@ public final class DispatchLambda implements yh.c_2 {
         this.callback = handler;
     }
 
-    @Override // yh.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
@@ -83,8 +87,8 @@ public final class DispatchLambda implements yh.c_2 {
                     String sb2 = sb.toString();
                     fieldState.setValue(x4.x_2.a(fieldValue, sb2));
                     q2_2 codeState = (v2.w0_2) this.extra;
-                    ((yh.c_2) this.callback).invoke("+" + ((String) codeState.getValue()) + sb2);
-                    yh.c_2 function = (yh.c_2) this.state;
+                    ((Function1) this.callback).invoke("+" + ((String) codeState.getValue()) + sb2);
+                    Function1 function = (Function1) this.state;
                     if (function != null) {
                         // The optional listener hears whether any digit remains.
                         function.invoke(Boolean.valueOf(sb2.length() > 0));
@@ -92,10 +96,10 @@ public final class DispatchLambda implements yh.c_2 {
                     }
                     break;
                 case 1:
-                    zh.t_2 readCount = (zh.t_2) this.callback;
+                    Ref.IntRef readCount = (Ref.IntRef) this.callback;
                     ReadableByteChannel channel = (hk.k_2) this.state;
                     g3_2 request = (g3_2) this.holder;
-                    nh.h_2 context = (nh.h_2) this.extra;
+                    CoroutineContext context = (CoroutineContext) this.extra;
                     ByteBuffer buffer = (ByteBuffer) obj;
                     int read;
                     try {
@@ -117,7 +121,7 @@ public final class DispatchLambda implements yh.c_2 {
                         // other failure, or a cancellation that replaced it, propagates unchanged.
                         throw cause instanceof SocketTimeoutException ? eg.s0_2.a(request, (IOException) cause) : cause;
                     }
-                    readCount.X = read;
+                    readCount.element = read;
                     return jh.z_2.a;
                 case 2:
                     fj.a_2 metadata = (fj.a_2) this.callback;
@@ -163,7 +167,7 @@ public final class DispatchLambda implements yh.c_2 {
                 case 3:
                     i1.c_2 animatable = (i1.c_2) this.state;
                     i1.k_2 animationState = (i1.k_2) this.holder;
-                    yh.c_2 onUpdate = (yh.c_2) this.callback;
+                    Function1 onUpdate = (Function1) this.callback;
                     zh.r_2 clamped = (zh.r_2) this.extra;
                     i1.i animationScope = (i1.i) obj;
                     i1.d_2.s(animationScope, animatable.c);
@@ -187,7 +191,7 @@ public final class DispatchLambda implements yh.c_2 {
                 case 4:
                     q2_2 overrideHolder = (v2.w0_2) this.holder;
                     i1.i0_2 transition = (i1.i0_2) this.callback;
-                    zh.s_2 scaleRef = (zh.s_2) this.state;
+                    Ref.FloatRef scaleRef = (Ref.FloatRef) this.state;
                     ni.a0_2 coroutineScope = (ni.a0_2) this.extra;
                     long longValue = ((Long) obj).longValue();
                     q2_2 overrideState = (q2_2) overrideHolder.getValue();
@@ -197,16 +201,16 @@ public final class DispatchLambda implements yh.c_2 {
                     x2.b_2 animations = transition.a;
                     // The start time is reset when it has never been set or the scale changed, and
                     // each animation is flagged to restart so old offsets are not reused.
-                    if (startTime == Long.MIN_VALUE || scaleRef.X != i1.d_2.m(coroutineScope.i())) {
+                    if (startTime == Long.MIN_VALUE || scaleRef.element != i1.d_2.m(coroutineScope.i())) {
                         transition.c = longValue;
                         Object[] objArr = animations.X;
                         int size = animations.Z;
                         for (int i4 = 0; i4 < size; i4++) {
                             ((i1.f0_2) objArr[i4]).h0 = true;
                         }
-                        scaleRef.X = i1.d_2.m(coroutineScope.i());
+                        scaleRef.element = i1.d_2.m(coroutineScope.i());
                     }
-                    float scale = scaleRef.X;
+                    float scale = scaleRef.element;
                     // A zero scale means animations are off, so every animation jumps straight to
                     // its target value instead of being stepped.
                     if (scale == 0.0f) {
@@ -255,14 +259,14 @@ public final class DispatchLambda implements yh.c_2 {
                     zh.k_2.e("$this$LazyVerticalGrid", gridScope);
                     int size4 = ((t7.b_2) this.holder).c();
                     a1.d_2 keyFactory = new a1.d_2(26, (t7.b_2) this.holder);
-                    GridItemLambda content = new GridItemLambda((t7.b_2) this.holder, (AppLauncherUiState) this.extra, (yh.c_2) this.callback, (yh.c_2) this.state);
+                    GridItemLambda content = new GridItemLambda((t7.b_2) this.holder, (AppLauncherUiState) this.extra, (Function1) this.callback, (Function1) this.state);
                     s1.r_2.q(gridScope, size4, keyFactory, new d3.g_2(content, true, 720398819), 12);
                     break;
                 case 6:
                     CourseEntity course = (CourseEntity) this.state;
                     AssignmentDetailUiState detailState = (AssignmentDetailUiState) this.holder;
                     String deadlineText = (String) this.extra;
-                    yh.c_2 onTaskClick = (yh.c_2) this.callback;
+                    Function1 onTaskClick = (Function1) this.callback;
                     s1.i LazyColumn = (s1.i) obj;
                     zh.k_2.e("$this$LazyColumn", LazyColumn);
                     ItemLambda descriptionItem = new ItemLambda(5, course);
@@ -303,12 +307,12 @@ public final class DispatchLambda implements yh.c_2 {
                     s1.r_2.o(LazyColumn, "students_header", DetailSingletons.studentsHeader, 2);
                     break;
                 case 7:
-                    zh.s_2 consumedRef = (zh.s_2) this.callback;
+                    Ref.FloatRef consumedRef = (Ref.FloatRef) this.callback;
                     e1_2 scrollLogic = (e1_2) this.state;
                     t1_2 scrollScope = (t1_2) this.holder;
                     c.b_2 shouldStop = (c.b_2) this.extra;
                     i1.i scrollState = (i1.i) obj;
-                    float floatValue = ((Number) scrollState.e.getValue()).floatValue() - consumedRef.X;
+                    float floatValue = ((Number) scrollState.e.getValue()).floatValue() - consumedRef.element;
                     if (!m1.p0.a(floatValue)) {
                         // When the scroll logic consumes less than the whole delta, scrolling has
                         // hit a bound and the animation is cancelled without adding to the
@@ -317,12 +321,12 @@ public final class DispatchLambda implements yh.c_2 {
                             scrollState.a();
                             break;
                         } else {
-                            consumedRef.X += floatValue;
+                            consumedRef.element += floatValue;
                         }
                     }
                     // The consumed total is checked against the stop condition after every frame,
                     // even when nothing new was consumed.
-                    if (((Boolean) shouldStop.invoke(Float.valueOf(consumedRef.X))).booleanValue()) {
+                    if (((Boolean) shouldStop.invoke(Float.valueOf(consumedRef.element))).booleanValue()) {
                         scrollState.a();
                         break;
                     }
@@ -331,7 +335,7 @@ public final class DispatchLambda implements yh.c_2 {
                     NavTarget navTarget2 = (NavTarget) this.state;
                     ClassEditState editState = (ClassEditState) this.holder;
                     yh.a_2 clearError = (yh.a_2) this.extra;
-                    yh.c_2 onChange = (yh.c_2) this.callback;
+                    Function1 onChange = (Function1) this.callback;
                     String v = (String) obj;
                     zh.k_2.e("value", v);
                     if (navTarget2 != null) {
@@ -353,11 +357,11 @@ public final class DispatchLambda implements yh.c_2 {
                     // The flag is set before navigating so the caller can tell the entry was
                     // handled.
                     handled.X = true;
-                    navigator.a(destination, args, entry, kh.r_2.X);
+                    navigator.a(destination, args, entry, CollectionsKt.emptyList());
                     break;
                 case 10:
                     List list2 = (List) this.callback;
-                    zh.t_2 counter = (zh.t_2) this.state;
+                    Ref.IntRef counter = (Ref.IntRef) this.state;
                     List items = (List) this.holder;
                     t1.n_2 layoutInfo = (t1.n_2) this.extra;
                     y0_2 layoutResult = (y0_2) obj;
@@ -393,8 +397,8 @@ public final class DispatchLambda implements yh.c_2 {
                     }
                     // The counter advances only until it equals the number of items, so it never
                     // exceeds that size.
-                    if (counter.X != items.size()) {
-                        counter.X++;
+                    if (counter.element != items.size()) {
+                        counter.element++;
                         break;
                     }
                     break;
@@ -453,13 +457,13 @@ public final class DispatchLambda implements yh.c_2 {
                         f9.c_2 processor = textFieldState.d;
                         z1.r_2 onValueChange = textFieldState.v;
                         z1.r_2 onImeAction = textFieldState.w;
-                        zh.v_2 sessionRef = new zh.v_2();
+                        Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                         xo.i callbackLambda = new xo.i(processor, onValueChange, sessionRef, 5);
                         x4.s_2 platformService = inputService.a;
                         platformService.b(currentValue, imeOptions, callbackLambda, onImeAction);
                         x4.d0_2 session = new x4.d0_2(inputService, platformService);
                         inputService.b.set(session);
-                        sessionRef.X = session;
+                        sessionRef.element = session;
                         textFieldState.e = session;
                     }
                     return new z1.y_2();
@@ -471,7 +475,7 @@ public final class DispatchLambda implements yh.c_2 {
         }
     }
 
-    public DispatchLambda(i1.c_2 animatable, i1.k_2 animationState, yh.c_2 onUpdate, zh.r_2 clamped) {
+    public DispatchLambda(i1.c_2 animatable, i1.k_2 animationState, Function1 onUpdate, zh.r_2 clamped) {
         this.kind = 3;
         this.state = animatable;
         this.holder = animationState;
@@ -491,7 +495,7 @@ public final class DispatchLambda implements yh.c_2 {
         this.extra = obj4;
     }
 
-    public DispatchLambda(ArrayList list, zh.t_2 counter, List items, int i, t1.n_2 layoutInfo) {
+    public DispatchLambda(ArrayList list, Ref.IntRef counter, List items, int i, t1.n_2 layoutInfo) {
         this.kind = 10;
         this.callback = list;
         this.state = counter;
@@ -499,7 +503,7 @@ public final class DispatchLambda implements yh.c_2 {
         this.extra = layoutInfo;
     }
 
-    public DispatchLambda(t7.b_2 pagingItems, AppLauncherUiState launcherState, yh.c_2 first, yh.c_2 second) {
+    public DispatchLambda(t7.b_2 pagingItems, AppLauncherUiState launcherState, Function1 first, Function1 second) {
         this.kind = 5;
         this.holder = pagingItems;
         this.extra = launcherState;
@@ -507,7 +511,7 @@ public final class DispatchLambda implements yh.c_2 {
         this.state = second;
     }
 
-    public DispatchLambda(v2.w0_2 overrideHolder, i1.i0_2 transition, zh.s_2 scaleRef, ni.a0_2 coroutineScope) {
+    public DispatchLambda(v2.w0_2 overrideHolder, i1.i0_2 transition, Ref.FloatRef scaleRef, ni.a0_2 coroutineScope) {
         this.kind = 4;
         this.holder = overrideHolder;
         this.callback = transition;
