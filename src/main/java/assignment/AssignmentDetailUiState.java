@@ -6,7 +6,7 @@ import loading.LoadState;
 
 import kotlin.jvm.functions.Function1;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the assignment detail screen; updates always go through copy so unchanged
@@ -51,13 +51,13 @@ public final class AssignmentDetailUiState {
             return false;
         }
         AssignmentDetailUiState assignmentDetailUiState = (AssignmentDetailUiState) obj;
-        if (!k_2.a(this.assignment, assignmentDetailUiState.assignment)) {
+        if (!Intrinsics.areEqual(this.assignment, assignmentDetailUiState.assignment)) {
             return false;
         }
-        if (!k_2.a(this.assignmentClass, assignmentDetailUiState.assignmentClass)) {
+        if (!Intrinsics.areEqual(this.assignmentClass, assignmentDetailUiState.assignmentClass)) {
             return false;
         }
-        return k_2.a(this.quareTecInfoFlow, assignmentDetailUiState.quareTecInfoFlow);
+        return Intrinsics.areEqual(this.quareTecInfoFlow, assignmentDetailUiState.quareTecInfoFlow);
     }
 
     public final String toString() {

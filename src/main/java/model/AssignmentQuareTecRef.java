@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds two manifest URLs, and both constructors require both.
  */
@@ -30,10 +32,10 @@ public final class AssignmentQuareTecRef {
             return false;
         }
         AssignmentQuareTecRef other = (AssignmentQuareTecRef) o;
-        if (!zh.k_2.a(quareTecManifestUrl, other.quareTecManifestUrl)) {
+        if (!Intrinsics.areEqual(quareTecManifestUrl, other.quareTecManifestUrl)) {
             return false;
         }
-        if (!zh.k_2.a(appManifestUrl, other.appManifestUrl)) {
+        if (!Intrinsics.areEqual(appManifestUrl, other.appManifestUrl)) {
             return false;
         }
         return true;
@@ -53,8 +55,8 @@ public final class AssignmentQuareTecRef {
     }
 
     public AssignmentQuareTecRef(ng.i0_2 quareTecManifestUrl, ng.i0_2 appManifestUrl) {
-        zh.k_2.e("quareTecManifestUrl", quareTecManifestUrl);
-        zh.k_2.e("appManifestUrl", appManifestUrl);
+        Intrinsics.checkNotNullParameter(quareTecManifestUrl, "quareTecManifestUrl");
+        Intrinsics.checkNotNullParameter(appManifestUrl, "appManifestUrl");
         this.quareTecManifestUrl = quareTecManifestUrl;
         this.appManifestUrl = appManifestUrl;
     }

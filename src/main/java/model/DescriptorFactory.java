@@ -7,6 +7,7 @@ import ec.j6_2;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 // Builds the lazily created value selected by index.
 public final class DescriptorFactory implements yh.a_2 {
@@ -79,7 +80,7 @@ public final class DescriptorFactory implements yh.a_2 {
                     b9.n_2 builder = new b9.n_2(3);
                     xi.y_2 formatBuilder = new xi.y_2(builder);
                     xi.a_2 format = (xi.a_2) xi.x_2.a.getValue();
-                    zh.k_2.e("format", format);
+                    Intrinsics.checkNotNullParameter(format, "format");
                     boolean isDate = format instanceof xi.w_2;
                     b9.n_2 buffer = formatBuilder.a;
                     // If the held format is not an xi.w_2, nothing is added for it, and the result
@@ -89,7 +90,7 @@ public final class DescriptorFactory implements yh.a_2 {
                     }
                     j6_2.a(formatBuilder, new Function1[]{new x1.a_2(6)}, new x1.a_2(7));
                     xi.c0_2 format1 = (xi.c0_2) xi.d0_2.a.getValue();
-                    zh.k_2.e("format", format1);
+                    Intrinsics.checkNotNullParameter(format1, "format");
                     buffer.a(format1.a);
                     zi.d_2 descriptor = s1.r_2.c(formatBuilder);
                     return new xi.z_2(descriptor);
@@ -99,12 +100,12 @@ public final class DescriptorFactory implements yh.a_2 {
                     b9.n_2 builder = new b9.n_2(3);
                     xi.b0_2 timeBuilder = new xi.b0_2(builder);
                     xi.m0_2 padding = xi.m0_2.ZERO;
-                    zh.k_2.e("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Both parts share ZERO padding, with ':' written between them.
                     xi.p_2 hourPart = new xi.p_2(padding);
                     timeBuilder.l(new zi.c_2(hourPart));
                     j6_2.b(timeBuilder, ':');
-                    zh.k_2.e("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     xi.e0_2 minutePart = new xi.e0_2(padding);
                     timeBuilder.l(new zi.c_2(minutePart));
                     j6_2.a(timeBuilder, new Function1[]{new x1.a_2(8)}, new x1.a_2(9));

@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passkey record for one person. The constructor taking seen fills fields from a decoded bitmask;
  * the other constructor takes every field directly.
@@ -96,13 +98,13 @@ public final class PersonPasskey implements common.TimestampedModel {
         String providerName = original.providerName;
         String iconLight = original.iconLight;
         String iconDark = original.iconDark;
-        zh.k_2.e("personGuid", personGuid);
-        zh.k_2.e("lastModified", lastModified1);
-        zh.k_2.e("stored", stored1);
-        zh.k_2.e("credentialId", credentialId);
-        zh.k_2.e("deviceName", deviceName);
-        zh.k_2.e("timeCreated", timeCreated);
-        // The public constructor passes the same six values through zh.k_2.e again.
+        Intrinsics.checkNotNullParameter(personGuid, "personGuid");
+        Intrinsics.checkNotNullParameter(lastModified1, "lastModified");
+        Intrinsics.checkNotNullParameter(stored1, "stored");
+        Intrinsics.checkNotNullParameter(credentialId, "credentialId");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(timeCreated, "timeCreated");
+        // The public constructor passes the same six values through Intrinsics.checkNotNullParameter again.
         return new PersonPasskey(personGuid, lastModified1, stored1, attestationObj, clientDataJson, originString, credentialId, challengeString, publicKey, isRevoked, deviceName, timeCreated, aaguid, providerName, iconLight, iconDark);
     }
 
@@ -124,52 +126,52 @@ public final class PersonPasskey implements common.TimestampedModel {
             return false;
         }
         PersonPasskey other = (PersonPasskey) o;
-        if (!zh.k_2.a(personGuid, other.personGuid)) {
+        if (!Intrinsics.areEqual(personGuid, other.personGuid)) {
             return false;
         }
-        if (!zh.k_2.a(lastModified, other.lastModified)) {
+        if (!Intrinsics.areEqual(lastModified, other.lastModified)) {
             return false;
         }
-        if (!zh.k_2.a(stored, other.stored)) {
+        if (!Intrinsics.areEqual(stored, other.stored)) {
             return false;
         }
-        if (!zh.k_2.a(attestationObj, other.attestationObj)) {
+        if (!Intrinsics.areEqual(attestationObj, other.attestationObj)) {
             return false;
         }
-        if (!zh.k_2.a(clientDataJson, other.clientDataJson)) {
+        if (!Intrinsics.areEqual(clientDataJson, other.clientDataJson)) {
             return false;
         }
-        if (!zh.k_2.a(originString, other.originString)) {
+        if (!Intrinsics.areEqual(originString, other.originString)) {
             return false;
         }
-        if (!zh.k_2.a(credentialId, other.credentialId)) {
+        if (!Intrinsics.areEqual(credentialId, other.credentialId)) {
             return false;
         }
-        if (!zh.k_2.a(challengeString, other.challengeString)) {
+        if (!Intrinsics.areEqual(challengeString, other.challengeString)) {
             return false;
         }
-        if (!zh.k_2.a(publicKey, other.publicKey)) {
+        if (!Intrinsics.areEqual(publicKey, other.publicKey)) {
             return false;
         }
         if (isRevoked != other.isRevoked) {
             return false;
         }
-        if (!zh.k_2.a(deviceName, other.deviceName)) {
+        if (!Intrinsics.areEqual(deviceName, other.deviceName)) {
             return false;
         }
-        if (!zh.k_2.a(timeCreated, other.timeCreated)) {
+        if (!Intrinsics.areEqual(timeCreated, other.timeCreated)) {
             return false;
         }
-        if (!zh.k_2.a(aaguid, other.aaguid)) {
+        if (!Intrinsics.areEqual(aaguid, other.aaguid)) {
             return false;
         }
-        if (!zh.k_2.a(providerName, other.providerName)) {
+        if (!Intrinsics.areEqual(providerName, other.providerName)) {
             return false;
         }
-        if (!zh.k_2.a(this.iconLight, other.iconLight)) {
+        if (!Intrinsics.areEqual(this.iconLight, other.iconLight)) {
             return false;
         }
-        if (!zh.k_2.a(iconDark, other.iconDark)) {
+        if (!Intrinsics.areEqual(iconDark, other.iconDark)) {
             return false;
         }
         return true;
@@ -238,17 +240,17 @@ public final class PersonPasskey implements common.TimestampedModel {
     }
 
     /**
-     * Only these six parameters go through zh.k_2.e. The other strings are stored as given and may
-     * be null, which hashCode allows for.
+     * Only these six parameters go through Intrinsics.checkNotNullParameter. The other strings are
+     * stored as given and may be null, which hashCode allows for.
      */
     public PersonPasskey(String personGuid, ji.f lastModified, ji.f stored, String attestationObj, String clientDataJson, String originString, String credentialId, String challengeString, String publicKey, boolean isRevoked,
             String deviceName, ji.f timeCreated, String aaguid, String providerName, String iconLight, String iconDark) {
-        zh.k_2.e("personGuid", personGuid);
-        zh.k_2.e("lastModified", lastModified);
-        zh.k_2.e("stored", stored);
-        zh.k_2.e("credentialId", credentialId);
-        zh.k_2.e("deviceName", deviceName);
-        zh.k_2.e("timeCreated", timeCreated);
+        Intrinsics.checkNotNullParameter(personGuid, "personGuid");
+        Intrinsics.checkNotNullParameter(lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(stored, "stored");
+        Intrinsics.checkNotNullParameter(credentialId, "credentialId");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(timeCreated, "timeCreated");
         this.personGuid = personGuid;
         this.lastModified = lastModified;
         this.stored = stored;

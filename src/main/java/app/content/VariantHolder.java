@@ -79,6 +79,7 @@ import java.util.regex.Matcher;
 import k6.s_2;
 
 import x4.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds a single value whose meaning depends on kind; each implemented interface reads it accordingly.
 public class VariantHolder 
@@ -398,7 +399,7 @@ dh.b_2, i1.q_2, k6.j_2, x_2 {
    @Override
    public void k(Object failure) {
       l6.g_2 exception = (l6.g_2)failure;
-      zh.k_2.e("e", exception);
+      Intrinsics.checkNotNullParameter(exception, "e");
       ni.k_2 continuation = (ni.k_2)this.value;
       // A continuation that is no longer active is left alone, so a cancelled caller is never
       // resumed.
@@ -459,7 +460,7 @@ dh.b_2, i1.q_2, k6.j_2, x_2 {
    @Override
    public void onResult(Object result) {
       s_2 response = (s_2)result;
-      zh.k_2.e("result", response);
+      Intrinsics.checkNotNullParameter(response, "result");
       ni.k_2 continuation = (ni.k_2)this.value;
       if (continuation.z()) {
          continuation.e(response);
@@ -663,7 +664,7 @@ dh.b_2, i1.q_2, k6.j_2, x_2 {
 
    public VariantHolder(WorkDatabase workDatabase) {
       this.kind = 17;
-      zh.k_2.e("workDatabase", workDatabase);
+      Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
       this.value = workDatabase;
    }
 

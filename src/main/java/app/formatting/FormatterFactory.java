@@ -19,25 +19,25 @@ import reportmodel.ReportSeries;
 import reportmodel.TimePeriod;
 
 import zh.e_2;
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import zh.w_2;
 
 public final class FormatterFactory {
     public static ValueFormatter createFormatter(ReportResult reportResult, FormatterOptions options) {
-        k_2.e("reportResult", reportResult);
+        Intrinsics.checkNotNullParameter(reportResult, "reportResult");
         Report report = reportResult.report;
         e_2 paramType = options.paramType;
         Axis axis = options.axis;
         // Only double values on the Y axis and String values on the X axis are supported; any
         // other pairing throws.
-        if (axis == Axis.Y_AXIS_VALUES && k_2.a(paramType, w_2.a(double.class))) {
+        if (axis == Axis.Y_AXIS_VALUES && Intrinsics.areEqual(paramType, w_2.a(double.class))) {
             // The first series' metric type decides between duration and plain number formatting;
             // m_2.z is applied to the series list, which the report must supply.
-            if (k_2.a(((ReportSeries) m_2.z(report.options.series)).metric.type, "DURATION")) {
+            if (Intrinsics.areEqual(((ReportSeries) m_2.z(report.options.series)).metric.type, "DURATION")) {
                 return new DurationFormatter(reportResult);
             }
             return new NumberFormatter();
-        } else if (axis != Axis.X_AXIS_VALUES || !k_2.a(paramType, w_2.a(String.class))) {
+        } else if (axis != Axis.X_AXIS_VALUES || !Intrinsics.areEqual(paramType, w_2.a(String.class))) {
             throw new IllegalArgumentException("Unsupported formatter options combination");
         } else {
             TimePeriod period;

@@ -1,7 +1,7 @@
 package app.formatting;
 
 import zh.e_2;
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormatterOptions {
     public final Axis axis;
@@ -21,7 +21,7 @@ public final class FormatterOptions {
                 FormatterOptions formatterOptions = (FormatterOptions) obj;
                 // All three fields must match; the param type is compared by value, the axis by
                 // identity.
-                if (k_2.a(this.paramType, formatterOptions.paramType) && this.axis == formatterOptions.axis && this.forSubgroup == formatterOptions.forSubgroup) {
+                if (Intrinsics.areEqual(this.paramType, formatterOptions.paramType) && this.axis == formatterOptions.axis && this.forSubgroup == formatterOptions.forSubgroup) {
                     return true;
                 }
             }

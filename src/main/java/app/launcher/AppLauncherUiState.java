@@ -9,7 +9,7 @@ import ui.text.StringResourceUiText;
 
 import kotlin.jvm.functions.Function1;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable launcher screen state; changes are made by building a new instance through copy.
@@ -51,7 +51,7 @@ public final class AppLauncherUiState {
         // Fails with a NullPointerException when state is null.
         state.getClass();
         // apps must not be null after masking; emptyListDescription may be.
-        k_2.e("apps", apps1);
+        Intrinsics.checkNotNullParameter(apps1, "apps");
         return new AppLauncherUiState(apps1, respect1, canRemove1, emptyListDescription1, appMustLoad1);
     }
 
@@ -61,10 +61,10 @@ public final class AppLauncherUiState {
         }
         if ((obj instanceof AppLauncherUiState)) {
             AppLauncherUiState appLauncherUiState = (AppLauncherUiState) obj;
-            if (k_2.a(this.apps, appLauncherUiState.apps)
-                    && k_2.a(this.respectPublicationForSchoolApp, appLauncherUiState.respectPublicationForSchoolApp)
+            if (Intrinsics.areEqual(this.apps, appLauncherUiState.apps)
+                    && Intrinsics.areEqual(this.respectPublicationForSchoolApp, appLauncherUiState.respectPublicationForSchoolApp)
                     && this.canRemove == appLauncherUiState.canRemove
-                    && k_2.a(this.emptyListDescription, appLauncherUiState.emptyListDescription)
+                    && Intrinsics.areEqual(this.emptyListDescription, appLauncherUiState.emptyListDescription)
                     && this.appMustLoadToBeClickable == appLauncherUiState.appMustLoadToBeClickable) {
                 return true;
             }

@@ -29,7 +29,7 @@ import xapi.Agent;
 
 import kotlin.jvm.functions.Function1;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -57,7 +57,7 @@ public final class StatementQueryBuilder implements Function1 {
         switch (i) {
             case 0:
                 jg.c_2 getAsDataLoadState = (jg.c_2) obj;
-                k_2.e("$this$getAsDataLoadState", getAsDataLoadState);
+                Intrinsics.checkNotNullParameter(getAsDataLoadState, "$this$getAsDataLoadState");
                 LoadStates.configure(getAsDataLoadState, statementLoader.config);
                 // Argument order picks the kind-1 constructor, so this nested builder runs the
                 // parameter-appending branch.
@@ -68,7 +68,7 @@ public final class StatementQueryBuilder implements Function1 {
                 // The collected values are copied into a fresh map of string lists, one entry per
                 // key, keeping each list's size and order, and appended to the request's URL.
                 Map values = (Map) builder.a;
-                k_2.e("values", values);
+                Intrinsics.checkNotNullParameter(values, "values");
                 Map map = new ug.c_2();
                 for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
                     String key = (String) entry.getKey();
@@ -85,9 +85,9 @@ public final class StatementQueryBuilder implements Function1 {
                 return unit;
             default:
                 ng.z_2 parametersWithRequestBody = (ng.z_2) obj;
-                k_2.e("$this$parameters", parametersWithRequestBody);
+                Intrinsics.checkNotNullParameter(parametersWithRequestBody, "$this$parameters");
                 mj.d_2 json = statementLoader.json;
-                k_2.e("params", params);
+                Intrinsics.checkNotNullParameter(params, "params");
                 // Optional identifiers are appended only when present, so absent filters add no
                 // key at all.
                 QueryParamsKt.appendValueIfNotNull(parametersWithRequestBody, "statementId", params.statementId);

@@ -3,6 +3,7 @@ package app.store;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one SQL statement, binding primaryKey at 1 and each secondary key at 2, 3 and so on, then
@@ -25,7 +26,7 @@ public final class BindAndExecute implements Function1 {
             long primaryKey = this.primaryKey;
             List secondaryKeys = this.secondaryKeys;
             k8.a_2 _connection = (k8.a_2) obj;
-            zh.k_2.e("_connection", _connection);
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             k8.c_2 statement = _connection.u0(this.sql);
             try {
                 statement.f(1, primaryKey);

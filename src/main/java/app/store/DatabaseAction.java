@@ -25,6 +25,7 @@ import app.setup.p0;
 import app.setup.s0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several captured actions, picked by selector; first and second hold the captured
@@ -62,7 +63,7 @@ public final class DatabaseAction implements Function1 {
                     z7.c0_2 detailsQuery = (z7.c0_2) this.first;
                     CurriculumDaoImpl upsertCurriculumDetails = (CurriculumDaoImpl) this.second;
                     k8.a_2 _connection = (k8.a_2) obj;
-                    zh.k_2.e("_connection", _connection);
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     k8.c_2 statement = _connection.u0(detailsQuery.a);
                     detailsQuery.b.invoke(statement);
                     try {
@@ -134,7 +135,7 @@ public final class DatabaseAction implements Function1 {
                     TopicDaoImpl bindTopics = (TopicDaoImpl) this.first;
                     List entities = (List) this.second;
                     k8.a_2 _connection2 = (k8.a_2) obj;
-                    zh.k_2.e("_connection", _connection2);
+                    Intrinsics.checkNotNullParameter(_connection2, "_connection");
                     // Case 1 and the other insert-style cases pass the whole list to the adapter
                     // in one call on the given connection, and return the shared unit value.
                     bindTopics.entityAdapter.K(_connection2, entities);
@@ -144,7 +145,7 @@ public final class DatabaseAction implements Function1 {
                     DetailsDaoImpl bindDetails = (DetailsDaoImpl) this.first;
                     List entities2 = (List) this.second;
                     k8.a_2 _connection3 = (k8.a_2) obj;
-                    zh.k_2.e("_connection", _connection3);
+                    Intrinsics.checkNotNullParameter(_connection3, "_connection");
                     bindDetails.entityAdapter.K(_connection3, entities2);
                     return jh.z_2.a;
                 }
@@ -152,7 +153,7 @@ public final class DatabaseAction implements Function1 {
                     CurriculumDetailsDaoImpl upsertCurriculumDetails2 = (CurriculumDetailsDaoImpl) this.first;
                     details.CurriculumDetails entity = (details.CurriculumDetails) this.second;
                     k8.a_2 _connection4 = (k8.a_2) obj;
-                    zh.k_2.e("_connection", _connection4);
+                    Intrinsics.checkNotNullParameter(_connection4, "_connection");
                     // Single-entity upsert: uses the adapter's single-entity method rather than
                     // the list method.
                     upsertCurriculumDetails2.entityAdapter.L(_connection4, entity);
@@ -162,7 +163,7 @@ public final class DatabaseAction implements Function1 {
                     CurriculumTopicDaoImpl bindTopics2 = (CurriculumTopicDaoImpl) this.first;
                     ArrayList entities3 = (ArrayList) this.second;
                     k8.a_2 _connection5 = (k8.a_2) obj;
-                    zh.k_2.e("_connection", _connection5);
+                    Intrinsics.checkNotNullParameter(_connection5, "_connection");
                     bindTopics2.entityAdapter.K(_connection5, entities3);
                     return jh.z_2.a;
                 }
@@ -170,7 +171,7 @@ public final class DatabaseAction implements Function1 {
                     String username = (String) this.first;
                     PersonDaoImpl personDao = (PersonDaoImpl) this.second;
                     k8.a_2 _connection6 = (k8.a_2) obj;
-                    zh.k_2.e("_connection", _connection6);
+                    Intrinsics.checkNotNullParameter(_connection6, "_connection");
                     // Looks up people by exact username; the username is bound as parameter 1
                     // below, never spliced into the SQL text.
                     k8.c_2 statement = _connection6.u0("\n        SELECT * \n         FROM PersonEntity\n        WHERE pUsername = ?\n    ");
@@ -250,7 +251,7 @@ public final class DatabaseAction implements Function1 {
                     PersonDaoImpl upsertPerson = (PersonDaoImpl) this.first;
                     model.PersonEntity entity2 = (model.PersonEntity) this.second;
                     k8.a_2 _connection7 = (k8.a_2) obj;
-                    zh.k_2.e("_connection", _connection7);
+                    Intrinsics.checkNotNullParameter(_connection7, "_connection");
                     upsertPerson.entityAdapter.L(_connection7, entity2);
                     return jh.z_2.a;
                 }
@@ -258,7 +259,7 @@ public final class DatabaseAction implements Function1 {
                     z7.c0_2 peopleQuery = (z7.c0_2) this.first;
                     PersonDaoImpl personDao = (PersonDaoImpl) this.second;
                     k8.a_2 _connection8 = (k8.a_2) obj;
-                    zh.k_2.e("_connection", _connection8);
+                    Intrinsics.checkNotNullParameter(_connection8, "_connection");
                     // Same two-pass scheme as the username lookup, but all rows are returned; the
                     // SQL and its bindings come from the captured query.
                     k8.c_2 statement = _connection8.u0(peopleQuery.a);
@@ -333,7 +334,7 @@ public final class DatabaseAction implements Function1 {
                     PersonTopicDaoImpl bindTopics3 = (PersonTopicDaoImpl) this.first;
                     ArrayList entities4 = (ArrayList) this.second;
                     k8.a_2 _connection9 = (k8.a_2) obj;
-                    zh.k_2.e("_connection", _connection9);
+                    Intrinsics.checkNotNullParameter(_connection9, "_connection");
                     bindTopics3.entityAdapter.K(_connection9, entities4);
                     return jh.z_2.a;
                 }
@@ -341,7 +342,7 @@ public final class DatabaseAction implements Function1 {
                     ReferencingDaoImpl bindReferencing = (ReferencingDaoImpl) this.first;
                     ArrayList entities5 = (ArrayList) this.second;
                     k8.a_2 _connection10 = (k8.a_2) obj;
-                    zh.k_2.e("_connection", _connection10);
+                    Intrinsics.checkNotNullParameter(_connection10, "_connection");
                     bindReferencing.entityAdapter.K(_connection10, entities5);
                     return jh.z_2.a;
                 }
@@ -349,7 +350,7 @@ public final class DatabaseAction implements Function1 {
                     ReferenceDaoImpl bindReferences = (ReferenceDaoImpl) this.first;
                     List entities6 = (List) this.second;
                     k8.a_2 _connection11 = (k8.a_2) obj;
-                    zh.k_2.e("_connection", _connection11);
+                    Intrinsics.checkNotNullParameter(_connection11, "_connection");
                     bindReferences.entityAdapter.K(_connection11, entities6);
                     return jh.z_2.a;
                 }
@@ -357,7 +358,7 @@ public final class DatabaseAction implements Function1 {
                     ReferencingLinkDaoImpl bindReferencing2 = (ReferencingLinkDaoImpl) this.first;
                     List entities7 = (List) this.second;
                     k8.a_2 _connection12 = (k8.a_2) obj;
-                    zh.k_2.e("_connection", _connection12);
+                    Intrinsics.checkNotNullParameter(_connection12, "_connection");
                     bindReferencing2.entityAdapter.K(_connection12, entities7);
                     return jh.z_2.a;
                 }
@@ -365,7 +366,7 @@ public final class DatabaseAction implements Function1 {
                     ReferenceLinkDaoImpl bindReferences2 = (ReferenceLinkDaoImpl) this.first;
                     List entities8 = (List) this.second;
                     k8.a_2 _connection13 = (k8.a_2) obj;
-                    zh.k_2.e("_connection", _connection13);
+                    Intrinsics.checkNotNullParameter(_connection13, "_connection");
                     bindReferences2.entityAdapter.K(_connection13, entities8);
                     return jh.z_2.a;
                 }
@@ -373,7 +374,7 @@ public final class DatabaseAction implements Function1 {
                     SessionDaoImpl upsertSession = (SessionDaoImpl) this.first;
                     model.SessionEntity entity3 = (model.SessionEntity) this.second;
                     k8.a_2 _connection14 = (k8.a_2) obj;
-                    zh.k_2.e("_connection", _connection14);
+                    Intrinsics.checkNotNullParameter(_connection14, "_connection");
                     upsertSession.entityAdapter.L(_connection14, entity3);
                     return jh.z_2.a;
                 }
@@ -381,7 +382,7 @@ public final class DatabaseAction implements Function1 {
                     SessionListDaoImpl bindSessions = (SessionListDaoImpl) this.first;
                     List entities9 = (List) this.second;
                     k8.a_2 _connection15 = (k8.a_2) obj;
-                    zh.k_2.e("_connection", _connection15);
+                    Intrinsics.checkNotNullParameter(_connection15, "_connection");
                     bindSessions.entityAdapter.K(_connection15, entities9);
                     return jh.z_2.a;
                 }
@@ -389,7 +390,7 @@ public final class DatabaseAction implements Function1 {
                     SessionLinkDaoImpl bindSessions2 = (SessionLinkDaoImpl) this.first;
                     ArrayList entities10 = (ArrayList) this.second;
                     k8.a_2 _connection16 = (k8.a_2) obj;
-                    zh.k_2.e("_connection", _connection16);
+                    Intrinsics.checkNotNullParameter(_connection16, "_connection");
                     bindSessions2.entityAdapter.K(_connection16, entities10);
                     return jh.z_2.a;
                 }
@@ -397,7 +398,7 @@ public final class DatabaseAction implements Function1 {
                     SessionRecordDaoImpl bindSessions3 = (SessionRecordDaoImpl) this.first;
                     ArrayList entities11 = (ArrayList) this.second;
                     k8.a_2 _connection17 = (k8.a_2) obj;
-                    zh.k_2.e("_connection", _connection17);
+                    Intrinsics.checkNotNullParameter(_connection17, "_connection");
                     bindSessions3.entityAdapter.K(_connection17, entities11);
                     return jh.z_2.a;
                 }
@@ -407,7 +408,7 @@ public final class DatabaseAction implements Function1 {
                     Function1 block = (Function1) this.first;
                     zl.b_2 extraBlock = (zl.b_2) this.second;
                     cg.a_2 config = (cg.a_2) obj;
-                    zh.k_2.e("<this>", config);
+                    Intrinsics.checkNotNullParameter(config, "<this>");
                     block.invoke(config);
                     extraBlock.invoke(config);
                     return jh.z_2.a;
@@ -416,7 +417,7 @@ public final class DatabaseAction implements Function1 {
                     chart.ChartState chartState = (chart.ChartState) this.first;
                     Map map = (Map) this.second;
                     sf.p_2 plotScope = (sf.p_2) obj;
-                    zh.k_2.e("$this$GroupedVerticalBarPlot", plotScope);
+                    Intrinsics.checkNotNullParameter(plotScope, "$this$GroupedVerticalBarPlot");
                     // Only series whose chart type is bar are drawn; the other types are skipped
                     // here.
                     Iterable allSeries = (List) chartState.series.getValue();
@@ -457,7 +458,7 @@ public final class DatabaseAction implements Function1 {
                     x4.x_2 current = (x4.x_2) obj;
                     // The action runs only when the current value differs from the captured one,
                     // so repeats of an equal value are ignored.
-                    if (!zh.k_2.a(equal, current)) {
+                    if (!Intrinsics.areEqual(equal, current)) {
                         action.invoke(current);
                     }
                     return jh.z_2.a;
@@ -556,7 +557,7 @@ public final class DatabaseAction implements Function1 {
                     // A path is built only when the current layout was made for the controller's
                     // key; a stale or missing layout gives no shape and leaves the layer
                     // untouched.
-                    if (zh.k_2.a(key, layoutKey)) {
+                    if (Intrinsics.areEqual(key, layoutKey)) {
                         s4.j0_2 currentLayout = (s4.j0_2) layoutState.getValue();
                         if (currentLayout != null) {
                             s4.n_2 currentWindows = currentLayout.b;

@@ -34,7 +34,7 @@ import ng.i0_2;
 
 import qi.h_2;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
@@ -59,12 +59,12 @@ public final class LambdaDispatcher implements Function1 {
 
             case 0:
                 jg.c_2 receiver = (jg.c_2) arg;
-                k_2.e("<this>", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "<this>");
                 return z_2.a;
 
             case 1:
                 i0_2 param = (i0_2) arg;
-                k_2.e("it", param);
+                Intrinsics.checkNotNullParameter(param, "it");
                 return new m_2(5,
                         new j_2(null, null, null, null, 15));
 
@@ -97,14 +97,13 @@ public final class LambdaDispatcher implements Function1 {
 
             case 5:
                 i0_2 param2 = (i0_2) arg;
-                k_2.e("it", param2);
+                Intrinsics.checkNotNullParameter(param2, "it");
                 return new m_2(5,
                         new j_2(null, null, null, null, 15));
 
             case 6:
                 fg.b_2 pluginBuilder = (fg.b_2) arg;
-                k_2.e("$this$createClientPlugin",
-                        pluginBuilder);
+                Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
                 gg.b_2 config =
                         (gg.b_2) pluginBuilder.b;
                 ArrayList arrayList = config.b;
@@ -120,12 +119,12 @@ public final class LambdaDispatcher implements Function1 {
             case 7:
                 gg.a_2 item =
                         (gg.a_2) arg;
-                k_2.e("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.a.toString();
 
             case 8:
                 i0_2 param3 = (i0_2) arg;
-                k_2.e("it", param3);
+                Intrinsics.checkNotNullParameter(param3, "it");
                 return h_2.X;
 
             case 9:
@@ -134,8 +133,7 @@ public final class LambdaDispatcher implements Function1 {
             case 10:
                 gi.b_2 type =
                         (gi.b_2) arg;
-                k_2.e("it",
-                        type);
+                Intrinsics.checkNotNullParameter(type, "it");
                 KSerializer result = wg_2.d(type);
                 // Falls back to wrapping the type only when the lookup gives nothing and c1_2.h
                 // accepts it; otherwise null is returned.
@@ -146,7 +144,7 @@ public final class LambdaDispatcher implements Function1 {
 
             case 11:
                 gi.b_2 type2 = (gi.b_2) arg;
-                k_2.e("it", type2);
+                Intrinsics.checkNotNullParameter(type2, "it");
                 KSerializer result2 = wg_2.d(type2);
                 if (result2 == null && c1_2.h(type2)) {
                     result2 = new PolymorphicSerializer(type2);
@@ -160,13 +158,13 @@ public final class LambdaDispatcher implements Function1 {
             case 12:
                 kp.k_2 property =
                         (kp.k_2) arg;
-                k_2.e("it", property);
+                Intrinsics.checkNotNullParameter(property, "it");
                 return property.c == kp.l_2.NAME;
 
             case 13:
                 kp.k_2 property2 =
                         (kp.k_2) arg;
-                k_2.e("it", property2);
+                Intrinsics.checkNotNullParameter(property2, "it");
                 return property2.c == kp.l_2.DESCRIPTION;
 
             case 14:

@@ -1,6 +1,6 @@
 package opds.feed;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ha.d_2;
 
@@ -48,7 +48,7 @@ public final class OpdsFeedMetadataEntity {
                                   Integer ofmeNumberOfItems) {
         // ofmeTitle is the only reference field checked here, and hashCode dereferences it without
         // a null test, so it must stay non-null.
-        k_2.e("ofmeTitle", ofmeTitle);
+        Intrinsics.checkNotNullParameter(ofmeTitle, "ofmeTitle");
         this.ofmeUid = ofmeUid;
         this.ofmeOfeUid = ofmeOfeUid;
         this.ofmePropType = ofmePropType;
@@ -81,15 +81,15 @@ public final class OpdsFeedMetadataEntity {
         // they describe the same value.
         if (this.ofmePropType != that.ofmePropType) return false;
         if (this.ofmePropFk != that.ofmePropFk) return false;
-        if (!k_2.a(ofmeIdentifier, that.ofmeIdentifier)) return false;
-        if (!k_2.a(ofmeType, that.ofmeType)) return false;
-        if (!k_2.a(ofmeTitle, that.ofmeTitle)) return false;
-        if (!k_2.a(ofmeSubtitle, that.ofmeSubtitle)) return false;
-        if (!k_2.a(ofmeModified, that.ofmeModified)) return false;
-        if (!k_2.a(ofmeDescription, that.ofmeDescription)) return false;
-        if (!k_2.a(ofmeItemsPerPage, that.ofmeItemsPerPage)) return false;
-        if (!k_2.a(ofmeCurrentPage, that.ofmeCurrentPage)) return false;
-        if (!k_2.a(ofmeNumberOfItems, that.ofmeNumberOfItems)) return false;
+        if (!Intrinsics.areEqual(ofmeIdentifier, that.ofmeIdentifier)) return false;
+        if (!Intrinsics.areEqual(ofmeType, that.ofmeType)) return false;
+        if (!Intrinsics.areEqual(ofmeTitle, that.ofmeTitle)) return false;
+        if (!Intrinsics.areEqual(ofmeSubtitle, that.ofmeSubtitle)) return false;
+        if (!Intrinsics.areEqual(ofmeModified, that.ofmeModified)) return false;
+        if (!Intrinsics.areEqual(ofmeDescription, that.ofmeDescription)) return false;
+        if (!Intrinsics.areEqual(ofmeItemsPerPage, that.ofmeItemsPerPage)) return false;
+        if (!Intrinsics.areEqual(ofmeCurrentPage, that.ofmeCurrentPage)) return false;
+        if (!Intrinsics.areEqual(ofmeNumberOfItems, that.ofmeNumberOfItems)) return false;
 
         return true;
     }

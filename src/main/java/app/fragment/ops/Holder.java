@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor picks the runtime type of state, and each method casts it. A method used on a
@@ -47,17 +48,17 @@ public abstract class Holder implements ug.j_2 {
     @Override
     public Set a() {
         Set entries = ((Map) state).entrySet();
-        zh.k_2.e("<this>", entries);
+        Intrinsics.checkNotNullParameter(entries, "<this>");
         // Read-only view that still reflects later map changes.
         Set unmodifiableSet = Collections.unmodifiableSet(entries);
-        zh.k_2.d("unmodifiableSet(...)", unmodifiableSet);
+        Intrinsics.checkNotNullExpressionValue(unmodifiableSet, "unmodifiableSet(...)");
         return unmodifiableSet;
     }
 
     @Override
     public void b(String name, String value) {
-        zh.k_2.e("name", name);
-        zh.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         checkValue(value);
 
         List values = getValuesMutable(name);
@@ -68,8 +69,8 @@ public abstract class Holder implements ug.j_2 {
 
     @Override
     public void c(String name, List values) {
-        zh.k_2.e("name", name);
-        zh.k_2.e("values", values);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(values, "values");
         // The entry for name is created before the values are checked, so a rejected value still
         // leaves an empty list.
         List formToChange = getValuesMutable(name);
@@ -82,8 +83,8 @@ public abstract class Holder implements ug.j_2 {
 
     @Override
     public void d(String name, String value) {
-        zh.k_2.e("name", name);
-        zh.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         checkValue(value);
         getValuesMutable(name).add(value);
     }
@@ -172,7 +173,7 @@ public abstract class Holder implements ug.j_2 {
     }
 
     public List getValues(String name) {
-        zh.k_2.e("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         return (List) ((Map) state).get(name);
     }
 
@@ -237,17 +238,17 @@ public abstract class Holder implements ug.j_2 {
     }
 
     public void addIfDefault(int recordType, Object type, v2.n0_2 sourceInfo, Object details) {
-        if (zh.k_2.a(type, v2.l_2.a)) {
+        if (Intrinsics.areEqual(type, v2.l_2.a)) {
             addRecord(recordType, sourceInfo, null);
         }
     }
 
     public void checkName(String name) {
-        zh.k_2.e("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
     }
 
     public void checkValue(String value) {
-        zh.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public abstract void reset();
@@ -258,7 +259,7 @@ public abstract class Holder implements ug.j_2 {
      * checkVisibility needs this constructor.
      */
     public Holder(Operation operation) {
-        zh.k_2.e("operation", operation);
+        Intrinsics.checkNotNullParameter(operation, "operation");
         this.state = operation;
     }
 }

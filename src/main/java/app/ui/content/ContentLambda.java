@@ -3,6 +3,7 @@ package app.ui.content;
 import app.ui.singletons.DetailSingletons;
 
 import r2.q9_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda chosen by kind. Kinds 0 and 1 both draw the text inside a text button;
@@ -24,7 +25,7 @@ public final class ContentLambda implements yh.f {
                 q1.u0_2 rowScope = (q1.u0_2) scope;
                 v2.p_2 composer = (v2.p_2) obj;
                 int intValue = ((Integer) obj2).intValue();
-                zh.k_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When the composer reports that nothing changed, the body is skipped and the
                 // previous output kept.
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -38,7 +39,7 @@ public final class ContentLambda implements yh.f {
                 q1.u0_2 rowScope2 = (q1.u0_2) scope;
                 v2.p_2 composer2 = (v2.p_2) obj;
                 int num = ((Integer) obj2).intValue();
-                zh.k_2.e("$this$TextButton", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if (!composer2.O(num & 1, (num & 17) != 16)) {
                     composer2.R();
                     break;
@@ -50,7 +51,7 @@ public final class ContentLambda implements yh.f {
                 s1.c_2 itemScope = (s1.c_2) scope;
                 v2.p_2 composer3 = (v2.p_2) obj;
                 int num2 = ((Integer) obj2).intValue();
-                zh.k_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer3.O(num2 & 1, (num2 & 17) != 16)) {
                     composer3.R();
                     break;

@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchLambda implements Function1 {
     public final int kind;
@@ -73,7 +74,7 @@ public final class DispatchLambda implements Function1 {
                 case 0:
                     v2.w0_2 fieldState = (v2.w0_2) this.holder;
                     x4.x_2 fieldValue = (x4.x_2) obj;
-                    zh.k_2.e("it", fieldValue);
+                    Intrinsics.checkNotNullParameter(fieldValue, "it");
                     StringBuilder sb = new StringBuilder();
                     String str = fieldValue.a.Y;
                     // Only digits are kept, so "12-34" becomes "1234"; the full number is sent as
@@ -131,7 +132,7 @@ public final class DispatchLambda implements Function1 {
                     fj.d_2 path = fileSource.a;
                     vs.d_2 fileSystem = fileSource.b;
                     me.a_2 headersBuilder = (me.a_2) obj;
-                    zh.k_2.e("$this$iHeadersBuilder", headersBuilder);
+                    Intrinsics.checkNotNullParameter(headersBuilder, "$this$iHeadersBuilder");
                     headersBuilder.a("Content-Length", String.valueOf(metadata.a));
                     headersBuilder.a("Content-Type", contentType);
                     headersBuilder.a("Accept-Ranges", "bytes");
@@ -139,7 +140,7 @@ public final class DispatchLambda implements Function1 {
                     // when the stored headers carry none.
                     if (!d0.c_2.a(headers, "age")) {
                         long now = ji.h_2.a.c().c();
-                        zh.k_2.e("<this>", fileSystem);
+                        Intrinsics.checkNotNullParameter(fileSystem, "<this>");
                         headersBuilder.a("Age", String.valueOf((now - new File(path.toString()).lastModified()) / 1000));
                     }
                     String integrity = d0.c_2.b(headers);
@@ -152,7 +153,7 @@ public final class DispatchLambda implements Function1 {
                     // Stored headers are added after the defaults, so they follow the computed
                     // Content-Length, Content-Type and Accept-Ranges entries.
                     headersBuilder.b(headers);
-                    zh.k_2.e("integrity", integrity);
+                    Intrinsics.checkNotNullParameter(integrity, "integrity");
                     // Without a stored etag, the integrity value serves as the etag and is marked
                     // so.
                     if (d0.c_2.a(headers, "etag")) {
@@ -176,7 +177,7 @@ public final class DispatchLambda implements Function1 {
                     // Only a value outside the bounds differs from its clamped form; it is written
                     // back to both states and the animation is cancelled, with the clamped flag
                     // set for the caller.
-                    if (!zh.k_2.a(clampedValue, valueState.getValue())) {
+                    if (!Intrinsics.areEqual(clampedValue, valueState.getValue())) {
                         animatable.c.Y.setValue(clampedValue);
                         animationState.Y.setValue(clampedValue);
                         if (onUpdate != null) {
@@ -256,7 +257,7 @@ public final class DispatchLambda implements Function1 {
                     return jh.z_2.a;
                 case 5:
                     t1.h_2 gridScope = (t1.h_2) obj;
-                    zh.k_2.e("$this$LazyVerticalGrid", gridScope);
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     int size4 = ((t7.b_2) this.holder).c();
                     a1.d_2 keyFactory = new a1.d_2(26, (t7.b_2) this.holder);
                     GridItemLambda content = new GridItemLambda((t7.b_2) this.holder, (AppLauncherUiState) this.extra, (Function1) this.callback, (Function1) this.state);
@@ -268,7 +269,7 @@ public final class DispatchLambda implements Function1 {
                     String deadlineText = (String) this.extra;
                     Function1 onTaskClick = (Function1) this.callback;
                     s1.i LazyColumn = (s1.i) obj;
-                    zh.k_2.e("$this$LazyColumn", LazyColumn);
+                    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     ItemLambda descriptionItem = new ItemLambda(5, course);
                     s1.r_2.o(LazyColumn, "description", new d3.g_2(descriptionItem, true, 339732775), 2);
                     // The deadline row is added only when the course has a deadline.
@@ -337,7 +338,7 @@ public final class DispatchLambda implements Function1 {
                     yh.a_2 clearError = (yh.a_2) this.extra;
                     Function1 onChange = (Function1) this.callback;
                     String v = (String) obj;
-                    zh.k_2.e("value", v);
+                    Intrinsics.checkNotNullParameter(v, "value");
                     if (navTarget2 != null) {
                         onChange.invoke(NavTarget.copyWithDefaults(navTarget2, v, null, null, null, 509));
                     }
@@ -353,7 +354,7 @@ public final class DispatchLambda implements Function1 {
                     n7.u_2 destination = (n7.u_2) this.holder;
                     Bundle args = (Bundle) this.extra;
                     n7.j_2 entry = (n7.j_2) obj;
-                    zh.k_2.e("it", entry);
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // The flag is set before navigating so the caller can tell the entry was
                     // handled.
                     handled.X = true;
@@ -423,8 +424,8 @@ public final class DispatchLambda implements Function1 {
                     ItemLambda drawPath = (ItemLambda) this.holder;
                     vf.c_2 lineStyle = (vf.c_2) this.extra;
                     q3.d_2 $this$Canvas = (q3.d_2) obj;
-                    zh.k_2.e("$this_GeneralLinePlot", plotScope);
-                    zh.k_2.e("$this$Canvas", $this$Canvas);
+                    Intrinsics.checkNotNullParameter(plotScope, "$this_GeneralLinePlot");
+                    Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                     o3.g_2 linePath = o3.i.a();
                     long canvasSize = $this$Canvas.d();
                     drawPath.d(linePath, points, new n3.d_2(canvasSize));
@@ -436,7 +437,7 @@ public final class DispatchLambda implements Function1 {
                     yh.a_2 primaryAction = (yh.a_2) this.holder;
                     yh.a_2 secondaryAction = (yh.a_2) this.extra;
                     s1.i LazyColumn2 = (s1.i) obj;
-                    zh.k_2.e("$this$LazyColumn", LazyColumn2);
+                    Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                     ItemLambda headerItem = new ItemLambda(16, screenState);
                     s1.r_2.o(LazyColumn2, null, new d3.g_2(headerItem, true, 1226949968), 3);
                     ListItemLambda actionItem = new ListItemLambda(7, headerAction);
