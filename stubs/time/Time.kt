@@ -11,7 +11,6 @@ data class Timestamp(val instant: Instant) {
     @JvmField val nanos = instant.nanosecondsOfSecond
 
     companion object Statics {
-        @JvmField val Companion = TimestampCompanion
         @JvmField val MAX = Timestamp(Instant.DISTANT_FUTURE)
         @JvmField val MIN = Timestamp(Instant.DISTANT_PAST)
     }
@@ -36,8 +35,6 @@ object DurationFactory {
 }
 
 object Durations {
-    @JvmField val ZERO = 0
-
     @JvmStatic fun toLong(duration: Long, unit: TimeUnits) = duration / unit.nanos
 
     @JvmStatic fun nanosecondsComponent(duration: Long) = (duration % TimeUnits.SECONDS.nanos).toInt()

@@ -1,6 +1,0 @@
-// Stand-in for a Compose Material3 default size (R8-renamed) that SwitchedLambda only reads.
-package r2;
-
-public final class FloatDefaults {
-    public static final float DEFAULT = 0f;
-}
