@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharingStarted
 class w0_2(flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class r0_2(flow: SharedFlow<Any?>) : SharedFlow<Any?> by flow, i
+class r0_2(flow: SharedFlow<Any?>) : SharedFlow<Any?> by flow
 
 class b1_2(@JvmField val started: SharingStarted)
 
