@@ -8,20 +8,20 @@ import runtime.Preconditions;
 
 import school.SchoolRef;
 
-import ui.text.CourseRequest;
 import ui.text.StringResourceUiText;
+import ui.text.UiText;
 
 /**
  * Screen state for accepting an invite; every field except isTeacherInvite may be null.
  */
 public final class AcceptInviteUiState {
     public final ProfileData inviteInfo;
-    public final CourseRequest errorText;
+    public final UiText errorText;
     public final boolean isTeacherInvite;
     public final SchoolName schoolName;
     public final SchoolRef schoolUrl;
 
-    public AcceptInviteUiState(ProfileData inviteInfo, CourseRequest errorText, boolean isTeacherInvite, SchoolName schoolName, SchoolRef schoolUrl) {
+    public AcceptInviteUiState(ProfileData inviteInfo, UiText errorText, boolean isTeacherInvite, SchoolName schoolName, SchoolRef schoolUrl) {
         this.inviteInfo = inviteInfo;
         this.errorText = errorText;
         this.isTeacherInvite = isTeacherInvite;
@@ -37,14 +37,14 @@ public final class AcceptInviteUiState {
         if ((mask & 1) != 0) {
             inviteInfo = acceptInviteUiState.inviteInfo;
         }
-        CourseRequest courseRequest = (mask & 2) != 0 ? acceptInviteUiState.errorText : errorText;
+        UiText newErrorText = (mask & 2) != 0 ? acceptInviteUiState.errorText : errorText;
         // With bit 4 clear the result is a non-teacher invite, not the passed-in value, because no
         // flag argument exists.
         boolean isTeacherInvite = false;
         if ((mask & 4) != 0) {
             isTeacherInvite = acceptInviteUiState.isTeacherInvite;
         }
-        return new AcceptInviteUiState(inviteInfo, courseRequest, isTeacherInvite, (mask & 8) != 0 ? acceptInviteUiState.schoolName : schoolName, acceptInviteUiState.schoolUrl);
+        return new AcceptInviteUiState(inviteInfo, newErrorText, isTeacherInvite, (mask & 8) != 0 ? acceptInviteUiState.schoolName : schoolName, acceptInviteUiState.schoolUrl);
     }
 
     public final boolean equals(Object other) {
@@ -64,8 +64,8 @@ public final class AcceptInviteUiState {
         // Nulls hash as 0, and booleans use 1231/1237 like Boolean.hashCode, so equal states hash
         // equally.
         int hashCode = (profileData == null ? 0 : profileData.hashCode()) * 31;
-        CourseRequest courseRequest = this.errorText;
-        int combined = (((hashCode + (courseRequest == null ? 0 : courseRequest.hashCode())) * 31) + (this.isTeacherInvite ? 1231 : 1237)) * 31;
+        UiText errorText = this.errorText;
+        int combined = (((hashCode + (errorText == null ? 0 : errorText.hashCode())) * 31) + (this.isTeacherInvite ? 1231 : 1237)) * 31;
         SchoolName name = this.schoolName;
         if (name != null) {
             schoolNameHash = name.hashCode();

@@ -29,7 +29,7 @@ data class AccountListItem(@JvmField val session: AccountSession)
 data class AccountListUiState(val active: AccountSession? = null, val accounts: List<AccountListItem> = emptyList())
 
 /** The account name field and its error. */
-data class AccountState(@JvmField val text: String, @JvmField val error: ui.text.CourseRequest?)
+data class AccountState(@JvmField val text: String, @JvmField val error: ui.text.UiText?)
 
 /** The account screen: its field is set by ActionLambda case 16. */
 class AccountStore(@Suppress("UNUSED_PARAMETER") h: SavedStateHandle) : androidx.lifecycle.ViewModel() {

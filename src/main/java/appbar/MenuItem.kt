@@ -1,9 +1,9 @@
 package appbar
 
-import ui.text.CourseRequest
+import ui.text.UiText
 
 /** An app-bar menu item. */
-data class MenuItem(val icon: IconType, val contentDescription: CourseRequest, val text: CourseRequest, val onClick: () -> Any?, val display: MenuKind)
+data class MenuItem(val icon: IconType, val contentDescription: UiText, val text: UiText, val onClick: () -> Any?, val display: MenuKind)
 
 enum class IconType { MORE_VERT }
 

@@ -60,7 +60,7 @@ public final class WaitingForApprovalViewModel extends EntityLoadViewModel imple
             Object oldValue = mutableState.getValue();
             ScreenState screenState = (ScreenState) oldValue;
             // waitingTitle is resolved lazily through getValue on each retry of the loop.
-            ui.text.CourseRequest title = StringResolver.fromResource(AppStrings.waitingTitle.getValue());
+            ui.text.UiText title = StringResolver.fromResource(AppStrings.waitingTitle.getValue());
             // Mask 63403 decides which of the title, boolean and Boolean.TRUE/FALSE arguments
             // replace the current fields; the rest stay from screenState.
             if (mutableState.k(oldValue, ScreenState.copy(screenState, null, null, title, false, true, Boolean.TRUE, false, null, null, Boolean.FALSE, null, null, null, null, 63403))) {

@@ -88,7 +88,7 @@ public final class AssignmentDetailViewModel extends EntityLoadViewModel impleme
         while (true) {
             Object oldValue = mutableState.getValue();
             ScreenState screenState = (ScreenState) oldValue;
-            ui.text.CourseRequest editLabel = StringResolver.fromResource(SharedStrings.getEditLabel());
+            ui.text.UiText editLabel = StringResolver.fromResource(SharedStrings.getEditLabel());
             ActionKind actionKind = ActionKind.EDIT;
 
             // The edit action is bound to onClickEdit on this view model.

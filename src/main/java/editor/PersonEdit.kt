@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import model.PersonEntity
 import model.PersonRecord
 import org.koin.core.context.GlobalContext
-import ui.text.CourseRequest
+import ui.text.UiText
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /** The person edit form's state: the person, their related people and the field errors. */
@@ -16,12 +16,12 @@ data class PersonEditState(
     @get:JvmName("getPerson") val person: PersonRecord? = null,
     @get:JvmName("getMembers") val members: List<PersonRecord> = emptyList(),
     @JvmField val validatePhone: Boolean = false,
-    @JvmField val birthDateError: CourseRequest? = null,
-    @JvmField val phoneError: CourseRequest? = null,
-    @JvmField val emailError: CourseRequest? = null,
-    @JvmField val realmTypeError: CourseRequest? = null,
-    @JvmField val firstNameError: CourseRequest? = null,
-    @JvmField val lastNameError: CourseRequest? = null,
+    @JvmField val birthDateError: UiText? = null,
+    @JvmField val phoneError: UiText? = null,
+    @JvmField val emailError: UiText? = null,
+    @JvmField val realmTypeError: UiText? = null,
+    @JvmField val firstNameError: UiText? = null,
+    @JvmField val lastNameError: UiText? = null,
 ) {
     companion object {
         /** Java's copy from the save: the six errors are given, every other field is kept. */
@@ -30,9 +30,9 @@ data class PersonEditState(
             state: PersonEditState, a0: Any?, a1: Any?, a2: Boolean, birthDateError: Any?, a4: Boolean, phoneError: Any?,
             emailError: Any?, realmTypeError: Any?, firstNameError: Any?, lastNameError: Any?, a10: Boolean, mask: Int,
         ) = state.copy(
-            birthDateError = birthDateError as CourseRequest?, phoneError = phoneError as CourseRequest?,
-            emailError = emailError as CourseRequest?, realmTypeError = realmTypeError as CourseRequest?,
-            firstNameError = firstNameError as CourseRequest?, lastNameError = lastNameError as CourseRequest?,
+            birthDateError = birthDateError as UiText?, phoneError = phoneError as UiText?,
+            emailError = emailError as UiText?, realmTypeError = realmTypeError as UiText?,
+            firstNameError = firstNameError as UiText?, lastNameError = lastNameError as UiText?,
         )
     }
 }

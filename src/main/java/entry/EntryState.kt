@@ -1,12 +1,12 @@
 package entry
 
-import ui.text.CourseRequest
+import ui.text.UiText
 
 /** An entry screen's state: the input and its error. */
-data class EntryState(@JvmField val input: String, @JvmField val error: CourseRequest?) {
+data class EntryState(@JvmField val input: String, @JvmField val error: UiText?) {
     companion object {
         /** Java's copy from the submit: the error is given, the input kept. */
-        @JvmStatic fun copy(state: EntryState, a0: Any?, error: Any?, mask: Int) = state.copy(error = error as CourseRequest?)
+        @JvmStatic fun copy(state: EntryState, a0: Any?, error: Any?, mask: Int) = state.copy(error = error as UiText?)
     }
 }
 

@@ -1,6 +1,6 @@
 package form
 
-import ui.text.CourseRequest
+import ui.text.UiText
 
 /** The save button under the name the sign-up form builds it by. */
-class ActionButton(visible: Boolean, text: CourseRequest?, onClick: () -> Unit) : screen.ActionButton(visible, text, onClick)
+class ActionButton(visible: Boolean, text: UiText?, onClick: () -> Unit) : screen.ActionButton(visible, text, onClick)

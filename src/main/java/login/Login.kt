@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
 /** The login field and its error. */
-data class LoginState(@JvmField val text: String, @JvmField val error: ui.text.CourseRequest?)
+data class LoginState(@JvmField val text: String, @JvmField val error: ui.text.UiText?)
 
 /** The login screen: its field is set by ActionLambda case 0. */
 class LoginStore(@Suppress("UNUSED_PARAMETER") h: SavedStateHandle) : androidx.lifecycle.ViewModel() {

@@ -3,14 +3,14 @@ package message
 import jobs.UniqueJobs
 import services.ServiceLocator
 import androidx.lifecycle.SavedStateHandle
-import ui.text.CourseRequest
+import ui.text.UiText
 
 /** The message form's state ([app.message.MessageState]) under the name the message screen's setters copy it by. */
 interface MessageState {
     companion object {
         /** Java's copy: slots 0 to 4 are the fields in order (slot 5 holds nothing here); a set mask bit keeps the old value. */
         @JvmStatic
-        fun copy(s: MessageState, sending: Boolean, text: String?, request: CourseRequest?, fallbackText: String?, fallbackRequest: CourseRequest?, a5: Any?, mask: Int): app.message.MessageState {
+        fun copy(s: MessageState, sending: Boolean, text: String?, request: UiText?, fallbackText: String?, fallbackRequest: UiText?, a5: Any?, mask: Int): app.message.MessageState {
             s as app.message.MessageState
             return app.message.MessageState(
                 if (mask and 1 != 0) s.sending else sending,

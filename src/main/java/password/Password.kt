@@ -5,7 +5,7 @@ import services.ServiceLocator
 import androidx.lifecycle.SavedStateHandle
 
 /** The password field, its error and a second error (the confirmation's). */
-data class PasswordState(@JvmField val text: String, @JvmField val error: ui.text.CourseRequest?, @JvmField val confirmError: ui.text.CourseRequest?)
+data class PasswordState(@JvmField val text: String, @JvmField val error: ui.text.UiText?, @JvmField val confirmError: ui.text.UiText?)
 
 /** The password screen: its field is set by ActionLambda case 2. */
 class PasswordStore(@Suppress("UNUSED_PARAMETER") h: SavedStateHandle) : androidx.lifecycle.ViewModel() {

@@ -6,11 +6,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
 /** The entity a profile store shows, and its error. */
-data class ProfileState(@JvmField val entity: ir.EntityResult? = null, @JvmField val error: ui.text.CourseRequest? = null) {
+data class ProfileState(@JvmField val entity: ir.EntityResult? = null, @JvmField val error: ui.text.UiText? = null) {
     companion object {
         /** Java's copy; a set mask bit keeps the old value. */
         @JvmStatic
-        fun copy(s: ProfileState, entity: ir.EntityResult?, error: ui.text.CourseRequest?, mask: Int) =
+        fun copy(s: ProfileState, entity: ir.EntityResult?, error: ui.text.UiText?, mask: Int) =
             ProfileState(if (mask and 1 != 0) s.entity else entity, if (mask and 2 != 0) s.error else error)
     }
 }

@@ -4,19 +4,19 @@ import jobs.UniqueJobs
 import services.ServiceLocator
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import ui.text.CourseRequest
+import ui.text.UiText
 
 /** The assignment edit form: the assignment, its class text, a pending request and the text's error. */
 data class ScheduleState(
     @JvmField val entity: ir.EntityResult? = null,
     @JvmField val text: String? = null,
-    @JvmField val request: CourseRequest? = null,
-    @JvmField val textError: CourseRequest? = null,
+    @JvmField val request: UiText? = null,
+    @JvmField val textError: UiText? = null,
 ) {
     companion object {
         /** Java's copy: slots 0 entity, 1 text, 2 request, 4 textError (3 and 5 hold nothing here); a set mask bit keeps the old value. */
         @JvmStatic
-        fun copy(s: ScheduleState, entity: ir.EntityResult?, text: String?, request: CourseRequest?, a3: Any?, textError: CourseRequest?, a5: Any?, mask: Int) =
+        fun copy(s: ScheduleState, entity: ir.EntityResult?, text: String?, request: UiText?, a3: Any?, textError: UiText?, a5: Any?, mask: Int) =
             ScheduleState(
                 if (mask and 1 != 0) s.entity else entity,
                 if (mask and 2 != 0) s.text else text,

@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import resources.ResourceRef
-import ui.text.CourseRequest
+import ui.text.UiText
 
 /** The school search's state: the query typed and the error shown under it. */
-data class PresenterState(val query: String = "", val school: CourseRequest? = null)
+data class PresenterState(val query: String = "", val school: UiText? = null)
 
 /** A parsed query: the error resource if the query is not valid. */
 class QueryParseResult(@JvmField val resource: ResourceRef?)

@@ -4,14 +4,14 @@ package session
 data class SessionState(
     @JvmField val text: String = "",
     @JvmField val results: Any? = null,
-    @JvmField val error: ui.text.CourseRequest? = null,
+    @JvmField val error: ui.text.UiText? = null,
     @JvmField val selected: Any? = null,
     @JvmField val loading: Boolean = false,
 ) {
     companion object {
         /** Java's copy: slots 0 to 4 are the fields in order; a set mask bit keeps the old value. */
         @JvmStatic
-        fun copy(s: SessionState, text: String?, results: Any?, error: ui.text.CourseRequest?, selected: Any?, loading: Boolean, mask: Int) =
+        fun copy(s: SessionState, text: String?, results: Any?, error: ui.text.UiText?, selected: Any?, loading: Boolean, mask: Int) =
             SessionState(
                 if (mask and 1 != 0) s.text else text!!,
                 if (mask and 2 != 0) s.results else results,

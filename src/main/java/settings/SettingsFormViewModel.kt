@@ -3,14 +3,14 @@ package settings
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import ui.text.CourseRequest
+import ui.text.UiText
 
 /** The settings form's username and password and their required errors. */
 data class SettingsFormState(
     val username: String = "",
     val password: String = "",
-    val usernameError: CourseRequest? = null,
-    val passwordError: CourseRequest? = null,
+    val usernameError: UiText? = null,
+    val passwordError: UiText? = null,
 )
 
 /** The settings form (PagingTask's default case checks its fields, then saves them). */

@@ -2,8 +2,8 @@ package sollalia;
 
 import loading.LoadResult;
 
-import ui.text.CourseRequest;
 import ui.text.StringResourceUiText;
+import ui.text.UiText;
 
 import checks.Preconditions;
 
@@ -13,10 +13,10 @@ import checks.Preconditions;
  */
 public final class SollaLiaUiState {
     public final String linkUrl;
-    public final CourseRequest errorMessage;
+    public final UiText errorMessage;
     public final LoadResult schoolDirectory;
 
-    public SollaLiaUiState(String linkUrl, CourseRequest errorMessage, LoadResult schoolDirectory) {
+    public SollaLiaUiState(String linkUrl, UiText errorMessage, LoadResult schoolDirectory) {
         this.linkUrl = linkUrl;
         this.errorMessage = errorMessage;
         this.schoolDirectory = schoolDirectory;
@@ -56,7 +56,7 @@ public final class SollaLiaUiState {
         // hashCode dereferences linkUrl and schoolDirectory, so it throws if either is null even
         // though the constructor allows it; only errorMessage may be null here.
         int hashCode = this.linkUrl.hashCode() * 31;
-        CourseRequest errorMessage = this.errorMessage;
+        UiText errorMessage = this.errorMessage;
         int i = 0;
         if (errorMessage != null) {
             i = errorMessage.hashCode();

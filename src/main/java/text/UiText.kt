@@ -1,6 +1,6 @@
 package text
 
-/** Text for the UI, under the name some screens hold it by; see [ui.text.CourseRequest]. */
+/** Text for the UI, under the name some screens hold it by; see [ui.text.UiText]. */
 interface UiText : uitext.UiText
 
 /** UI text for a string resource, built under this name. */

@@ -1,4 +1,4 @@
 package uitext
 
-/** Text for the UI, under the name the profile screen and the actions hold it by; see [ui.text.CourseRequest]. */
+/** Text for the UI, under the name the profile screen and the actions hold it by; see [ui.text.UiText]. */
 interface UiText

@@ -9,7 +9,7 @@ object CodeRecords {
 
 /** The UI text of a failure: its message. */
 object ErrorTexts {
-    @JvmStatic fun from(error: Throwable): ui.text.CourseRequest = ui.text.StringUiText(error.message ?: error.toString())
+    @JvmStatic fun from(error: Throwable): ui.text.UiText = ui.text.StringUiText(error.message ?: error.toString())
 }
 
 /** Encodes a route's arguments (a result request) as the text a route carries. */

@@ -78,8 +78,8 @@ import session.SessionState;
 import session.SessionStore;
 import kotlin.text.StringsKt;
 import timeouts.ConfigOverride;
-import ui.text.CourseRequest;
 import ui.text.StringResourceUiText;
+import ui.text.UiText;
 import urls.SignupPerson;
 import values.ValueHolder;
 import java.util.ArrayList;
@@ -567,7 +567,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Functio
                     ScheduleState current = (ScheduleState) previous;
                     EntityState newEntityState = new EntityState(course, null, 14);
                     // the pending request is kept only while the same course stays selected
-                    CourseRequest newReq = null;
+                    UiText newReq = null;
                     if (current.request != null) {
                         CourseEntity prev = (CourseEntity) EntityRegistry.dataOrNull(current.entity);
                         // The ids are compared with null-safe equality. A missing previous course

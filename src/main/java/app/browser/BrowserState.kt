@@ -1,6 +1,6 @@
 package app.browser
 
-import ui.text.CourseRequest
+import ui.text.UiText
 
 /** The browser screen's state: the load error shown, and the second flag the screen sets. */
-data class BrowserState(val loadError: CourseRequest? = null, val canGoBack: Boolean = false) : browser.BrowserUiState
+data class BrowserState(val loadError: UiText? = null, val canGoBack: Boolean = false) : browser.BrowserUiState

@@ -5,8 +5,8 @@ import java.util.List;
 
 import app.checks.Preconditions;
 
-import ui.text.CourseRequest;
 import ui.text.StringResourceUiText;
+import ui.text.UiText;
 
 /**
  * Immutable screen state for the mapping list; the error may be null when there is nothing to
@@ -14,9 +14,9 @@ import ui.text.StringResourceUiText;
  */
 public final class CurriculumMappingListUiState {
     public final List mappings;
-    public final CourseRequest error;
+    public final UiText error;
 
-    public CurriculumMappingListUiState(List mappings, CourseRequest courseRequest) {
+    public CurriculumMappingListUiState(List mappings, UiText courseRequest) {
         Preconditions.checkNotNull("mappings", mappings);
         this.mappings = mappings;
         this.error = courseRequest;
@@ -31,7 +31,7 @@ public final class CurriculumMappingListUiState {
         if ((i2 & 1) != 0) {
             mappings = curriculumMappingListUiState.mappings;
         }
-        CourseRequest error = (i2 & 2) != 0 ? curriculumMappingListUiState.error : stringResourceUiText;
+        UiText error = (i2 & 2) != 0 ? curriculumMappingListUiState.error : stringResourceUiText;
         curriculumMappingListUiState.getClass();
         // Checked again here so that a null list passed with bit 0 clear fails at once.
         Preconditions.checkNotNull("mappings", mappings);
@@ -53,7 +53,7 @@ public final class CurriculumMappingListUiState {
     @Override
     public final int hashCode() {
         int iHashCode = this.mappings.hashCode() * 31;
-        CourseRequest courseRequest = this.error;
+        UiText courseRequest = this.error;
         // A null error adds 0, so two states with equal lists and no error hash the same.
         return iHashCode + (courseRequest == null ? 0 : courseRequest.hashCode());
     }

@@ -1,12 +1,12 @@
 package app.formatting;
 
-import ui.text.CourseRequest;
+import ui.text.UiText;
 
 /**
  * Turns a value into display text and maps a numeric axis value back to its typed value.
  */
 public interface ValueFormatter {
-    CourseRequest format(Object obj);
+    UiText format(Object obj);
 
     Object toValue(Double d);
 }

@@ -4,8 +4,8 @@ import app.actions.ActionLambda;
 
 import sources.SourceFactory;
 
-import ui.text.CourseRequest;
 import ui.text.StringResourceUiText;
+import ui.text.UiText;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,10 +18,10 @@ public final class AppLauncherUiState {
     public final SourceFactory apps;
     public final Function1 respectPublicationForSchoolApp;
     public final boolean canRemove;
-    public final CourseRequest emptyListDescription;
+    public final UiText emptyListDescription;
     public final boolean appMustLoadToBeClickable;
 
-    public AppLauncherUiState(SourceFactory apps, Function1 respect, boolean canRemove, CourseRequest emptyListDescription, boolean appMustLoadToBeClickable) {
+    public AppLauncherUiState(SourceFactory apps, Function1 respect, boolean canRemove, UiText emptyListDescription, boolean appMustLoadToBeClickable) {
         this.apps = apps;
         this.respectPublicationForSchoolApp = respect;
         this.canRemove = canRemove;
@@ -46,7 +46,7 @@ public final class AppLauncherUiState {
         SourceFactory apps1 = (mask & 1) != 0 ? state.apps : apps;
         Function1 respect1 = (mask & 2) != 0 ? state.respectPublicationForSchoolApp : respect;
         boolean canRemove1 = (mask & 4) != 0 ? state.canRemove : canRemove;
-        CourseRequest emptyListDescription1 = (mask & 8) != 0 ? state.emptyListDescription : emptyListDescription;
+        UiText emptyListDescription1 = (mask & 8) != 0 ? state.emptyListDescription : emptyListDescription;
         boolean appMustLoad1 = (mask & 16) != 0 ? state.appMustLoadToBeClickable : appMustLoadToBeClickable;
         // Fails with a NullPointerException when state is null.
         state.getClass();

@@ -12,15 +12,15 @@ import runtime.Preconditions;
 
 import support.ObjectUtils;
 
-import ui.text.CourseRequest;
 import ui.text.StringResourceUiText;
+import ui.text.UiText;
 
 /**
  * Editor state for a report; reportOptions and availableIndicators are never null.
  */
 public final class ReportEditUiState {
     public final ReportOptions reportOptions;
-    public final CourseRequest reportTitleError;
+    public final UiText reportTitleError;
     public final boolean submitted;
     public final List availableIndicators;
     public final String errorMessage;
@@ -33,7 +33,7 @@ public final class ReportEditUiState {
         if ((i & 1) != 0) {
             options = reportEditUiState.reportOptions;
         }
-        CourseRequest courseRequest = reportEditUiState.reportTitleError;
+        UiText courseRequest = reportEditUiState.reportTitleError;
         boolean z = reportEditUiState.submitted;
         if ((i & 8) != 0) {
             list = reportEditUiState.availableIndicators;
@@ -61,7 +61,7 @@ public final class ReportEditUiState {
 
     public final int hashCode() {
         int hash = this.reportOptions.hashCode() * 31;
-        CourseRequest courseRequest = this.reportTitleError;
+        UiText courseRequest = this.reportTitleError;
         // Same hash scheme as the field order in equals: each step multiplies by 31, nulls count
         // 0, booleans 1231/1237.
         int combined = ObjectUtils.combineHash(this.availableIndicators, ((((hash + (courseRequest == null ? 0 : courseRequest.hashCode())) * 31) + (this.submitted ? 1231 : 1237)) * 31), 31);
@@ -90,7 +90,7 @@ public final class ReportEditUiState {
         this((i & 1) != 0 ? new ReportOptions(15, null) : options, (i & 2) == 0 ? stringResourceUiText : null, (i & 4) == 0, CollectionsKt.emptyList(), null);
     }
 
-    public ReportEditUiState(ReportOptions options, CourseRequest courseRequest, boolean z, List list, String str) {
+    public ReportEditUiState(ReportOptions options, UiText courseRequest, boolean z, List list, String str) {
         Preconditions.checkNotNull("reportOptions", options);
         this.reportOptions = options;
         this.reportTitleError = courseRequest;

@@ -1,26 +1,26 @@
 package app.signup
 
-import ui.text.CourseRequest
+import ui.text.UiText
 
 /** The sign-up form's state: the labels of its name, gender and date-of-birth fields, the username, the person edited and the required errors of its fields. */
 data class UserState(
-    val pickedName: CourseRequest? = null,
-    val pickedGender: CourseRequest? = null,
-    val pickedDob: CourseRequest? = null,
+    val pickedName: UiText? = null,
+    val pickedGender: UiText? = null,
+    val pickedDob: UiText? = null,
     @JvmField val username: String = "",
     @JvmField val url: urls.SignupPerson = urls.SignupPerson(),
-    @JvmField val nameError: CourseRequest? = null,
-    @JvmField val genderError: CourseRequest? = null,
-    @JvmField val dobError: CourseRequest? = null,
-    @JvmField val usernameError: CourseRequest? = null,
+    @JvmField val nameError: UiText? = null,
+    @JvmField val genderError: UiText? = null,
+    @JvmField val dobError: UiText? = null,
+    @JvmField val usernameError: UiText? = null,
 ) {
     companion object {
         /** Java's copy: slots 0 to 8 are the fields in order; a set mask bit keeps the old value. */
         @JvmStatic
         fun copy(
-            s: UserState, pickedName: CourseRequest?, pickedGender: CourseRequest?, pickedDob: CourseRequest?, username: String?,
-            url: urls.SignupPerson?, nameError: CourseRequest?, genderError: CourseRequest?, dobError: CourseRequest?,
-            usernameError: CourseRequest?, mask: Int,
+            s: UserState, pickedName: UiText?, pickedGender: UiText?, pickedDob: UiText?, username: String?,
+            url: urls.SignupPerson?, nameError: UiText?, genderError: UiText?, dobError: UiText?,
+            usernameError: UiText?, mask: Int,
         ) = UserState(
             if (mask and 1 != 0) s.pickedName else pickedName,
             if (mask and 2 != 0) s.pickedGender else pickedGender,

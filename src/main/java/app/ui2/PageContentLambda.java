@@ -6,7 +6,7 @@ import app.message.MessageState;
 
 import app.strings.StringResources2;
 
-import ui.text.CourseRequest;
+import ui.text.UiText;
 
 import app.ui.ResourceStrings;
 
@@ -41,7 +41,7 @@ public final class PageContentLambda implements e_2 {
                 // When this returns false nothing is rendered and the composer is told to skip,
                 // for example when the low two bits are exactly 2.
                 if (composer.O(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    CourseRequest courseRequest = this.state.request;
+                    UiText courseRequest = this.state.request;
                     String strD;
                     // Each branch opens and closes its own group with a distinct key, so both
                     // paths keep the group calls balanced.
@@ -76,7 +76,7 @@ public final class PageContentLambda implements e_2 {
                 p_2 composer2 = (p_2) p0;
                 int iIntValue2 = ((Integer) p1).intValue();
                 if (composer2.O(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    CourseRequest courseRequest2 = this.state.fallbackRequest;
+                    UiText courseRequest2 = this.state.fallbackRequest;
                     String strD2;
                     if (courseRequest2 == null) {
                         composer2.X(-934835671);

@@ -8,7 +8,7 @@ import runtime.Preconditions;
  * Immutable UI text that points at a string resource; equality compares the resource, while the
  * hash uses only its key.
  */
-public final class StringResourceUiText extends CourseRequest {
+public final class StringResourceUiText extends UiText {
     public final ResourceRef resource;
 
     public StringResourceUiText(resources.StringResource resource) {

@@ -8,7 +8,7 @@ import support.ObjectUtils;
  * Immutable UI text holding a literal string; two instances are equal exactly when their strings
  * are equal.
  */
-public final class StringUiText extends CourseRequest {
+public final class StringUiText extends UiText {
     public final String text;
 
     public StringUiText(String str) {

@@ -1,4 +1,4 @@
 package ui.text
 
 /** Text for the UI: a literal string or a string resource. */
-abstract class CourseRequest : text.UiText
+abstract class UiText : text.UiText

@@ -1,9 +1,9 @@
 package app.ui.content
 
 import app.text.ResourceText
-import ui.text.CourseRequest
 import ui.text.StringResourceUiText
 import ui.text.StringUiText
+import ui.text.UiText
 
 /** The string a UI text shows: its literal text, or its string resource. */
 object ContentText {
