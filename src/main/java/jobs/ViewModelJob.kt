@@ -46,7 +46,7 @@ class ViewModelJob(receiver: Any?, val value: Any?, completion: Any?, case: Int)
             form.username, form.url.name, "", null, form.url.gender, form.url.dateOfBirth?.let { wi.v_2(it.date.toKotlinLocalDate()) }, null, null))
         if (viewModel.route.routeType == route.RouteType.STUDENTS) {
             db.connection().u0("INSERT INTO PersonRoleEntity (prPersonGuidHash, prRoleEnum, prIsPrimaryRole) VALUES (?, ?, 1)")
-                .use { it.bind(1, guidHash); it.bind(2, model.MappingRecord.STUDENT.id); it.q0() }
+                .use { it.bind(1, guidHash); it.bind(2, model.RoleOption.STUDENT.id); it.q0() }
         }
     }
 }

@@ -52,7 +52,7 @@ data class CurriculumWithDetails(val curriculum: CurriculumEntity, val details: 
 data class SessionEntity(val sUid: Long, val sOwnerUidNum: Long, val sText: String)
 
 /** The role a person list is narrowed to (or an invitation is for); id is the role's stored number, key its name. */
-enum class MappingRecord(@JvmField val id: Int) : roles.MappingRecord {
+enum class RoleOption(@JvmField val id: Int) : roles.RoleOption {
     STUDENT(4), PARENT(5);
 
     @JvmField val key = name.lowercase()

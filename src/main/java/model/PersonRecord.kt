@@ -27,4 +27,4 @@ data class PersonRecord(
 }
 
 /** A person's mapping to another person, with the role that relation gives. */
-data class MappingItem(@JvmField val record: MappingRecord?)
+data class MappingItem(@JvmField val record: RoleOption?)

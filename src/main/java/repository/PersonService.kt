@@ -3,16 +3,16 @@ package repository
 import app.filter.PersonQuerySource
 import app.filter.QueryEnvironment
 import domain.PersonStatus
-import model.MappingRecord
+import model.RoleOption
 import paging.Factory
 import records.PersonRecord
 import request.QueryRequest
 import state.PageLimit
 
 /** What a person list is narrowed to: name text, status and role; null leaves a filter off. */
-class PersonFilter(@JvmField val query: String?, @JvmField val status: PersonStatus?, @JvmField val mapping: MappingRecord?) {
+class PersonFilter(@JvmField val query: String?, @JvmField val status: PersonStatus?, @JvmField val mapping: RoleOption?) {
     /** Java's call with defaults: a set bit of [mask] leaves that filter off; the other values are never given. */
-    constructor(a0: Any?, a1: Any?, a2: Any?, query: String?, status: PersonStatus?, mapping: MappingRecord?, a6: Any?, mask: Int) :
+    constructor(a0: Any?, a1: Any?, a2: Any?, query: String?, status: PersonStatus?, mapping: RoleOption?, a6: Any?, mask: Int) :
         this(if (mask and 8 != 0) null else query, if (mask and 16 != 0) null else status, if (mask and 32 != 0) null else mapping)
 }
 

@@ -1,8 +1,8 @@
 package repository
 
-import model.MappingRecord
+import model.RoleOption
 
 /** The roles a person can be invited with. */
 class RoleRepository {
-    fun roles(): List<MappingRecord> = MappingRecord.entries
+    fun roles(): List<RoleOption> = RoleOption.entries
 }

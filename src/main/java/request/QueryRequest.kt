@@ -1,6 +1,6 @@
 package request
 
-import model.MappingRecord
+import model.RoleOption
 import records.ClassRecord
 import records.PersonRecord
 import school.SchoolId
@@ -12,7 +12,7 @@ class QueryRequest(
     @JvmField val person: PersonRecord? = null,
     @JvmField val schoolId: SchoolId? = null,
     @JvmField val query: String? = null,
-    @JvmField val mapping: MappingRecord? = null,
+    @JvmField val mapping: RoleOption? = null,
     @JvmField val classRecord: ClassRecord? = null,
     @JvmField val includeInactive: Boolean = false,
 )

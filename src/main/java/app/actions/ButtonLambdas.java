@@ -30,7 +30,7 @@ import app.styles.TextStyleSpec;
 import v2.p_2;
 
 import domain.RealmType;
-import model.MappingRecord;
+import model.RoleOption;
 
 import app.core.UnitValue;
 
@@ -344,7 +344,7 @@ public final class ButtonLambdas implements f {
                 }
                 return UnitValue.Value;
             case 27:
-                MappingRecord mappingRecord = (MappingRecord) obj;
+                RoleOption mappingRecord = (RoleOption) obj;
                 p_2 composer28 = (p_2) obj2;
                 // Cases 27 and 28 are identical apart from the X key. Each opens one X and closes
                 // it with one p(false) after the label is looked up.
@@ -356,7 +356,7 @@ public final class ButtonLambdas implements f {
                 composer28.p(false);
                 return str;
             case 28:
-                MappingRecord mappingRecord2 = (MappingRecord) obj;
+                RoleOption mappingRecord2 = (RoleOption) obj;
                 p_2 composer29 = (p_2) obj2;
                 composer29.X(-767788046);
                 str = ResourceText.asText(EntityRegistry.labelFor(mappingRecord2), composer29, 0);

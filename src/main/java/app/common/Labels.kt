@@ -4,7 +4,7 @@ import app.strings.AppStrings
 import app.strings.SharedStrings
 import app.strings.Strings
 import domain.RealmType
-import model.MappingRecord
+import model.RoleOption
 import resources.ResourceRef
 
 /** The label of each gender a person can have. */
@@ -20,8 +20,8 @@ object RealmLabels {
 /** The label of each role a person list can be narrowed to. */
 object EntityRegistry {
     @JvmStatic
-    fun labelFor(role: MappingRecord): ResourceRef = when (role) {
-        MappingRecord.STUDENT -> AppStrings.student.value
-        MappingRecord.PARENT -> Strings.stringProviderB20.value
+    fun labelFor(role: RoleOption): ResourceRef = when (role) {
+        RoleOption.STUDENT -> AppStrings.student.value
+        RoleOption.PARENT -> Strings.stringProviderB20.value
     } as ResourceRef
 }

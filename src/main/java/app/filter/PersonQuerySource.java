@@ -14,7 +14,7 @@ import ji.f;
 import paging.Factory;
 import paging.PagingHolderImpl;
 import records.ClassRecord;
-import model.MappingRecord;
+import model.RoleOption;
 import records.PersonRecord;
 import request.QueryRequest;
 import school.SchoolId;
@@ -73,7 +73,7 @@ public final class PersonQuerySource implements Factory {
                 // family name joined by one space, so a term can span both names. A person with
                 // either name part NULL never matches while a search is set.
                 String query = queryRequest.query;
-                MappingRecord mappingRecord = queryRequest.mapping;
+                RoleOption mappingRecord = queryRequest.mapping;
                 int mappingId = mappingRecord != null ? mappingRecord.id : 0;
                 ClassRecord classRecord = queryRequest.classRecord;
                 int classId = classRecord != null ? classRecord.id : 0;
@@ -118,7 +118,7 @@ public final class PersonQuerySource implements Factory {
                 // A missing school becomes 0, in line with the other absent filters.
                 long schoolIdValue = schoolId != null ? SchoolIds.toLong(schoolId) : 0;
                 String query2 = queryRequest2.query;
-                MappingRecord mappingRecord2 = queryRequest2.mapping;
+                RoleOption mappingRecord2 = queryRequest2.mapping;
                 int mappingId2 = mappingRecord2 != null ? mappingRecord2.id : 0;
                 ClassRecord classRecord2 = queryRequest2.classRecord;
                 int classId2 = classRecord2 != null ? classRecord2.id : 0;

@@ -6,7 +6,7 @@ import form.Form;
 
 import java.util.List;
 
-import roles.MappingRecord;
+import roles.RoleOption;
 
 import routes.InviteOptions;
 
@@ -20,10 +20,10 @@ public final class InvitePersonUiState {
     public final Form invite;
     public final boolean approvalRequired;
     public final SchoolRef inviteUrl;
-    public final MappingRecord selectedRole;
+    public final RoleOption selectedRole;
     public final List roleOptions;
 
-    public InvitePersonUiState(InviteOptions options, Form invite, boolean approvalRequired, SchoolRef inviteUrl, MappingRecord selectedRole, List roleOptions) {
+    public InvitePersonUiState(InviteOptions options, Form invite, boolean approvalRequired, SchoolRef inviteUrl, RoleOption selectedRole, List roleOptions) {
         this.inviteOptions = options;
         this.invite = invite;
         this.approvalRequired = approvalRequired;
@@ -39,7 +39,7 @@ public final class InvitePersonUiState {
      * selectedRole, 128 roleOptions. For example, mask 2|128 = 130 changes only approvalRequired,
      * inviteUrl and selectedRole. inviteOptions is always carried over.
      */
-    public static InvitePersonUiState copy$default(InvitePersonUiState invitePersonUiState, Form invite, boolean approvalRequired, SchoolRef inviteUrl, MappingRecord selectedRole, List roleOptions, int mask) {
+    public static InvitePersonUiState copy$default(InvitePersonUiState invitePersonUiState, Form invite, boolean approvalRequired, SchoolRef inviteUrl, RoleOption selectedRole, List roleOptions, int mask) {
         if ((mask & 2) != 0) {
             invite = invitePersonUiState.invite;
         }
@@ -85,7 +85,7 @@ public final class InvitePersonUiState {
         int optionsHash = (this.invite.hashCode() + (this.inviteOptions.hashCode() * 31)) * 31;
         int approvalHash = this.approvalRequired ? 1231 : 1237;
         int urlHash = ((optionsHash + approvalHash) * 31) + (this.inviteUrl == null ? 0 : this.inviteUrl.value.hashCode());
-        MappingRecord role = this.selectedRole;
+        RoleOption role = this.selectedRole;
         // 29791 is 31 cubed and stands for two always-null fields folded into the hash, as the
         // toString output shows.
         return (((urlHash * 31) + (role != null ? role.hashCode() : 0)) * 29791) + this.roleOptions.hashCode();
@@ -97,7 +97,7 @@ public final class InvitePersonUiState {
         Form invite = this.invite;
         boolean approvalRequired = this.approvalRequired;
         SchoolRef inviteUrl = this.inviteUrl;
-        MappingRecord role = this.selectedRole;
+        RoleOption role = this.selectedRole;
         // className and schoolName always print as null; they are not fields of this state.
         return "InvitePersonUiState(inviteOptions=" + options + ", invite=" + invite + ", approvalRequired=" + approvalRequired + ", inviteUrl=" + inviteUrl + ", selectedRole=" + role + ", className=null, schoolName=null, roleOptions=" + this.roleOptions + ")";
     }

@@ -84,9 +84,9 @@ import model.CurriculumMapping;
 import model.AccessCode;
 import model.Enrollment;
 import model.MappingItem;
-import model.MappingRecord;
 import model.PersonRecord;
 import model.RealmType;
+import model.RoleOption;
 
 import node.ValueNode;
 
@@ -707,18 +707,18 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Suppl
                     PersonRecord person = ((PersonEditState) viewModel.uiState.source.getValue()).getPerson();
                     List mappings;
                     MappingItem firstMapping;
-                    MappingRecord record;
+                    RoleOption record;
                     // With no person, no mappings, no first mapping or no record, the selection
                     // falls back to STUDENT.
                     if (person == null || (mappings = person.mappings) == null
                             || (firstMapping = (MappingItem) CollectionsKt.firstOrNull(mappings)) == null
                             || (record = firstMapping.record) == null) {
-                        record = MappingRecord.STUDENT;
+                        record = RoleOption.STUDENT;
                     }
                     int ordinal = record.ordinal();
                     // Ordinal 1 selects PARENT; every other ordinal, 4 included, selects STUDENT.
-                    MappingRecord selectable = ordinal != 1 ? ordinal != 4 ? MappingRecord.STUDENT : MappingRecord.STUDENT
-                            : MappingRecord.PARENT;
+                    RoleOption selectable = ordinal != 1 ? ordinal != 4 ? RoleOption.STUDENT : RoleOption.STUDENT
+                            : RoleOption.PARENT;
                     EventChannel events = viewModel.navigationEvents;
                     UserListStateCompanion companion = UserListState.Companion;
                     String personId = route.personId;

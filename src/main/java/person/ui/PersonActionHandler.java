@@ -46,13 +46,13 @@ import mapping.MappedStream;
 import model.Course;
 import model.GroupSummary;
 import model.Invitation;
-import model.MappingRecord;
 import model.NewPersonInvitation;
 import model.NewPersonInvitationCompanion;
 import model.Period;
 import model.PersonRecord;
 import model.PersonRole;
 import model.RoleKind;
+import model.RoleOption;
 import model.Task;
 
 import navigation.CourseRoute;
@@ -483,7 +483,7 @@ public final class PersonActionHandler extends FunctionReferenceBase implements 
                 }
             case 17:
                 {
-                    MappingRecord record = (MappingRecord) arg;
+                    RoleOption record = (RoleOption) arg;
                     Preconditions.checkNotNull("p0", record);
                     InviteScreenModel screenModel = (InviteScreenModel) receiver;
                     screenModel.getClass();

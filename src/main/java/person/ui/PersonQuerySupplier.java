@@ -5,7 +5,7 @@ import text.StringHelper;
 import repository.PersonFilter;
 import repository.PersonService;
 
-import model.MappingRecord;
+import model.RoleOption;
 import domain.PersonStatus;
 
 import kotlin.Lazy;
@@ -46,7 +46,7 @@ public final class PersonQuerySupplier implements Supplier {
                     String text = ((SearchState) personScreenModel.uiState.getValue()).searchBar.text;
                     // A blank search text means no name filter.
                     String query = StringHelper.isBlank(text) ? null : text;
-                    MappingRecord mapping = personScreenModel.context.mapping;
+                    RoleOption mapping = personScreenModel.context.mapping;
                     PersonStatus status = PersonStatus.ACTIVE;
                     // The filter carries the search query, the ACTIVE status and the context
                     // mapping. Mask 199 leaves those three arguments explicit and defaults the

@@ -2,7 +2,7 @@ package person.ui
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import model.MappingRecord
+import model.RoleOption
 import org.koin.core.scope.Scope
 import paging.Factory
 import qi.MutableStateBox
@@ -12,7 +12,7 @@ import searchjobs.KeyedJobs
 import searchjobs.SearchBlock
 
 /** The person list of a school, optionally of one role. */
-data class PersonListRoute(@JvmField val schoolUrl: String, @JvmField val mapping: MappingRecord? = null) : navigation.Route
+data class PersonListRoute(@JvmField val schoolUrl: String, @JvmField val mapping: RoleOption? = null) : navigation.Route
 
 /** A screen model's callback [name] as the UI is handed it: the bound reference of [PersonActionHandler] case [id]. */
 fun callback(receiver: Any, name: String, id: Int) =

@@ -8,8 +8,8 @@ import domain.PersonStatus
 import domain.RealmType
 import events.SchoolEvent
 import kotlinx.coroutines.runBlocking
-import model.MappingRecord
 import model.PersonEntity
+import model.RoleOption
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -66,7 +66,7 @@ class PersonSearchTest {
     @Test
     fun filtersNarrowTheSearch() {
         assertEquals(listOf("teacher"), names(QueryRequest(query = "Tea")))
-        assertEquals(listOf("child", "student", "waiting"), names(QueryRequest(mapping = MappingRecord.STUDENT)))
+        assertEquals(listOf("child", "student", "waiting"), names(QueryRequest(mapping = RoleOption.STUDENT)))
         assertEquals(listOf("waiting"), names(QueryRequest(person = PersonRecord(PersonStatus.PENDING_APPROVAL.flag)), 1))
         assertEquals(listOf("child", "left", "parent", "student", "teacher", "waiting"), names(QueryRequest(includeInactive = true)))
     }

@@ -4,7 +4,7 @@ import app.actions.ButtonLambdas
 import app.message.MessageState
 import app.ui2.PageContentLambda
 import domain.RealmType
-import model.MappingRecord
+import model.RoleOption
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import runtime.UiComposer
@@ -28,7 +28,7 @@ class LabelBodiesTest {
         // The gender provider gives nothing for an unspecified gender; the role providers always give a label.
         assertEquals("", ButtonLambdas(6).d(RealmType.UNSPECIFIED, composer, 0))
         assertEquals("female", ButtonLambdas(6).d(RealmType.FEMALE, composer, 0))
-        assertEquals("parent", ButtonLambdas(28).d(MappingRecord.PARENT, composer, 0))
+        assertEquals("parent", ButtonLambdas(28).d(RoleOption.PARENT, composer, 0))
         assertEquals(0, composer.depth())
     }
 

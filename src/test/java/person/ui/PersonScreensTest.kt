@@ -9,7 +9,6 @@ import domain.RealmType
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import model.MappingRecord
 import model.PersonEntity
 import model.PersonRecord
 import model.PersonRole
@@ -17,6 +16,7 @@ import model.PersonRoleEnum
 import model.NewPersonInvitation
 import model.NewPersonInvitationCompanion
 import model.RoleKind
+import model.RoleOption
 import invite.InviteUiState
 import navigation.CourseRoute
 import navigation.GroupRoute
@@ -180,9 +180,9 @@ class PersonScreensTest {
         invite.onExpiryChecked(false)
         idle()
         assertEquals(15 * 60L, invitation().expiry!!.epochSeconds - invitation().lastModified!!.epochSeconds)
-        invite.onSelectMapping(MappingRecord.STUDENT)
+        invite.onSelectMapping(RoleOption.STUDENT)
         assertEquals("newuser:student", invite.personKey.value)
-        assertEquals(MappingRecord.STUDENT, (invite.uiState.value as InviteUiState).mapping)
+        assertEquals(RoleOption.STUDENT, (invite.uiState.value as InviteUiState).mapping)
         invite.onSelectRoleKind(RoleKind.PRIMARY)
         assertEquals(NewPersonInvitationCompanion.keyFor("Ann", PersonRole(PersonRoleEnum.TEACHER), RoleKind.PRIMARY), invite.personKey.value)
     }

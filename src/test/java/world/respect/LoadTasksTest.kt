@@ -94,7 +94,7 @@ class LoadTasksTest {
         activity.navHost.navigate(routes.InvitePersonRoute)
         ShadowLooper.idleMainLooper()
         val state = (activity.navHost.current!!.viewModel as app.invite.InvitePersonViewModel).uiState.value as app.invite.InvitePersonUiState
-        assertEquals(model.MappingRecord.entries to model.MappingRecord.STUDENT, state.roleOptions to state.selectedRole)
+        assertEquals(model.RoleOption.entries to model.RoleOption.STUDENT, state.roleOptions to state.selectedRole)
         assertEquals("https://school.example/respect_school_link/AcceptInvite?inviteCode=4821", state.inviteUrl.toString())
     }
 
