@@ -4,7 +4,7 @@ import app.strings.StringResources
 
 /** The launcher's strings under the names it reads them by: its title (apps) and its add button's label (add_app). */
 object Strings {
-    @JvmStatic fun screenTitle() = StringResources.getAppString13() as ResourceRef
+    @JvmStatic fun screenTitle() = StringResources.getApps() as ResourceRef
 
-    @JvmField val addLabel = StringResources.appString10
+    @JvmField val addLabel = StringResources.addApp
 }

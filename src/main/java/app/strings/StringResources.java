@@ -14,18 +14,18 @@ public abstract class StringResources {
      * below.
      */
     public static final LazyValue commonString18 = Lazies.lazy(new CommonStringsFactory(18));
-    public static final LazyValue appString2;
-    public static final LazyValue appString14;
-    public static final LazyValue appString26;
-    public static final LazyValue classString8;
+    public static final LazyValue accept;
+    public static final LazyValue acceptInvite;
+    public static final LazyValue accounts;
+    public static final LazyValue active;
     public static final LazyValue activityVerb;
     public static final LazyValue add;
     public static final LazyValue addReport;
     public static final LazyValue commonString29;
-    public static final LazyValue appString10;
-    public static final LazyValue appString21;
-    public static final LazyValue classString13;
-    public static final LazyValue classString24;
+    public static final LazyValue addApp;
+    public static final LazyValue addAssignment;
+    public static final LazyValue addClazz;
+    public static final LazyValue addDirectory;
     public static final LazyValue addFilter;
     public static final LazyValue addFromLink;
     public static final LazyValue commonString19;
@@ -36,44 +36,44 @@ public abstract class StringResources {
     public static final LazyValue commonString25;
     public static final LazyValue commonString26;
     public static final LazyValue commonString27;
-    public static final LazyValue appString4;
-    public static final LazyValue appString5;
-    public static final LazyValue appString6;
-    public static final LazyValue appString7;
-    public static final LazyValue appString8;
-    public static final LazyValue appString9;
-    public static final LazyValue appString11;
-    public static final LazyValue appString12;
-    public static final LazyValue appString13;
-    public static final LazyValue appString15;
-    public static final LazyValue appString16;
-    public static final LazyValue appString17;
-    public static final LazyValue appString18;
-    public static final LazyValue appString19;
-    public static final LazyValue appString20;
-    public static final LazyValue appString22;
-    public static final LazyValue appString23;
-    public static final LazyValue appString24;
-    public static final LazyValue appString25;
-    public static final LazyValue appString27;
-    public static final LazyValue appString28;
-    public static final LazyValue classString6;
-    public static final LazyValue classString7;
-    public static final LazyValue classString9;
-    public static final LazyValue classString10;
-    public static final LazyValue classString11;
-    public static final LazyValue classString12;
-    public static final LazyValue classString14;
-    public static final LazyValue classString15;
-    public static final LazyValue classString16;
-    public static final LazyValue classString17;
-    public static final LazyValue classString19;
-    public static final LazyValue classString21;
-    public static final LazyValue classString22;
-    public static final LazyValue classString23;
-    public static final LazyValue classString26;
-    public static final LazyValue classString27;
-    public static final LazyValue classString29;
+    public static final LazyValue android6Warning;
+    public static final LazyValue app;
+    public static final LazyValue appLinkProvidedMessage;
+    public static final LazyValue appName;
+    public static final LazyValue appVersion;
+    public static final LazyValue application;
+    public static final LazyValue approvalNotRequiredUntil;
+    public static final LazyValue approvalRequired;
+    public static final LazyValue apps;
+    public static final LazyValue appsDetail;
+    public static final LazyValue ascending;
+    public static final LazyValue assessmentType;
+    public static final LazyValue assign;
+    public static final LazyValue assignNewBadgeReplace;
+    public static final LazyValue assignQrCodeBadge;
+    public static final LazyValue assigned;
+    public static final LazyValue assignment;
+    public static final LazyValue assignmentName;
+    public static final LazyValue assignmentTasks;
+    public static final LazyValue assignments;
+    public static final LazyValue at;
+    public static final LazyValue back;
+    public static final LazyValue badge;
+    public static final LazyValue barChart;
+    public static final LazyValue blankTemplate;
+    public static final LazyValue cameraAccessRequired;
+    public static final LazyValue cameraPermission;
+    public static final LazyValue cancel;
+    public static final LazyValue change;
+    public static final LazyValue changePassword;
+    public static final LazyValue changeQrCodeBadge;
+    public static final LazyValue chartType;
+    public static final LazyValue childDobLabel;
+    public static final LazyValue childGenderLabel;
+    public static final LazyValue childNameLabel;
+    public static final LazyValue childProfileTitle;
+    public static final LazyValue className;
+    public static final LazyValue classes;
     public static final LazyValue clazz;
     public static final LazyValue close;
     public static final LazyValue code;
@@ -93,10 +93,10 @@ public abstract class StringResources {
     static {
         // Result discarded; index 20 of the common strings gets no field here.
         Lazies.lazy(new CommonStringsFactory(20));
-        appString2 = Lazies.lazy(new AppStringsFactory(2));
-        appString14 = Lazies.lazy(new AppStringsFactory(14));
-        appString26 = Lazies.lazy(new AppStringsFactory(26));
-        classString8 = Lazies.lazy(new ClassStringsFactory(8));
+        accept = Lazies.lazy(new AppStringsFactory(2));
+        acceptInvite = Lazies.lazy(new AppStringsFactory(14));
+        accounts = Lazies.lazy(new AppStringsFactory(26));
+        active = Lazies.lazy(new ClassStringsFactory(8));
         // Result discarded, as with the other unassigned calls below; only the assigned holders
         // can be read later.
         Lazies.lazy(new ClassStringsFactory(20));
@@ -108,11 +108,11 @@ public abstract class StringResources {
         // Index 26 resolves to "string:add_a_new_report".
         addReport = Lazies.lazy(new StringResourceProviderA(26));
         commonString29 = Lazies.lazy(new CommonStringsFactory(29));
-        appString10 = Lazies.lazy(new AppStringsFactory(10));
-        appString21 = Lazies.lazy(new AppStringsFactory(21));
+        addApp = Lazies.lazy(new AppStringsFactory(10));
+        addAssignment = Lazies.lazy(new AppStringsFactory(21));
         Lazies.lazy(new ClassStringsFactory(2));
-        classString13 = Lazies.lazy(new ClassStringsFactory(13));
-        classString24 = Lazies.lazy(new ClassStringsFactory(24));
+        addClazz = Lazies.lazy(new ClassStringsFactory(13));
+        addDirectory = Lazies.lazy(new ClassStringsFactory(24));
         // Index 5 resolves to "string:add_filter" and index 16 below to "string:add_from_link";
         // the field names depend on these index values staying as they are.
         addFilter = Lazies.lazy(new StringResourceProviderA(5));
@@ -131,53 +131,53 @@ public abstract class StringResources {
         Lazies.lazy(new AppStringsFactory(0));
         Lazies.lazy(new AppStringsFactory(1));
         Lazies.lazy(new AppStringsFactory(3));
-        appString4 = Lazies.lazy(new AppStringsFactory(4));
-        appString5 = Lazies.lazy(new AppStringsFactory(5));
-        appString6 = Lazies.lazy(new AppStringsFactory(6));
-        appString7 = Lazies.lazy(new AppStringsFactory(7));
-        appString8 = Lazies.lazy(new AppStringsFactory(8));
-        appString9 = Lazies.lazy(new AppStringsFactory(9));
-        appString11 = Lazies.lazy(new AppStringsFactory(11));
-        appString12 = Lazies.lazy(new AppStringsFactory(12));
-        appString13 = Lazies.lazy(new AppStringsFactory(13));
-        appString15 = Lazies.lazy(new AppStringsFactory(15));
-        appString16 = Lazies.lazy(new AppStringsFactory(16));
-        appString17 = Lazies.lazy(new AppStringsFactory(17));
-        appString18 = Lazies.lazy(new AppStringsFactory(18));
-        appString19 = Lazies.lazy(new AppStringsFactory(19));
-        appString20 = Lazies.lazy(new AppStringsFactory(20));
-        appString22 = Lazies.lazy(new AppStringsFactory(22));
-        appString23 = Lazies.lazy(new AppStringsFactory(23));
-        appString24 = Lazies.lazy(new AppStringsFactory(24));
-        appString25 = Lazies.lazy(new AppStringsFactory(25));
-        appString27 = Lazies.lazy(new AppStringsFactory(27));
-        appString28 = Lazies.lazy(new AppStringsFactory(28));
+        android6Warning = Lazies.lazy(new AppStringsFactory(4));
+        app = Lazies.lazy(new AppStringsFactory(5));
+        appLinkProvidedMessage = Lazies.lazy(new AppStringsFactory(6));
+        appName = Lazies.lazy(new AppStringsFactory(7));
+        appVersion = Lazies.lazy(new AppStringsFactory(8));
+        application = Lazies.lazy(new AppStringsFactory(9));
+        approvalNotRequiredUntil = Lazies.lazy(new AppStringsFactory(11));
+        approvalRequired = Lazies.lazy(new AppStringsFactory(12));
+        apps = Lazies.lazy(new AppStringsFactory(13));
+        appsDetail = Lazies.lazy(new AppStringsFactory(15));
+        ascending = Lazies.lazy(new AppStringsFactory(16));
+        assessmentType = Lazies.lazy(new AppStringsFactory(17));
+        assign = Lazies.lazy(new AppStringsFactory(18));
+        assignNewBadgeReplace = Lazies.lazy(new AppStringsFactory(19));
+        assignQrCodeBadge = Lazies.lazy(new AppStringsFactory(20));
+        assigned = Lazies.lazy(new AppStringsFactory(22));
+        assignment = Lazies.lazy(new AppStringsFactory(23));
+        assignmentName = Lazies.lazy(new AppStringsFactory(24));
+        assignmentTasks = Lazies.lazy(new AppStringsFactory(25));
+        assignments = Lazies.lazy(new AppStringsFactory(27));
+        at = Lazies.lazy(new AppStringsFactory(28));
         Lazies.lazy(new AppStringsFactory(29));
         Lazies.lazy(new ClassStringsFactory(0));
         Lazies.lazy(new ClassStringsFactory(1));
         Lazies.lazy(new ClassStringsFactory(3));
         Lazies.lazy(new ClassStringsFactory(4));
         Lazies.lazy(new ClassStringsFactory(5));
-        classString6 = Lazies.lazy(new ClassStringsFactory(6));
-        classString7 = Lazies.lazy(new ClassStringsFactory(7));
-        classString9 = Lazies.lazy(new ClassStringsFactory(9));
-        classString10 = Lazies.lazy(new ClassStringsFactory(10));
-        classString11 = Lazies.lazy(new ClassStringsFactory(11));
-        classString12 = Lazies.lazy(new ClassStringsFactory(12));
-        classString14 = Lazies.lazy(new ClassStringsFactory(14));
-        classString15 = Lazies.lazy(new ClassStringsFactory(15));
-        classString16 = Lazies.lazy(new ClassStringsFactory(16));
-        classString17 = Lazies.lazy(new ClassStringsFactory(17));
+        back = Lazies.lazy(new ClassStringsFactory(6));
+        badge = Lazies.lazy(new ClassStringsFactory(7));
+        barChart = Lazies.lazy(new ClassStringsFactory(9));
+        blankTemplate = Lazies.lazy(new ClassStringsFactory(10));
+        cameraAccessRequired = Lazies.lazy(new ClassStringsFactory(11));
+        cameraPermission = Lazies.lazy(new ClassStringsFactory(12));
+        cancel = Lazies.lazy(new ClassStringsFactory(14));
+        change = Lazies.lazy(new ClassStringsFactory(15));
+        changePassword = Lazies.lazy(new ClassStringsFactory(16));
+        changeQrCodeBadge = Lazies.lazy(new ClassStringsFactory(17));
         Lazies.lazy(new ClassStringsFactory(18));
-        classString19 = Lazies.lazy(new ClassStringsFactory(19));
-        classString21 = Lazies.lazy(new ClassStringsFactory(21));
-        classString22 = Lazies.lazy(new ClassStringsFactory(22));
-        classString23 = Lazies.lazy(new ClassStringsFactory(23));
+        chartType = Lazies.lazy(new ClassStringsFactory(19));
+        childDobLabel = Lazies.lazy(new ClassStringsFactory(21));
+        childGenderLabel = Lazies.lazy(new ClassStringsFactory(22));
+        childNameLabel = Lazies.lazy(new ClassStringsFactory(23));
         Lazies.lazy(new ClassStringsFactory(25));
-        classString26 = Lazies.lazy(new ClassStringsFactory(26));
-        classString27 = Lazies.lazy(new ClassStringsFactory(27));
+        childProfileTitle = Lazies.lazy(new ClassStringsFactory(26));
+        className = Lazies.lazy(new ClassStringsFactory(27));
         Lazies.lazy(new ClassStringsFactory(28));
-        classString29 = Lazies.lazy(new ClassStringsFactory(29));
+        classes = Lazies.lazy(new ClassStringsFactory(29));
         // Indices 0 through 25 are used here, and 2, 5, 14, 16, 26 and 27 above, which covers
         // StringResourceProviderA from 0 to 27. Index 28 and the default case are not requested
         // from this class.
@@ -213,16 +213,16 @@ public abstract class StringResources {
      * Getters cast the lazy value to ResourceRef. The first call on each holder runs its supplier,
      * and later calls return the value the holder kept.
      */
-    public static final ResourceRef getAppString13() {
-        return (ResourceRef) appString13.getValue();
+    public static final ResourceRef getApps() {
+        return (ResourceRef) apps.getValue();
     }
 
-    public static final ResourceRef getClassString14() {
-        return (ResourceRef) classString14.getValue();
+    public static final ResourceRef getCancel() {
+        return (ResourceRef) cancel.getValue();
     }
 
-    public static final ResourceRef getClassString29() {
-        return (ResourceRef) classString29.getValue();
+    public static final ResourceRef getClasses() {
+        return (ResourceRef) classes.getValue();
     }
 
     /**
@@ -233,14 +233,14 @@ public abstract class StringResources {
     }
 
     /** Names the screens read these entries by. */
-    public static final LazyValue currentResource = classString24;
-    public static final LazyValue studentNameLabel = classString23;
-    public static final LazyValue studentGenderLabel = classString22;
-    public static final LazyValue studentDobLabel = classString21;
-    public static final LazyValue pageTitleStudent = classString26;
+    public static final LazyValue currentResource = addDirectory;
+    public static final LazyValue studentNameLabel = childNameLabel;
+    public static final LazyValue studentGenderLabel = childGenderLabel;
+    public static final LazyValue studentDobLabel = childDobLabel;
+    public static final LazyValue pageTitleStudent = childProfileTitle;
 
     /** Names the button labels read these entries by; "add_person" is in no table, so it is a key alone. */
-    public static final lazy.LazyValue edit = app.strings.SharedStrings.edit;
+    public static final lazy.LazyValue edit = SharedStrings.edit;
     public static final LazyValue addPerson = Lazies.lazy(() -> new resources.ResourceRef("string:add_person", java.util.Set.of()));
 
     public static final resources.ResourceRef getConfirm() {

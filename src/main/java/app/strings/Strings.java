@@ -231,7 +231,7 @@ public abstract class Strings {
     public static final LazyValue saveLabel = next;
 
     /** Names the button labels read these entries by; "continue" and "skip" are in no table, so they are keys alone. */
-    public static final LazyValue cancel = StringResources.classString14;
+    public static final LazyValue cancel = StringResources.cancel;
     public static final lazy.LazyValue delete = SharedStrings.delete;
     public static final deferral.Deferred save = StringResources2.save;
     public static final LazyValue skip = Lazies.lazy(() -> new resources.ResourceRef("string:skip", java.util.Set.of()));

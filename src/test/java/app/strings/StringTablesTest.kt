@@ -38,9 +38,9 @@ class StringTablesTest {
 
     @Test
     fun holdersHandOutTheirEntriesLazily() {
-        assertFalse(StringResources.appString13.isInitialized())
-        assertEquals("apps", (StringResources.getAppString13() as ResourceRef).key)
-        assertTrue(StringResources.appString13.isInitialized())
+        assertFalse(StringResources.apps.isInitialized())
+        assertEquals("apps", (StringResources.getApps() as ResourceRef).key)
+        assertTrue(StringResources.apps.isInitialized())
         assertEquals("invitation", (SharedStrings.invitation.value as ResourceRef).key)
         assertEquals("field_required_prompt", (SharedStrings.fieldRequiredPrompt.value as ResourceRef).key)
         assertEquals("more_options", Strings.getMoreOptions().let { (it as ResourceRef).key })
@@ -53,7 +53,7 @@ class StringTablesTest {
 
     @Test
     fun uiTextShowsItsTextOrItsResourceKey() {
-        val ref = StringResources.getClassString14() as ResourceRef
+        val ref = StringResources.getCancel() as ResourceRef
         val text = StringResourceUiText(ref)
         assertEquals("cancel", text.resource.key)
         assertEquals(text, StringResourceUiText(ClassStringsFactory(14)() as ResourceRef))

@@ -12,7 +12,7 @@ import r2.q9_2;
 /** The assignment detail screen's fixed composable bodies: the deadline label and the list headers. */
 public final class DetailSingletons {
     public static final g_2 deadlineLeading = new g_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> label(SharedStrings.dueDate.getValue(), composer), true, 0);
-    public static final g_2 tasksHeader = new g_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> label(StringResources.appString25.getValue(), composer), true, 0);
+    public static final g_2 tasksHeader = new g_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> label(StringResources.assignmentTasks.getValue(), composer), true, 0);
     public static final g_2 studentsHeader = new g_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> label(AppStrings.students.getValue(), composer), true, 0);
 
     private DetailSingletons() {}
