@@ -12,7 +12,7 @@ object RealmLabels {
     @JvmStatic
     fun labelFor(type: RealmType): ResourceRef = when (type) {
         RealmType.FEMALE -> SharedStrings.female.value
-        RealmType.MALE -> Strings.stringEntryC26.value
+        RealmType.MALE -> Strings.male.value
         RealmType.UNSPECIFIED -> AppStrings.unspecified.value
     } as ResourceRef
 }
@@ -22,6 +22,6 @@ object EntityRegistry {
     @JvmStatic
     fun labelFor(role: MappingRecord): ResourceRef = when (role) {
         MappingRecord.STUDENT -> AppStrings.student.value
-        MappingRecord.PARENT -> Strings.stringProviderB20.value
+        MappingRecord.PARENT -> Strings.parent.value
     } as ResourceRef
 }
