@@ -43,14 +43,14 @@ public final class EelAssignmentRoute extends RouteHandler {
 
     public final RouteConfig config;
 
-    public final DeviceRegistry langManager;
+    public final DeviceRegistry deviceRegistry;
 
 
-    public EelAssignmentRoute(RouteConfig config, DeviceRegistry langManager){
+    public EelAssignmentRoute(RouteConfig config, DeviceRegistry deviceRegistry){
         // factory is set before the fields, as part of building this handler.
         factory = new TempFileManagerFactory(2);
         this.config = config;
-        this.langManager = langManager;
+        this.deviceRegistry = deviceRegistry;
     }
 
     /**

@@ -29,7 +29,7 @@ class ResumableWork(
         } catch (e: IllegalStateException) {
             return RouteHandler.textResponse(Status.UNAUTHORIZED, "text/plain", e.message)
         }
-        val registration = route.langManager.register(school, assignmentIri, credentials.first as String, credentials.second as String)
+        val registration = route.deviceRegistry.register(school, assignmentIri, credentials.first as String, credentials.second as String)
         val body = route.config.encodeToString(DeviceRegistration.serializer(), registration)
         return RouteHandler.textResponse(Status.OK, "application/json", body)
     }
