@@ -13,8 +13,8 @@ class PersonQrBadgeRepository(
     val schoolDirectory: ng.i0_2,
     val schoolDirectoryEntryDataSource: dr.b_2,
     val qrStyle: yf.b_2,
-    val dispatcher: session.SessionSettings,
-    val logger: cache.EntryCache,
+    val settings: session.SessionSettings,
+    val store: cache.EntryCache,
 ) : BadgeRepository {
 
     /**
@@ -29,7 +29,7 @@ class PersonQrBadgeRepository(
         val request = jg.c_2()
         request.b(HttpMethod.Post)
         t9_2.d(request.a, personBadgeRestUrl)
-        ec.u_2.g(request, dispatcher)
+        ec.u_2.g(request, settings)
         q9_2.c(request, ng.c_2.a)
 
         if (badges == null) {
@@ -70,7 +70,7 @@ class PersonQrBadgeRepository(
         val qrCodeUrl = buildQrCodeUrl(request)
         val onResult = RepositorySupplier(this, 1)
         val bodyType = try { typeOf<List<vq.PersonQrBadge>>() } catch (e: Throwable) { null }
-        return ec.s_2.b(qrStyle, qrCodeUrl, yg.a_2(List::class, bodyType), logger, onResult)
+        return ec.s_2.b(qrStyle, qrCodeUrl, yg.a_2(List::class, bodyType), store, onResult)
     }
 
     override fun observeBadgeByGuid(options: ir.e_2, guid: String): kotlinx.coroutines.flow.Flow<Any?> {

@@ -6,7 +6,7 @@ import query.DirectoryQuery
 /** The QR badge repository's merged save callbacks: both cases keep the badges in its cache. */
 class RepositorySupplier(private val repository: PersonQrBadgeRepository, private val kind: Int) : suspend (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(badges: Any?) = repository.logger.save(badges as List<vq.PersonQrBadge>)
+    override suspend fun invoke(badges: Any?) = repository.store.save(badges as List<vq.PersonQrBadge>)
 }
 
 /** The QR badge repository's merged suspend blocks: case 9 builds the URL of the badge of [guid]. */
