@@ -31,8 +31,8 @@ class ViewModelJob(receiver: Any?, val value: Any?, completion: Any?, case: Int)
         val people = db.personDao
         val form = viewModel.uiState.value
         val taken = people.findByUsername(form.username) != null
-        val noName = form.url.name.isBlank()
-        val noGender = form.url.gender == domain.RealmType.UNSPECIFIED
+        val noName = form.person.name.isBlank()
+        val noGender = form.person.gender == domain.RealmType.UNSPECIFIED
         val required = StringResolver.resolve(app.strings.StringResources2.getRequiredField())
         viewModel.state5.updateState {
             (it as UserState).copy(nameError = if (noName) required else it.nameError, genderError = if (noGender) required else it.genderError,
@@ -43,7 +43,7 @@ class ViewModelJob(receiver: Any?, val value: Any?, completion: Any?, case: Int)
         val now = System.currentTimeMillis()
         val guidHash = school.get<app.uid.UidNumberMapper>()(guid)
         people.upsert(PersonEntity(guid, guidHash, true, PersonStatus.PENDING_APPROVAL, now, now, null,
-            form.username, form.url.name, "", null, form.url.gender, form.url.dateOfBirth?.let { wi.v_2(it.date.toKotlinLocalDate()) }, null, null))
+            form.username, form.person.name, "", null, form.person.gender, form.person.dateOfBirth?.let { wi.v_2(it.date.toKotlinLocalDate()) }, null, null))
         if (viewModel.route.routeType == route.RouteType.STUDENTS) {
             db.connection().u0("INSERT INTO PersonRoleEntity (prPersonGuidHash, prRoleEnum, prIsPrimaryRole) VALUES (?, ?, 1)")
                 .use { it.bind(1, guidHash); it.bind(2, model.MappingRecord.STUDENT.id); it.q0() }

@@ -394,7 +394,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Functio
                 do {
                     previous = stateFlow.getValue();
                     UserState current = (UserState) previous;
-                    SignupPerson newUrl = SignupPerson.copy(current.url, text, null, null, 6);
+                    SignupPerson newPerson = SignupPerson.copy(current.person, text, null, null, 6);
                     StringResourceUiText errorText;
                     // A blank school text stores the school error message. Any non-blank text
                     // clears that error in the same update.
@@ -404,7 +404,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Functio
                         StringResource errorMsg = StringResources2.getRequiredField();
                         errorText = new StringResourceUiText(errorMsg);
                     }
-                    newState = UserState.copy(current, null, null, null, null, newUrl, errorText, null, null, null, 463);
+                    newState = UserState.copy(current, null, null, null, null, newPerson, errorText, null, null, null, 463);
                 } while (!stateFlow.compareAndSet(previous, newState));
                 result = UnitValue.INSTANCE;
                 break;
@@ -420,7 +420,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Functio
                 do {
                     previous = stateFlow.getValue();
                     UserState current = (UserState) previous;
-                    SignupPerson newUrl = SignupPerson.copy(current.url, null, realmType, null, 5);
+                    SignupPerson newPerson = SignupPerson.copy(current.person, null, realmType, null, 5);
                     StringResourceUiText errorText;
                     // RealmType.UNSPECIFIED sets the error. Any other realm clears it. This error
                     // goes in a different slot of the copy than the one used for the text case.
@@ -430,7 +430,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Functio
                         StringResource errorMsg = StringResources2.getRequiredField();
                         errorText = new StringResourceUiText(errorMsg);
                     }
-                    updated = UserState.copy(current, null, null, null, null, newUrl, null, errorText, null, null, 431);
+                    updated = UserState.copy(current, null, null, null, null, newPerson, null, errorText, null, null, 431);
                 } while (!stateFlow.compareAndSet(previous, updated));
                 result = UnitValue.INSTANCE;
                 break;
@@ -439,7 +439,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Functio
                 SchoolId schoolId = (SchoolId) argument;
                 SignupViewModel viewModel3 = (SignupViewModel) receiver;
                 // A null school id leaves the state as it is. Only a non-null id is written into
-                // the url.
+                // the person.
                 if (schoolId == null) {
                     viewModel3.getClass();
                 } else {
@@ -449,8 +449,8 @@ public final class ActionLambda extends FunctionReferenceBase implements Functio
                     do {
                         previous = stateFlow.getValue();
                         UserState current = (UserState) previous;
-                        SignupPerson newUrl = SignupPerson.copy(current.url, null, null, schoolId, 3);
-                        updated = UserState.copy(current, null, null, null, null, newUrl, null, null, null, null, 367);
+                        SignupPerson newPerson = SignupPerson.copy(current.person, null, null, schoolId, 3);
+                        updated = UserState.copy(current, null, null, null, null, newPerson, null, null, null, null, 367);
                     } while (!stateFlow.compareAndSet(previous, updated));
                 }
                 result = UnitValue.INSTANCE;

@@ -8,7 +8,7 @@ data class UserState(
     val pickedGender: CourseRequest? = null,
     val pickedDob: CourseRequest? = null,
     @JvmField val username: String = "",
-    @JvmField val url: urls.SignupPerson = urls.SignupPerson(),
+    @JvmField val person: urls.SignupPerson = urls.SignupPerson(),
     @JvmField val nameError: CourseRequest? = null,
     @JvmField val genderError: CourseRequest? = null,
     @JvmField val dobError: CourseRequest? = null,
@@ -19,14 +19,14 @@ data class UserState(
         @JvmStatic
         fun copy(
             s: UserState, pickedName: CourseRequest?, pickedGender: CourseRequest?, pickedDob: CourseRequest?, username: String?,
-            url: urls.SignupPerson?, nameError: CourseRequest?, genderError: CourseRequest?, dobError: CourseRequest?,
+            person: urls.SignupPerson?, nameError: CourseRequest?, genderError: CourseRequest?, dobError: CourseRequest?,
             usernameError: CourseRequest?, mask: Int,
         ) = UserState(
             if (mask and 1 != 0) s.pickedName else pickedName,
             if (mask and 2 != 0) s.pickedGender else pickedGender,
             if (mask and 4 != 0) s.pickedDob else pickedDob,
             if (mask and 8 != 0) s.username else username!!,
-            if (mask and 16 != 0) s.url else url!!,
+            if (mask and 16 != 0) s.person else person!!,
             if (mask and 32 != 0) s.nameError else nameError,
             if (mask and 64 != 0) s.genderError else genderError,
             if (mask and 128 != 0) s.dobError else dobError,

@@ -73,7 +73,7 @@ class ActionsTest {
         signup.onNameChanged(" ")
         assertTrue((signup.state5.value as UserState).nameError is StringResourceUiText)
         signup.onNameChanged("Ana")
-        assertEquals("Ana", (signup.state5.value as UserState).url.name)
+        assertEquals("Ana", (signup.state5.value as UserState).person.name)
         assertNull((signup.state5.value as UserState).nameError)
         signup.onGenderChanged(domain.RealmType.UNSPECIFIED)
         assertTrue((signup.state5.value as UserState).genderError != null)
