@@ -18,8 +18,8 @@ import jh.UnitValue;
 public final class ParseTask implements Step {
    public final CharSequence input;
    public final Step parser;
-   public final Modifier options;
-   public final KeyboardOptions startRule;
+   public final Modifier modifier;
+   public final KeyboardOptions keyboardOptions;
    public final Step endRule;
    public final Step skipRule;
    public final Step commentRule;
@@ -27,10 +27,10 @@ public final class ParseTask implements Step {
    public final boolean allowEmpty;
    public final boolean ignoreCase;
    public final boolean multiline;
-   public final TextStyle context;
-   public final VisualTransformation stateFilter;
-   public final TextFieldColors errorHandler;
-   public final MutableInteractionSource resultSink;
+   public final TextStyle textStyle;
+   public final VisualTransformation visualTransformation;
+   public final TextFieldColors colors;
+   public final MutableInteractionSource interactionSource;
    public final int startOffset;
    public final int endOffset;
 
@@ -38,11 +38,11 @@ public final class ParseTask implements Step {
     * All fields are stored as given, with no checks; null or out-of-range values reach ParseRunner
     * unchanged.
     */
-   public ParseTask(CharSequence input, Step parser, Modifier options, KeyboardOptions startRule, Step endRule, Step skipRule, Step commentRule, Step whitespaceRule, boolean allowEmpty, boolean ignoreCase, boolean multiline, TextStyle context, VisualTransformation stateFilter, TextFieldColors errorHandler, MutableInteractionSource resultSink, int startOffset, int endOffset) {
+   public ParseTask(CharSequence input, Step parser, Modifier modifier, KeyboardOptions keyboardOptions, Step endRule, Step skipRule, Step commentRule, Step whitespaceRule, boolean allowEmpty, boolean ignoreCase, boolean multiline, TextStyle textStyle, VisualTransformation visualTransformation, TextFieldColors colors, MutableInteractionSource interactionSource, int startOffset, int endOffset) {
       this.input = input;
       this.parser = parser;
-      this.options = options;
-      this.startRule = startRule;
+      this.modifier = modifier;
+      this.keyboardOptions = keyboardOptions;
       this.endRule = endRule;
       this.skipRule = skipRule;
       this.commentRule = commentRule;
@@ -50,10 +50,10 @@ public final class ParseTask implements Step {
       this.allowEmpty = allowEmpty;
       this.ignoreCase = ignoreCase;
       this.multiline = multiline;
-      this.context = context;
-      this.stateFilter = stateFilter;
-      this.errorHandler = errorHandler;
-      this.resultSink = resultSink;
+      this.textStyle = textStyle;
+      this.visualTransformation = visualTransformation;
+      this.colors = colors;
+      this.interactionSource = interactionSource;
       this.startOffset = startOffset;
       this.endOffset = endOffset;
    }
@@ -72,8 +72,8 @@ public final class ParseTask implements Step {
       ParseRunner.run(
          this.input,
          this.parser,
-         this.options,
-         this.startRule,
+         this.modifier,
+         this.keyboardOptions,
          this.endRule,
          this.skipRule,
          this.commentRule,
@@ -81,16 +81,16 @@ public final class ParseTask implements Step {
          this.allowEmpty,
          this.ignoreCase,
          this.multiline,
-         this.context,
-         this.stateFilter,
-         this.errorHandler,
-         this.resultSink,
+         this.textStyle,
+         this.visualTransformation,
+         this.colors,
+         this.interactionSource,
          (Box)box,
          startIndex,
          endIndex
       );
       // The result is always the unit value, so whatever the run produces must reach callers
-      // through resultSink or the box.
+      // through the box.
       return UnitValue.INSTANCE;
    }
 }
