@@ -12,7 +12,7 @@ object RealmLabels {
     @JvmStatic
     fun labelFor(type: RealmType): ResourceRef = when (type) {
         RealmType.FEMALE -> SharedStrings.female.value
-        RealmType.MALE -> Strings.stringEntryC26.value
+        RealmType.MALE -> Strings.male.value
         RealmType.UNSPECIFIED -> AppStrings.unspecified.value
     } as ResourceRef
 }
@@ -22,6 +22,6 @@ object EntityRegistry {
     @JvmStatic
     fun labelFor(role: RoleOption): ResourceRef = when (role) {
         RoleOption.STUDENT -> AppStrings.student.value
-        RoleOption.PARENT -> Strings.stringProviderB20.value
+        RoleOption.PARENT -> Strings.parent.value
     } as ResourceRef
 }

@@ -8,7 +8,7 @@ data class UserState(
     val pickedGender: UiText? = null,
     val pickedDob: UiText? = null,
     @JvmField val username: String = "",
-    @JvmField val url: urls.SignupPerson = urls.SignupPerson(),
+    @JvmField val person: urls.SignupPerson = urls.SignupPerson(),
     @JvmField val nameError: UiText? = null,
     @JvmField val genderError: UiText? = null,
     @JvmField val dobError: UiText? = null,
@@ -19,14 +19,14 @@ data class UserState(
         @JvmStatic
         fun copy(
             s: UserState, pickedName: UiText?, pickedGender: UiText?, pickedDob: UiText?, username: String?,
-            url: urls.SignupPerson?, nameError: UiText?, genderError: UiText?, dobError: UiText?,
+            person: urls.SignupPerson?, nameError: UiText?, genderError: UiText?, dobError: UiText?,
             usernameError: UiText?, mask: Int,
         ) = UserState(
             if (mask and 1 != 0) s.pickedName else pickedName,
             if (mask and 2 != 0) s.pickedGender else pickedGender,
             if (mask and 4 != 0) s.pickedDob else pickedDob,
             if (mask and 8 != 0) s.username else username!!,
-            if (mask and 16 != 0) s.url else url!!,
+            if (mask and 16 != 0) s.person else person!!,
             if (mask and 32 != 0) s.nameError else nameError,
             if (mask and 64 != 0) s.genderError else genderError,
             if (mask and 128 != 0) s.dobError else dobError,
