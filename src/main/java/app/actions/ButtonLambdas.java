@@ -344,7 +344,7 @@ public final class ButtonLambdas implements f {
                 }
                 return UnitValue.Value;
             case 27:
-                RoleOption mappingRecord = (RoleOption) obj;
+                RoleOption role = (RoleOption) obj;
                 p_2 composer28 = (p_2) obj2;
                 // Cases 27 and 28 are identical apart from the X key. Each opens one X and closes
                 // it with one p(false) after the label is looked up.
@@ -352,14 +352,14 @@ public final class ButtonLambdas implements f {
                 // The label for the record always comes from EntityRegistry.labelFor and there is
                 // no fallback for any special record. This differs from case 6, which returns ""
                 // for UNSPECIFIED.
-                str = ResourceText.asText(EntityRegistry.labelFor(mappingRecord), composer28, 0);
+                str = ResourceText.asText(EntityRegistry.labelFor(role), composer28, 0);
                 composer28.p(false);
                 return str;
             case 28:
-                RoleOption mappingRecord2 = (RoleOption) obj;
+                RoleOption role2 = (RoleOption) obj;
                 p_2 composer29 = (p_2) obj2;
                 composer29.X(-767788046);
-                str = ResourceText.asText(EntityRegistry.labelFor(mappingRecord2), composer29, 0);
+                str = ResourceText.asText(EntityRegistry.labelFor(role2), composer29, 0);
                 composer29.p(false);
                 return str;
             // Any id not listed above lands here, including negative ids and ids above 28.

@@ -16,10 +16,10 @@ public final class CurriculumMappingListUiState {
     public final List mappings;
     public final UiText error;
 
-    public CurriculumMappingListUiState(List mappings, UiText courseRequest) {
+    public CurriculumMappingListUiState(List mappings, UiText error) {
         Preconditions.checkNotNull("mappings", mappings);
         this.mappings = mappings;
-        this.error = courseRequest;
+        this.error = error;
     }
 
     /**
@@ -53,9 +53,9 @@ public final class CurriculumMappingListUiState {
     @Override
     public final int hashCode() {
         int iHashCode = this.mappings.hashCode() * 31;
-        UiText courseRequest = this.error;
+        UiText error = this.error;
         // A null error adds 0, so two states with equal lists and no error hash the same.
-        return iHashCode + (courseRequest == null ? 0 : courseRequest.hashCode());
+        return iHashCode + (error == null ? 0 : error.hashCode());
     }
 
     @Override

@@ -12,7 +12,7 @@ import rq.BadgeRepository
 class PersonQrBadgeRepository(
     val schoolDirectory: ng.i0_2,
     val schoolDirectoryEntryDataSource: dr.b_2,
-    val qrStyle: yf.b_2,
+    val httpClient: yf.b_2,
     val settings: session.SessionSettings,
     val store: cache.EntryCache,
 ) : BadgeRepository {
@@ -50,7 +50,7 @@ class PersonQrBadgeRepository(
         // in place.
         request.b(HttpMethod.Post)
 
-        f9.c_2(request, qrStyle).g()
+        f9.c_2(request, httpClient).g()
     }
 
     suspend fun buildQrCodeUrl(request: rq.QrBadgeRequest): ng.i0_2 {
@@ -70,7 +70,7 @@ class PersonQrBadgeRepository(
         val qrCodeUrl = buildQrCodeUrl(request)
         val onResult = RepositorySupplier(this, 1)
         val bodyType = try { typeOf<List<vq.PersonQrBadge>>() } catch (e: Throwable) { null }
-        return ec.s_2.b(qrStyle, qrCodeUrl, yg.a_2(List::class, bodyType), store, onResult)
+        return ec.s_2.b(httpClient, qrCodeUrl, yg.a_2(List::class, bodyType), store, onResult)
     }
 
     override fun observeBadgeByGuid(options: ir.e_2, guid: String): kotlinx.coroutines.flow.Flow<Any?> {
@@ -78,7 +78,7 @@ class PersonQrBadgeRepository(
         val onResult = RepositorySupplier(this, 0)
         // Flow tag 5 and repository tag 4 select the badge-by-guid behaviour in those shared
         // classes.
-        val badgeFlowBlock = androidx.lifecycle.SwitchingFlowBlock(loadBadge, qrStyle, onResult, null, 5)
+        val badgeFlowBlock = androidx.lifecycle.SwitchingFlowBlock(loadBadge, httpClient, onResult, null, 5)
         return RepositoryFlow(b9.m_2(badgeFlowBlock), 4)
     }
 

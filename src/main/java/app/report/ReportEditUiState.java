@@ -33,7 +33,7 @@ public final class ReportEditUiState {
         if ((i & 1) != 0) {
             options = reportEditUiState.reportOptions;
         }
-        UiText courseRequest = reportEditUiState.reportTitleError;
+        UiText reportTitleError = reportEditUiState.reportTitleError;
         boolean z = reportEditUiState.submitted;
         if ((i & 8) != 0) {
             list = reportEditUiState.availableIndicators;
@@ -45,7 +45,7 @@ public final class ReportEditUiState {
         reportEditUiState.getClass();
         Preconditions.checkNotNull("reportOptions", options);
         Preconditions.checkNotNull("availableIndicators", list);
-        return new ReportEditUiState(options, courseRequest, z, list, str);
+        return new ReportEditUiState(options, reportTitleError, z, list, str);
     }
 
     public final boolean equals(Object other) {
@@ -61,10 +61,10 @@ public final class ReportEditUiState {
 
     public final int hashCode() {
         int hash = this.reportOptions.hashCode() * 31;
-        UiText courseRequest = this.reportTitleError;
+        UiText reportTitleError = this.reportTitleError;
         // Same hash scheme as the field order in equals: each step multiplies by 31, nulls count
         // 0, booleans 1231/1237.
-        int combined = ObjectUtils.combineHash(this.availableIndicators, ((((hash + (courseRequest == null ? 0 : courseRequest.hashCode())) * 31) + (this.submitted ? 1231 : 1237)) * 31), 31);
+        int combined = ObjectUtils.combineHash(this.availableIndicators, ((((hash + (reportTitleError == null ? 0 : reportTitleError.hashCode())) * 31) + (this.submitted ? 1231 : 1237)) * 31), 31);
         String str = this.errorMessage;
         return combined + (str != null ? str.hashCode() : 0);
     }
@@ -90,10 +90,10 @@ public final class ReportEditUiState {
         this((i & 1) != 0 ? new ReportOptions(15, null) : options, (i & 2) == 0 ? stringResourceUiText : null, (i & 4) == 0, CollectionsKt.emptyList(), null);
     }
 
-    public ReportEditUiState(ReportOptions options, UiText courseRequest, boolean z, List list, String str) {
+    public ReportEditUiState(ReportOptions options, UiText reportTitleError, boolean z, List list, String str) {
         Preconditions.checkNotNull("reportOptions", options);
         this.reportOptions = options;
-        this.reportTitleError = courseRequest;
+        this.reportTitleError = reportTitleError;
         this.submitted = z;
         this.availableIndicators = list;
         this.errorMessage = str;

@@ -30,10 +30,7 @@ class SignupViewModel(
 
 
 
-    private val routeState = inject(savedStateHandle, SignupFormRoute::class)
-
-    /** The route, under the name the save button's case reads it by. */
-    val route: SignupFormRoute get() = routeState
+    val route = inject(savedStateHandle, SignupFormRoute::class)
 
 
 
@@ -42,7 +39,7 @@ class SignupViewModel(
         get() {
             val registry = current()
 
-            val schoolUrl = routeState.schoolUrl
+            val schoolUrl = route.schoolUrl
 
             // The "s:" prefix keeps school store keys apart from other keys in the registry cache.
             val ss = "s:$schoolUrl"
@@ -76,14 +73,14 @@ class SignupViewModel(
     val deferredLoader by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { schoolStore }
 
     init {
-        // Reading routeState here means it must already be injected. The property is declared
+        // Reading route here means it must already be injected. The property is declared
         // above init, so this holds.
-        Napier.d("SignupViewModel: init: route type=" + routeState.routeType.value)
+        Napier.d("SignupViewModel: init: route type=" + route.routeType.value)
 
         // Student routes get student-specific labels. Every other route type falls through to the
         // "your ..." labels.
         userState.update {
-            when (routeState.routeType) {
+            when (route.routeType) {
                 RouteType.STUDENTS -> it.copy(
                     pickedName = StringResolver.resolve(StringResources.studentNameLabel),
                     pickedGender = StringResolver.resolve(StringResources.studentGenderLabel),
@@ -103,13 +100,13 @@ class SignupViewModel(
             it.copy(
                 saveButton = ActionButton(
                     true,
-                    when (routeState.routeType) {
+                    when (route.routeType) {
                         RouteType.STUDENTS -> StringResolver.resolve(SharedStrings.studentSaveLabel)
                         else -> StringResolver.resolve(Strings.saveLabel)
                     },
                     ::onClickSave,
                 ),
-                pageTitle = when (routeState.routeType) {
+                pageTitle = when (route.routeType) {
                     RouteType.STUDENTS -> StringResolver.resolve(StringResources.pageTitleStudent)
                     else -> StringResolver.resolve(AppStrings.pageTitle)
                 },

@@ -41,17 +41,17 @@ public final class PageContentLambda implements e_2 {
                 // When this returns false nothing is rendered and the composer is told to skip,
                 // for example when the low two bits are exactly 2.
                 if (composer.O(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    UiText courseRequest = this.state.request;
+                    UiText request = this.state.request;
                     String strD;
                     // Each branch opens and closes its own group with a distinct key, so both
                     // paths keep the group calls balanced.
-                    if (courseRequest == null) {
+                    if (request == null) {
                         composer.X(-1158921916);
                         composer.p(false);
                         strD = null;
                     } else {
                         composer.X(-1158921915);
-                        strD = ContentText.resolve(courseRequest, composer);
+                        strD = ContentText.resolve(request, composer);
                         composer.p(false);
                     }
                     // A null request and a request that resolves to null both end here and show
@@ -76,15 +76,15 @@ public final class PageContentLambda implements e_2 {
                 p_2 composer2 = (p_2) p0;
                 int iIntValue2 = ((Integer) p1).intValue();
                 if (composer2.O(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    UiText courseRequest2 = this.state.fallbackRequest;
+                    UiText fallbackRequest = this.state.fallbackRequest;
                     String strD2;
-                    if (courseRequest2 == null) {
+                    if (fallbackRequest == null) {
                         composer2.X(-934835671);
                         composer2.p(false);
                         strD2 = null;
                     } else {
                         composer2.X(-934835670);
-                        strD2 = ContentText.resolve(courseRequest2, composer2);
+                        strD2 = ContentText.resolve(fallbackRequest, composer2);
                         composer2.p(false);
                     }
                     if (strD2 == null) {
